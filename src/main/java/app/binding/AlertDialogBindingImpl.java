@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvelin.common.R;
+
+/** cm_dialog_alert 布局的数据绑定实现类
+ */
+public class AlertDialogBindingImpl extends AlertDialogBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    static {
+        ViewDataBinding.IncludedLayouts includes = null;
+        SparseIntArray viewsWithIds;
+
+        sIncludes = includes;
+
+        viewsWithIds = new SparseIntArray();
+        // Values are slots in the mapBindings array. Slot 0 is the root, so title is 1, content 2
+        // and button 3.
+        viewsWithIds.put(R.id.title, 1);
+        viewsWithIds.put(R.id.content, 2);
+        viewsWithIds.put(R.id.button, 3);
+
+        sViewsWithIds = viewsWithIds;
+    }
+
+    public AlertDialogBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
+        // 4 is the array size: the root plus three mapped views. A new mapped view needs this
+        // count raised.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            // Only bit 1 is used, because this layout binds no fields.
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingVariable) {
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // Only resets the flags; no view is written, because nothing is bound.
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public AlertDialogBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+        // The super order is button, content, title, so the slots go 3, 2, 1, reversing the id
+        // map.
+        super(component, view, 0, (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
+        // Every bit is set here, and D() below then replaces the value with 1.
+        mDirtyFlags = -1L;
+        ConstraintLayout layout = (ConstraintLayout) objArr[0];
+        this.rootLayout = layout;
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        D();
+    }
+}

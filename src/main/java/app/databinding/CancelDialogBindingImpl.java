@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvelin.smallbubble.R;
+
+/**
+ * Binding for a dialog layout with icon, texts, confirm and cancel buttons, and no expressions. It
+ * has 6 slots, and slot 0 is the root frame.
+ */
+public class CancelDialogBindingImpl extends PermissionDialogBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final android.widget.FrameLayout rootLayout;
+
+    static {
+        // The layout includes no other layouts.
+        includedLayouts = null;
+        // Slots 1 to 5 must stay unique and below the count 6 passed to mapBindings.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.tv_bt, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+    }
+    
+    // ---------------------------------------------------------------
+    // constructor
+    // ---------------------------------------------------------------
+
+    public CancelDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
+    }
+    public CancelDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the base parameters: icon 1, tv_bt 4, tv_cancel 5, tv_desc 3, tv_title 2.
+        // Same-type text views can be swapped without a compile error.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces the all-ones starting value with one bit, leaving one pass pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no field change marks this binding dirty.
+        return false;
+    }
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // With no expressions, resetting the flags completes the pass.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

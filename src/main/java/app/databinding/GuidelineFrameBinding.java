@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A guideline and a frame inside a linear container. There are no variables, so all three views
+ * are fixed at construction.
+ */
+public abstract class GuidelineFrameBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline;
+    @NonNull
+    public final android.widget.FrameLayout frame;
+
+    public GuidelineFrameBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout container
+        , androidx.constraintlayout.widget.Guideline guideline
+        , android.widget.FrameLayout frame
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.guideline = guideline;
+        this.frame = frame;
+    }
+
+}

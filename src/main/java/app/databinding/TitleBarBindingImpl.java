@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvelin.smallbubble.R;
+
+public class TitleBarBindingImpl extends TitleBarBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Two id slots plus the root at slot 0 make 3 entries.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        // This id resolves through the ucrop library's R class. The text view is found only if
+        // that value matches the id used in the layout.
+        sViewsWithIds.put(com.yalantis.ucrop.R.id.content, 2);
+    }
+    /**
+     * -1 marks every bit dirty at creation.
+     */
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public TitleBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public TitleBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The text comes from slot 2 and the icon from slot 1, matching the base constructor's
+        // order.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            );
+        // The root is kept here because the base class has no field for it.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // D sets bit 0x1 and calls K.
+        D();
+    }
+
+    @Override
+    public void i() {
+        // No variables exist, so a rebind only resets the flags.
+        synchronized(this) {
+                this.dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void D() {
+        synchronized(this) {
+                this.dirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public boolean z() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+}

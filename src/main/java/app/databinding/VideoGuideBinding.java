@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+/**
+ * Base for a layout holding a close button and an ExoPlayer StyledPlayerView. Subclasses supply
+ * both views, and neither is null.
+ */
+public abstract class VideoGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView closeButton;
+
+  @NonNull
+  public final StyledPlayerView guideVideoView;
+
+  public VideoGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView closeButton, StyledPlayerView guideVideoView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.guideVideoView = guideVideoView;
+  }
+}

@@ -1,0 +1,4 @@
+package com.hy.cynodor.adapter
+
+object PayAdapters {
+}

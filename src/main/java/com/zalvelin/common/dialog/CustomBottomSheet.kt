@@ -1,0 +1,52 @@
+package com.zalvelin.common.dialog
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.zalvelin.common.base.BaseBottomSheetDialog
+
+/**
+ * Configured through plain properties that must be set before show; initView runs scope with the
+ * sheet as receiver.
+ */
+class CustomBottomSheet<T : ViewDataBinding> : BaseBottomSheetDialog<T>() {
+
+    var layoutRes: Int = 0
+
+    var fullScreen: Boolean = false
+
+    var scope: CustomBottomSheet<T>.() -> Unit = {}
+
+    override fun initView() {
+        scope()
+    }
+
+    override fun withBottomSheetCallBack(): Boolean {
+        return fullScreen
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutRes
+    }
+
+    companion object {
+        /**
+         * Inline is needed for the reified binding type, and scope is noinline because it is
+         * stored in a property.
+         */
+        inline fun <reified T : ViewDataBinding> show(
+            activity: FragmentActivity,
+            tag: String,
+            layoutRes: Int,
+            fullScreen: Boolean = false,
+            noinline scope: CustomBottomSheet<T>.() -> Unit
+        ) {
+            // Properties are assigned before show so initView and getLayoutId read the caller's
+            // values.
+            CustomBottomSheet<T>().apply {
+                this.scope = scope
+                this.layoutRes = layoutRes
+                this.fullScreen = fullScreen
+            }.show(activity.supportFragmentManager, tag)
+        }
+    }
+}

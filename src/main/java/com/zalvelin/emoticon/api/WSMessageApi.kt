@@ -1,0 +1,34 @@
+package com.zalvelin.emoticon.api
+
+import com.zalvelin.http.base.BaseResponse
+import network.ApiClient
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+interface WSMessageApi {
+    /**
+     * Sends the device token, push brand, afid and overlays as form fields.
+     */
+    @POST("/wpp/upload_device_token")
+    @FormUrlEncoded
+    suspend fun uploadDeviceToken(
+        @Field("device_token") deviceToken: String,
+        @Field("push_brand") push_brand: String,
+        @Field("afid") afid: String,
+        @Field("overlays") overlays: Int,
+    ):BaseResponse<Any>
+
+    @POST("/wpp/sign_out")
+    @FormUrlEncoded
+    suspend fun signOut(
+        @Field("uid") uid: String
+    ):BaseResponse<Any>
+
+    companion object {
+        // Built once on first use, against the push host rather than the api host.
+        val instance: WSMessageApi by lazy {
+            ApiClient.newBuilder().b("https://push.backend.example").d().b(WSMessageApi::class.java)
+        }
+    }
+}

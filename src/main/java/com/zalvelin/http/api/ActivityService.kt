@@ -1,0 +1,21 @@
+package com.zalvelin.http.api
+
+import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.http.bean.ad.ActivityAdsPopup
+import network.RetrofitFactory
+import retrofit2.http.POST
+
+interface ActivityService {
+
+	@POST("/activity/ads/popup")
+	suspend fun fetchAdsPopup(): BaseResponse<ActivityAdsPopup>
+
+	companion object {
+		// Built once on first access; Kotlin's default lazy is synchronized, so all callers share
+		// one client.
+		val instance: ActivityService by lazy {
+			RetrofitFactory.newBuilder().baseUrl("https://api.service.example").build()
+				.create(ActivityService::class.java)
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.zalvelin.http.bean
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class OnLineStatus(
+    @SerializedName("ca_times")
+    val ca_times: CaTimes?,
+    @SerializedName("control")
+    val control: Int,
+    @SerializedName("is_online")
+    val isOnline: Boolean,
+    @SerializedName("is_privilege")
+    val isPrivilege: Boolean,
+    @SerializedName("privilege_tips")
+    val privilegeTips: String
+) {
+    @Keep
+    data class CaTimes(
+        @SerializedName("daily_txt")
+        val dailyTxt: String,
+        @SerializedName("dayly")
+        val dayly: Int
+    )
+}

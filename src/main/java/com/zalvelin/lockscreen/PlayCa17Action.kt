@@ -1,0 +1,9 @@
+package com.zalvelin.lockscreen
+
+class PlayCa17Action(fragment: LockScreenFragment) : () -> Unit {
+    private val fragment = fragment
+    override fun invoke() {
+        // Same as PlayCa16Action, except it plays ca_17.mp3.
+        fragment.caPlayer.playUrl("ca_17.mp3")
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalvelin.lockscreen
+
+import com.zalvelin.utilsmodule.utils.Logger
+
+class PressEventAction(fragment: LockScreenFragment) : () -> Unit {
+    private val fragment = fragment
+    override fun invoke() {
+        // The pressing UI appears only if the button is still held when this runs.
+        if (fragment.binding.pressButton.isPressing()) {
+            fragment.runShowPressingUi()
+        }
+        Logger.log("isPressing: ${fragment.binding.pressButton.isPressing()}")
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalvelin.lockscreen
+
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+
+/**
+ * 录音完成后的发送协程：依次调用 `showRecordingState()`、`awaitNothing()`，
+ * 再执行 `runInsertAudioAndSend(path, infoBean)`。
+ */
+internal class PressSendInsertCoroutine(
+    private val fragment: LockScreenFragment,
+    private val path: String,
+    private val infoBean: FriendInfoBean,
+) {
+    /**
+     * Steps run strictly in order; sending begins only after awaitNothing() returns.
+     */
+    suspend fun run() {
+        fragment.showRecordingState()
+        fragment.awaitNothing()
+        fragment.runInsertAudioAndSend(path, infoBean)
+    }
+}

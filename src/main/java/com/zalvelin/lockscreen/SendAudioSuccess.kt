@@ -1,0 +1,10 @@
+package com.zalvelin.lockscreen
+
+import com.zalvelin.http.bean.ca.CaSendBean
+
+/**
+ * Unlike sendSuccess there is no callback; null shows nothing.
+ */
+suspend fun LockScreenFragment.sendAudioSuccess(bean: CaSendBean?) {
+    bean?.let { showCaResult(it.caResText, false) }
+}

@@ -1,0 +1,10 @@
+package com.zalvelin.lockscreen
+
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+/**
+ * Shows the error text as a toast, unchanged.
+ */
+fun sendError(error: String) {
+    ToastUtil.showToast(error)
+}

@@ -1,0 +1,10 @@
+package com.zalvelin.lockscreen
+
+import com.zalvelin.http.bean.ca.CaSendBean
+
+internal fun showCaResult(fragment: LockScreenFragment, it: CaSendBean?) {
+    // A null result is ignored and no text is set.
+    it?.apply {
+        fragment.setSendTimeText(it.caResText, false)
+    }
+}

@@ -1,0 +1,160 @@
+package com.zalvelin.loginmodule;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import loginbinding.ActivityAccountLogoutBinding;
+import loginbinding.ActivityChangePhoneNumBinding;
+import loginbinding.ActivityPhoneCodeLoginBinding;
+import loginbinding.DialogLoginAgreeBinding;
+import loginbinding.DialogLoginBinding;
+import loginbinding.DialogPicCodeBinding;
+import loginbinding.FragmentCompleteProfileBinding;
+import loginbinding.FragmentLogInBinding2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to their binding classes. Ids not in the table fall
+ * through to null so other mappers can answer.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Layout id to local index 1..10. The capacity matches the ten entries put below.
+     */
+    public static final SparseIntArray layoutIdLookup = new SparseIntArray(10);
+
+    static {
+        // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, and
+        // getDataBinder reads 0 as "not this module".
+        layoutIdLookup.put(R.layout.activity_account_logout, 1);
+        layoutIdLookup.put(R.layout.activity_change_phone_num, 2);
+        layoutIdLookup.put(R.layout.activity_login_stub, 3);
+        layoutIdLookup.put(R.layout.activity_phone_code_login, 4);
+        layoutIdLookup.put(R.layout.activity_third_login, 5);
+        layoutIdLookup.put(R.layout.dialog_login, 6);
+        layoutIdLookup.put(R.layout.dialog_login_agree, 7);
+        layoutIdLookup.put(R.layout.dialog_pic_code, 8);
+        layoutIdLookup.put(R.layout.fragment_complete_profile, 9);
+        layoutIdLookup.put(R.layout.fragment_log_in, 10);
+    }
+
+    /**
+     * Mappers of other modules, returned so that their layouts can be resolved as well.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 4 matches the four mappers added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.zalvelin.common.DataBinderMapperImpl());
+        result.add(new com.zalvelin.http.DataBinderMapperImpl());
+        result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+                                                         int layoutId) {
+        // A result of 0 means the layout belongs elsewhere, and null is returned without reading
+        // the view.
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // A known layout whose root view has no tag is an error, not a miss.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Each case accepts only the exact tag string for its layout. Any other non-null tag
+            // throws IllegalArgumentException naming the layout and the tag received.
+            switch(localizedLayoutId) {
+                case  1: {
+                    if ("layout/activity_account_logout_0".equals(tag)) {
+                        return new ActivityAccountLogoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_account_logout is invalid. Received: " + tag);
+                }
+                case  2: {
+                    if ("layout/activity_change_phone_num_0".equals(tag)) {
+                        return new ActivityChangePhoneNumBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_change_phone_num is invalid. Received: " + tag);
+                }
+                case  3: {
+                    if ("layout/activity_login_stub_0".equals(tag)) {
+                        return new loginbinding.ActivityLoginStubBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_login_stub is invalid. Received: " + tag);
+                }
+                case  4: {
+                    if ("layout/activity_phone_code_login_0".equals(tag)) {
+                        return new ActivityPhoneCodeLoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_phone_code_login is invalid. Received: " + tag);
+                }
+                case  5: {
+                    if ("layout/activity_third_login_0".equals(tag)) {
+                        return new loginbinding.ActivityThirdLoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_third_login is invalid. Received: " + tag);
+                }
+                case  6: {
+                    if ("layout/dialog_login_0".equals(tag)) {
+                        return new DialogLoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
+                }
+                case  7: {
+                    if ("layout/dialog_login_agree_0".equals(tag)) {
+                        return new DialogLoginAgreeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_login_agree is invalid. Received: " + tag);
+                }
+                case  8: {
+                    if ("layout/dialog_pic_code_0".equals(tag)) {
+                        return new DialogPicCodeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_pic_code is invalid. Received: " + tag);
+                }
+                case  9: {
+                    if ("layout/fragment_complete_profile_0".equals(tag)) {
+                        return new FragmentCompleteProfileBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+                }
+                case  10: {
+                    if ("layout/fragment_log_in_0".equals(tag)) {
+                        return new FragmentLogInBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_log_in is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component,
+                                                          View[] views, int layoutId) {
+        // A null or empty array returns null before any lookup.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        // Only views[0] is checked. For a known layout a null tag throws; otherwise the result is
+        // still null.
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.zalvelin.loginmodule.impl
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import appinit.UtilsInit
+import autoservice.ILoginAction
+import com.google.auto.service.AutoService
+import com.zalvelin.common.ktx.launchRequest
+import com.zalvelin.http.api.ApiService
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.loginmodule.R
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.SpStorage
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import device.DeviceTypeUtil
+import event.LoginSuccessEvent
+import event.LogoutEvent
+import kotlinx.coroutines.GlobalScope
+
+/**
+ * AutoService registers this class as the ILoginAction implementation, so AutoServiceManager
+ * lookups by that interface resolve to it.
+ */
+@AutoService(ILoginAction::class)
+class ILoginActionImpl : ILoginAction {
+
+    override fun startLogin(activity: FragmentActivity) {
+        LoginLauncher.launchFromActivity(activity)
+    }
+
+    override fun loginSuccess(loginSuccessBean: LoginSuccessBean) {
+        // A null is_new_user counts as not new.
+        UserManager.setNewUser(loginSuccessBean.is_new_user == true)
+        SpStorage.put("login_uid", loginSuccessBean.uid)
+        SpStorage.put("login_username", loginSuccessBean.username)
+        SpStorage.put("login_user_avatar", loginSuccessBean.user_avatar)
+        SpStorage.put("login_phone_number", loginSuccessBean.account)
+        // Pads store only_id under login_only_id, while other devices reuse the account value that
+        // is also stored as the phone number.
+        if (DeviceTypeUtil.isPad()) {
+            SpStorage.put("login_only_id", loginSuccessBean.only_id)
+        } else {
+            SpStorage.put("login_only_id", loginSuccessBean.account)
+        }
+        SpStorage.put("login_type", loginSuccessBean.loginType)
+        // Runs in GlobalScope, so the member request is tied to no screen lifecycle.
+        launchRequest(GlobalScope, {
+            ApiService.get().userMember()
+        }, {
+            UserManager.setMemberLevel(it.member_level)
+            UserManager.setExpireTime(it.expire_time)
+            UserManager.setInterphoneNum(it.interphone_num)
+            fg.c_2.c().l(
+                LoginSuccessEvent(
+                    loginSuccessBean
+                )
+            )
+        }, {
+            // On failure the same LoginSuccessEvent is still built, so login completes without
+            // member info and the previous member level and expire time stay.
+            fg.c_2.c().l(
+                LoginSuccessEvent(
+                    loginSuccessBean
+                )
+            )
+        })
+
+    }
+
+    override fun getLoginInfo(): LoginSuccessBean? {
+        // Returns null when logged out. login_type is not part of the returned bean.
+        if (isLoggedIn()) {
+            return LoginSuccessBean(
+                SpStorage.getString(
+                    "login_uid"
+                ), SpStorage.getString(
+                    "login_username"
+                ),
+                SpStorage.getString(
+                    "login_user_avatar"
+                ), SpStorage.getString(
+                    "login_phone_number"
+                ),
+                SpStorage.getString(
+                    "login_only_id"
+                )
+            )
+        }
+        return null
+    }
+
+    override fun isLoggedIn(): Boolean {
+        return UserManager.isLoggedIn()
+    }
+
+    override fun logout(showToast: Boolean) {
+        LoginLauncher.resetLoginState(showToast)
+        // Read before clearing so LogoutEvent carries the uid that is leaving.
+        val uid = SpStorage.getString("login_uid")
+        SpStorage.put("login_uid", "")
+        SpStorage.put("login_username", "")
+        SpStorage.put("login_phone_number", "")
+        SpStorage.put("login_user_avatar", "")
+        SpStorage.put("login_only_id", "")
+        SpStorage.put("login_type", 0)
+        UserManager.setExpireTime(0L)
+        UserManager.setMemberLevel(0)
+        fg.c_2.c().l(LogoutEvent(uid))
+        if (showToast) {
+            ToastUtil.show(UtilsInit.sApplication.getString(R.string.sign_out_success))
+        }
+    }
+
+    override fun startLoginFragment(fragment: Fragment) {
+        LoginLauncher.launchFromFragment(fragment)
+    }
+
+}

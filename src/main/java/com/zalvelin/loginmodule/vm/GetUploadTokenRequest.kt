@@ -1,0 +1,16 @@
+package com.zalvelin.loginmodule.vm
+
+import android.util.ArrayMap
+import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.http.bean.UploadTokenBean
+import com.zalvelin.utilsmodule.manager.UuidManager
+import vc.ApiService2
+
+/**
+ * Identifies the device only by uuid; no uid or md5_info signature is sent here.
+ */
+private suspend fun getUploadTokenRequest(): BaseResponse<UploadTokenBean> {
+    val params = ArrayMap<String, Any>()
+    params["uuid"] = UuidManager.getUuid()
+    return ApiService2.getUploadToken(params)
+}

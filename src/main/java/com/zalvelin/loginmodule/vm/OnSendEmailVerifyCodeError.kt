@@ -1,0 +1,10 @@
+package com.zalvelin.loginmodule.vm
+
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+/**
+ * Shows the server message as a system toast and leaves ViewModel state unchanged.
+ */
+suspend fun LoginViewModel.onSendEmailVerifyCodeError(message: String) {
+    ToastUtil.showSystemToast(message)
+}

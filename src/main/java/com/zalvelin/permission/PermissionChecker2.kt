@@ -1,0 +1,67 @@
+package com.zalvelin.permission
+
+import android.content.Context
+import android.location.LocationManager
+import com.zalvelin.utilsmodule.utils.RomUtils
+import com.zalvelin.utilsmodule.utils.SpUtils
+import oplus.PermissionChecks
+import lockscreen.ScreenLockHelper
+import app.permission.guide.GuideProviderSelector
+import app.permission.guide.HonorGuide
+import app.permission.guide.HuaweiGuide
+import app.permission.guide.OppoGuide
+import app.permission.guide.OppoGuideProvider
+import app.permission.guide.SamsungGuide
+import app.permission.guide.SamsungGuideProvider
+import app.permission.guide.XiaomiGuide
+
+object PermissionChecker2 {
+
+    /**
+     * @return: 是否存在没打开的权限
+     */
+    fun check(context: Context): Boolean {
+        // Returns false when the lock-screen feature is off or PermissionChecks disallows; ROM
+        // checks run only when both pass.
+        if (!ScreenLockHelper.isEnabled()) {
+            return false
+        }
+
+        if (!PermissionChecks.isAllowed(context)) {
+            return false
+        }
+
+        // The first matching ROM wins, so FuntouchOs is tested before Oppo and ColorOs after it;
+        // other ROMs fall back to SamsungGuideProvider.
+        return when {
+            RomUtils.isXiaomi() -> XiaomiGuide.isGuideNeeded(context)
+            RomUtils.isHuawei() -> HuaweiGuide.isGuideNeeded(context)
+            RomUtils.isHonor() -> HonorGuide.isGuideNeeded(context)
+            RomUtils.isFuntouchOs() -> GuideProviderSelector.isGranted(context)
+            RomUtils.isOppo() -> OppoGuide.isGuideNeeded(context)
+            RomUtils.isSamsung() -> SamsungGuide.isGuideNeeded(context)
+            RomUtils.isColorOs() -> OppoGuideProvider.isGranted(context)
+            else -> {
+                SamsungGuideProvider.isGranted(context)
+            }
+        }
+    }
+
+    fun isGpsEnabled(ctx: Context): Boolean {
+        val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // Only the GPS provider counts; other location providers are ignored.
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
+    }
+
+    private val SELF_START_PERMISSION_KEY = "self_start_permission"
+    /**
+     * Reports only the value last stored by setSelfStartEnabled, false until then.
+     */
+    fun isSelfStartEnabled(): Boolean {
+        return SpUtils.getBoolean(SELF_START_PERMISSION_KEY, false)
+    }
+
+    fun setSelfStartEnabled(selfStartEnabled: Boolean) {
+        SpUtils.putBoolean(SELF_START_PERMISSION_KEY, selfStartEnabled)
+    }
+}

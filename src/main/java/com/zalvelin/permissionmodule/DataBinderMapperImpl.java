@@ -1,0 +1,106 @@
+package com.zalvelin.permissionmodule;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import permissionmodulebinding.ActivityPermissionGuideDialogBinding;
+import permissionmodulebinding.ActivityPermissionPageBinding;
+import permissionmodulebinding.ItemPermissionPageBinding;
+import permissionmodulebinding.ItemRecyclerHelpBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds four layouts through local indices 1..4. Ids not in the table return null so other mappers
+ * can answer.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray layoutIdLookup = new SparseIntArray(4);
+
+    static {
+        // Indices start at 1 because SparseIntArray.get returns 0 for an absent key.
+        layoutIdLookup.put(R.layout.activity_permission_guide_dialog, 1);
+        layoutIdLookup.put(R.layout.activity_permission_page, 2);
+        layoutIdLookup.put(R.layout.item_permission_page, 3);
+        layoutIdLookup.put(R.layout.item_recycler_help, 4);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 3 matches the three mappers added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.zalvelin.common.DataBinderMapperImpl());
+        result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+                                                         int layoutId) {
+        // A result of 0 means the id is not one of this module's layouts, and null is returned
+        // without reading the view's tag.
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // A known layout must have a tagged root view; null throws here.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // A case matches only its exact tag string. A different non-null tag throws
+            // IllegalArgumentException naming the layout and the tag received.
+            switch(localizedLayoutId) {
+                case  1: {
+                    if ("layout/activity_permission_guide_dialog_0".equals(tag)) {
+                        return new ActivityPermissionGuideDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_permission_guide_dialog is invalid. Received: " + tag);
+                }
+                case  2: {
+                    if ("layout/activity_permission_page_0".equals(tag)) {
+                        return new ActivityPermissionPageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_permission_page is invalid. Received: " + tag);
+                }
+                case  3: {
+                    if ("layout/item_permission_page_0".equals(tag)) {
+                        return new ItemPermissionPageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_permission_page is invalid. Received: " + tag);
+                }
+                case  4: {
+                    if ("layout/item_recycler_help_0".equals(tag)) {
+                        return new ItemRecyclerHelpBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_recycler_help is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component,
+                                                          View[] views, int layoutId) {
+        // A null or empty array returns null.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        // Only views[0] is checked. A known layout with a null tag throws, and every other path
+        // returns null.
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.zalvelin.smallbubble.home
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.zalvelin.utilsmodule.manager.UserManager
+import device.DeviceTypeUtil
+import login.ILoginAction
+
+class HomeLoginDialogLifecycle : DefaultLifecycleObserver {
+    /**
+     * Both properties must be set before the first resume, or reading them throws.
+     */
+    lateinit var activity: FragmentActivity
+
+    lateinit var loginHelper: ILoginAction
+
+    /**
+     * 在该方法中判断登录状况，如果未登录，则显示登录并关闭当前页面
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        // Both branches act the same. This check repeats on every resume, and login is shown
+        // before finishing this page.
+        if (DeviceTypeUtil.isPad()) {
+            if (!UserManager.isLogin()) {
+                loginHelper.showLogin(activity)
+                activity.finish()
+            }
+        } else {
+            if (!UserManager.isLogin()) {
+                loginHelper.showLogin(activity)
+                activity.finish()
+            }
+        }
+    }
+
+}

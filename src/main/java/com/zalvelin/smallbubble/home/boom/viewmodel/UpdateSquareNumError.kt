@@ -1,0 +1,8 @@
+package com.zalvelin.smallbubble.home.boom.viewmodel
+
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+private fun updateSquareNumError(msg: String) {
+    // Shows the error message as a system toast and does nothing else.
+    ToastUtil.instance.showSystemToast(msg)
+}

@@ -1,0 +1,143 @@
+package com.zalvelin.smallbubble.permission
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.o_2
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.smallbubble.R
+import com.zalvelin.utilsmodule.utils.LogUtil
+import databinding.PermissionVideoBinding
+
+class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
+    companion object {
+
+        fun start(context: Context, videoUrl: String) {
+            context.startActivity(Intent(context, PermissionVideoActivity::class.java).apply {
+                // This key must match the one read in videoUrlLazy.
+                putExtra("video_url", videoUrl)
+            })
+        }
+
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_permission_video
+    override fun initViews() {
+
+    }
+
+    private var playbackPosition: Long = 0
+    lateinit var mPlayer: o_2
+
+    /**
+     * Read once on first use; a missing extra yields an empty string.
+     */
+    private val videoUrlLazy = lazy {
+        intent?.getStringExtra("video_url") ?: ""
+    }
+
+    private val mVideoUrl: String
+        get() = videoUrlLazy.value
+
+    override fun setupWindow() {
+        initializePlayer()
+        getBinding().backButton.setOnClickListener(this::onBackClick)
+    }
+
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    private fun initializePlayer() {
+        // A player already attached means setup ran; returning early keeps a second player from
+        // being created.
+        if (getBinding().playerView.player != null) return
+        LogUtil.log("initializePlayer start")
+        val simplePlayer = o_2.b_2(this)
+            .e()
+        getBinding().playerView.player = simplePlayer
+        val mediaItem = MediaItem.fromUri(mVideoUrl)
+        simplePlayer.l(mediaItem)
+        simplePlayer.A(true)
+        simplePlayer.N(Player.REPEAT_MODE_ONE)
+        // Resume from the position saved when the player was last released
+        if (playbackPosition != 0L) {
+            simplePlayer.x(playbackPosition)
+        }
+        simplePlayer.D(object : Player.d_2 {
+            override fun L(state: Int) {
+                super.L(state)
+                LogUtil.log("initializePlayer state: $state")
+                // The cover stays until the first STATE_READY, hiding the empty player view.
+                if (state == Player.STATE_READY) {
+                    getBinding().coverView.visibility = View.GONE
+                }
+            }
+        })
+        simplePlayer.f()
+        LogUtil.log("initializePlayer playing")
+
+        mPlayer = simplePlayer
+    }
+
+    override fun onDestroy() {
+        releasePlayer()
+        super.onDestroy()
+    }
+
+    private fun releasePlayer() {
+        try {
+            LogUtil.log("releasePlayer start")
+            // Cover shown again so it hides the view until a new player is ready.
+            getBinding().coverView.visibility = View.VISIBLE
+            playbackPosition = mPlayer.d0()
+            mPlayer.release()
+            // Cleared so the guard in initializePlayer lets a new player be attached.
+            getBinding().playerView.player = null
+            LogUtil.log("releasePlayer end")
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // mPlayer is lateinit; if initializePlayer never ran, the access throws and is caught
+        // here.
+        try {
+            if(mPlayer.I()) {
+                mPlayer.b()
+            }
+        }catch (e: Exception) {
+
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        getBinding().playerView.A()
+        try {
+            if(mPlayer.m()) return
+            mPlayer.g()
+        }catch (e: Exception) {
+
+        }
+
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        getBinding().playerView.z()
+        LogUtil.log("onPause")
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.zalvelin.smallbubble.settings
+
+import android.widget.CompoundButton
+import com.tencent.mmkv.MMKV
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.smallbubble.R
+import app.databinding.BoomSwitchBinding
+import storage.ViewInitializer
+
+class CustomPushSettingActivity : BaseActivity<BoomSwitchBinding>(), ViewInitializer {
+
+    companion object {}
+
+    override fun getLayoutId() = R.layout.activity_custompush_setting
+
+    override fun initView() {
+        // Defaults to checked when nothing is stored yet, so the switch starts on before the user
+        // ever changes it.
+        mBinding.switchView.isChecked = getSettings().decodeBool("is_checked", true)
+        mBinding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->
+            saveCheckedState(buttonView, isChecked)
+        }
+    }
+
+    override fun initData() {
+        mBinding.lifecycleOwner = this
+    }
+
+    /**
+     * Every read and write goes through the "settings" ID, so they all share one store.
+     */
+    override fun getSettings(): MMKV = MMKV.mmkvWithID("settings")
+
+    private fun saveCheckedState(buttonView: CompoundButton?, isChecked: Boolean) {
+        getSettings().encode("is_checked", isChecked)
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.zalvelin.utilsmodule.ext
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Missing keys get the default written into this object, so later has(key) is true and
+ * serialization includes them.
+ */
+fun JSONObject.getStringOrDefault(key: String): String =
+    if (has(key)) {
+        getString(key)
+    } else {
+        put(key, "")
+        ""
+    }
+
+fun JSONObject.getJsonArrayOrCreate(key: String): JSONArray =
+    if (has(key)) {
+        getJSONArray(key)
+    } else {
+        put(key, JSONArray())
+        JSONArray()
+    }
+
+fun JSONObject.getJsonObjectOrCreate(key: String): JSONObject =
+    if (has(key)) {
+        getJSONObject(key)
+    } else {
+        put(key, JSONObject())
+        JSONObject()
+    }
+
+fun JSONObject.getBooleanOrDefault(key: String) =
+    if (has(key)) {
+        getBoolean(key)
+    } else {
+        put(key, false)
+        false
+    }
+
+fun JSONObject.getIntOrDefault(key: String): Int =
+    if (has(key)) {
+        // getInt throws JSONException when the stored value cannot be read as a number.
+        getInt(key)
+    } else {
+        put(key, 0)
+        0
+    }
+
+fun JSONObject.getLongOrDefault(key: String): Long =
+    if (has(key)) {
+        getLong(key)
+    } else {
+        put(key, 0L)
+        0L
+    }

@@ -1,0 +1,6 @@
+package com.zalvelin.utilsmodule.utils
+
+/**
+ * Declares no members or behavior.
+ */
+class UtilsPlaceholder

@@ -1,0 +1,129 @@
+package com.zalvelin.walkietalkie.dialog
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.util.ArrayMap
+import android.view.View
+import android.view.WindowManager
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+
+import com.zalvelin.ad.ADFactory
+import com.zalvelin.common.dialog.AgreementDialog
+import com.zalvelin.common.dialog.LoadingDialog2
+import com.zalvelin.common.ktx.loadImage
+import com.zalvelin.common.ktx.openProduct
+import com.zalvelin.common.ktx.request
+import com.zalvelin.http.api.ActivityService
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.Md5Utils
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.databinding.DialogActivityPicBinding
+
+import kotlinx.coroutines.launch
+
+class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(fragmentActivity, R.style.FullDialog) {
+    private lateinit var binding:DialogActivityPicBinding
+    private val loadingDialog by lazy { LoadingDialog2.newInstance(fragmentActivity) }
+
+    private fun initView() {
+        binding.ivClose.visibility = View.VISIBLE
+        fragmentActivity.lifecycleScope.launch {
+            request({
+                ActivityService.service.getAdsPopup()
+            }, { data ->
+                val product = data.product
+                val userspeed = data.userspeed
+                binding.tvTitle.text = product.title
+                binding.ivIcon.loadImage(product.icon)
+                binding.tvButton.text = product.button
+                binding.tvSummary.text = userspeed.summaryTips
+                binding.tvSummary.setBackgroundResource(
+                    if(userspeed.isover==1) R.drawable.ads_btn_over_stroke_bg else R.drawable.ads_btn_stroke_bg
+                )
+                binding.tvSummary.setOnClickListener { v->
+                    if(userspeed.isover==1){
+                        ToastUtil.show(userspeed.summaryTips)
+                    }else{
+                        showRewardAD()
+                    }
+                }
+                binding.tvAgreement.setOnClickListener {
+                    AgreementDialog(fragmentActivity, data.agreement.content, "我知道了", data.agreement.title).show()
+                }
+            }, { code ->
+                ToastUtil.show(code)
+                dismiss()
+            })
+        }
+        binding.ivClose.setOnClickListener { v -> onCloseClick(v) }
+        binding.tvButton.setOnClickListener { v -> onOpenClick(v) }
+    }
+
+    private fun onCloseClick(v: View) {
+        dismiss()
+    }
+
+    private fun onOpenClick(v: View) {
+        fragmentActivity.openProduct()
+        dismiss()
+    }
+
+    private fun showRewardAD() {
+        loadingDialog.show()
+
+        ADFactory.requestRewardVideoAD(fragmentActivity,true,
+            {
+                ToastUtil.show("未完成观看，暂未获得奖励")
+                loadingDialog.dismiss()
+            },
+            {
+                loadingDialog.dismiss()
+                ToastUtil.show("广告加载失败，请稍后再试")
+            },
+            { transId: String, amount: String, awardName: String ->
+                loadingDialog.dismiss()
+                val map = ArrayMap<String, Any>()
+                map["trans_id"] = transId
+                map["amount"] = amount
+                map["award_name"] = awardName
+                map["sign"] = Md5Utils.md5("${UserManager.getUserId()}&${transId}&${awardName}&SIGN_SALT_PLACEHOLDER")
+                fragmentActivity.lifecycleScope.launch {
+                    request({
+                        ActivityService.service.getAdsPopupAward(map)
+                    }, { data ->
+                        if(data.userspeed.isover==1){
+                            AdActivityDoneDialog(fragmentActivity,data.userspeed).show()
+                        }else{
+                            ADActivitySeedDialog(fragmentActivity,data.userspeed).show()
+                        }
+                        dismiss()
+                    }, { code ->
+                        ToastUtil.show(code)
+                    })
+                }
+            })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DialogActivityPicBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        window?.let {
+            it.decorView.background = ColorDrawable(Color.TRANSPARENT)
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            val params = it.attributes
+            params.width = WindowManager.LayoutParams.MATCH_PARENT
+            params.height = WindowManager.LayoutParams.MATCH_PARENT
+            it.attributes = params
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            it.navigationBarColor = it.context.getColor(R.color.transparent)
+        }
+        initView()
+    }
+}

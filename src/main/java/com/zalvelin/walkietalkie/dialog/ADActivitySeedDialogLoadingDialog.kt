@@ -1,0 +1,14 @@
+package com.zalvelin.walkietalkie.dialog
+
+import com.zalvelin.common.dialog.PlainLoadingDialog
+
+/**
+ * Supplies a loading dialog tied to owner.fragment. Nothing is built until invoke is called.
+ */
+private class ADActivitySeedDialogLoadingDialog(private val owner: BaseDialog) :
+    () -> PlainLoadingDialog {
+    override fun invoke(): PlainLoadingDialog {
+        return PlainLoadingDialog.newInstance(owner.fragment)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.zalvelin.walkietalkie.selvetro
+
+import app.common.contracts.FriendStore
+import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.http.bean.friend.BoomFriendListBean
+import network.ApiService2
+import locator.ServiceLocator
+
+class ForeTipsFriendRepository {
+
+    /**
+     * Looked up from ServiceLocator on first access only, then reused.
+     */
+    private val iFriendInfoAction: FriendStore by lazy {
+        ServiceLocator.find(FriendStore::class.java) as FriendStore
+    }
+
+    /**
+     * The page number is passed through unchanged.
+     */
+    suspend fun fetchFriendList(page: Int): BaseResponse<BoomFriendListBean> {
+        return ApiService2.getBoomFriendList(page)
+    }
+}

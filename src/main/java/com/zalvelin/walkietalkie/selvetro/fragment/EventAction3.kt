@@ -1,0 +1,9 @@
+package com.zalvelin.walkietalkie.selvetro.fragment
+
+internal object EventAction3 : () -> Unit {
+    /**
+     * Empty callback for places that need a () -> Unit.
+     */
+    override fun invoke() {
+    }
+}

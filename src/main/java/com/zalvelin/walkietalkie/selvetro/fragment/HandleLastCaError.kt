@@ -1,0 +1,5 @@
+package com.zalvelin.walkietalkie.selvetro.fragment
+
+fun HomeFragment.handleLastCaError(it: String) {
+
+}

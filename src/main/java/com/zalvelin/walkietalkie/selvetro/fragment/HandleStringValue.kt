@@ -1,0 +1,5 @@
+package com.zalvelin.walkietalkie.selvetro.fragment
+
+private suspend fun handleStringValue(value: String){
+
+}

@@ -1,0 +1,11 @@
+package com.zalvelin.walkietalkie.selvetro.fragment.lockscreen
+
+/**
+ * Stateless callback, so one shared instance serves every caller.
+ */
+object LockScreenEvent3 : Function0<Unit> {
+    override fun invoke() {
+        // no-op
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.zalvelin.walkietalkie.viewmodel
+
+import bus.EventDispatcher
+import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.http.api.GroupService
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.bean.GroupInfo
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import friend.FriendEvent
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 退出群组的业务逻辑块
+ * @param groupInfo 群组信息
+ * @param done 操作完成回调
+ */
+private class LogoutGroupBlock(
+    private val groupInfo: GroupInfo,
+    private val done: () -> Unit
+) {
+    fun run(scope: CoroutineScope) {
+        // On success the FriendEvent is posted before done runs. On failure only a toast is shown
+        // and done is never called.
+        scope.requestNet(
+            block = { GroupService.instance.logoutGroup(groupInfo.gid) },
+            success = {
+                EventDispatcher.getDefault().post(
+                    FriendEvent(
+                        1,
+                        FriendInfoBean(
+                            groupInfo.gid,
+                            groupInfo.masterUid,
+                            groupInfo.groupAvatar,
+                            groupInfo.groupName,
+                            "",
+                            "",
+                            0,
+                            0,
+                            System.currentTimeMillis() / 1000,
+                            status = 0,
+                            unreadCount = 0
+                        )
+                    )
+                )
+                done()
+            },
+            error = { error ->
+                ToastUtil.showSystemToast(error)
+            }
+        )
+    }
+}

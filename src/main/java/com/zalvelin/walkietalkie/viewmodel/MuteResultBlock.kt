@@ -1,0 +1,39 @@
+package com.zalvelin.walkietalkie.viewmodel
+
+import bus.EventDispatcher
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.bean.GroupInfo
+import com.zalvelin.utilsmodule.manager.UserSession
+import friend.FriendEvent
+
+/**
+ * 处理群组静音结果的业务逻辑块
+ * @param action 操作类型，"start"时静音标志为 0，其他为 1
+ * @param groupInfo 群组信息
+ * @param caller 所属的 ViewModel
+ */
+private class MuteResultBlock(
+    private val action: String,
+    private val groupInfo: GroupInfo,
+    private val caller: GroupViewModel
+) {
+    fun run() {
+        // Any action other than exactly "start", including an empty one, gives type 1 and mute
+        // true.
+        val type = if (action != "start") 1 else 0
+        val mute = type == 1
+        val friend = FriendInfoBean.create(
+            UserSession.getUid().toLong(),
+            groupInfo.gid,
+            groupInfo.groupAvatar,
+            groupInfo.groupName,
+            "",
+            "",
+            isGroup = false,
+            mute = type
+        )
+        // The event is posted before the mute state is published.
+        EventDispatcher.getDefault().post(FriendEvent(2, friend))
+        caller.muteLiveData.value = mute
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalvelin.walkietalkie.walkie_talk_page.minimize
+
+import android.app.Dialog
+
+import androidx.fragment.app.d_2
+
+class MinimizeDialog protected constructor() : Dialog(null) {
+    companion object {
+        @JvmStatic
+        fun getFragmentManager(dialog: MinimizeDialog?): d_2 {
+            throw NullPointerException()
+        }
+    }
+}

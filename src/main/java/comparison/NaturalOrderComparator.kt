@@ -1,0 +1,11 @@
+package comparison
+
+import java.util.Comparator
+
+internal object NaturalOrderComparator : Comparator<Comparable<Any>> {
+    override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = a.compareTo(b)
+    /**
+     * Returns the shared reverse singleton rather than wrapping this comparator.
+     */
+    override fun reversed(): Comparator<Comparable<Any>> = ReverseOrderComparator
+}

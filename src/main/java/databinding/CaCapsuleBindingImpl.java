@@ -1,0 +1,92 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvelin.walkietalkie.R;
+
+public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.i_2 sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Values are slots in the bindings array. Slot 0 belongs to mboundView0, so numbering
+        // starts at 1.
+        sViewsWithIds.put(R.id.cl_container, 1);
+        sViewsWithIds.put(R.id.iv_mask, 2);
+        sViewsWithIds.put(R.id.siv_toast_avatar, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.iv_close, 6);
+    }
+    // views
+    @NonNull
+    public final FrameLayout mboundView0;
+
+    public CaCapsuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 is six ids plus slot 0. The constructor reads slots 0 to 6.
+        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public CaCapsuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots follow the id table: 1 container, 6 close button, 2 mask, 3 avatar, 5 content, 4
+        // name.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        // This cast fails if the layout's root is not a FrameLayout.
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        P(root);
+        D();
+    }
+
+    /**
+     * Starts with every bit set. D() then narrows it to the single bit 0x1.
+     */
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void D() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean z() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+        return false;
+    }
+
+}
