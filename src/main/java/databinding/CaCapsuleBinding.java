@@ -15,17 +15,17 @@ import com.zalvelin.walkietalkie.R;
  */
 public abstract class CaCapsuleBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView closeButton;
+    public final androidx.appcompat.widget.AppCompatImageView ivClose;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView mask;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView avatar;
+    public final com.google.android.material.imageview.ShapeableImageView sivToastAvatar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView content;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView name;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout clContainer;
 
     /**
      * The parameter order differs from the field order, since container comes first. The two
@@ -41,10 +41,10 @@ public abstract class CaCapsuleBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView name
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.closeButton = closeButton;
+        this.clContainer = container;
+        this.ivClose = closeButton;
         this.mask = mask;
-        this.avatar = avatar;
+        this.sivToastAvatar = avatar;
         this.content = content;
         this.name = name;
     }
@@ -61,7 +61,7 @@ public abstract class CaCapsuleBinding extends ViewDataBinding {
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent,
-            androidx.databinding.f_2.d());
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class CaCapsuleBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The cast succeeds only if the binding made for R.layout.view_ca_capsule is this class or
         // a subclass. Pointing it at another layout throws ClassCastException.
-        return (CaCapsuleBinding) B(inflater, R.layout.view_ca_capsule,
+        return (CaCapsuleBinding) inflateInternal(inflater, R.layout.view_ca_capsule,
             parent, attachToParent, component);
     }
 

@@ -14,7 +14,7 @@ import com.zalvelin.walkietalkie.R;
 public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,7 +35,7 @@ public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
 
     public CaCapsuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six ids plus slot 0. The constructor reads slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public CaCapsuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id table: 1 container, 6 close button, 2 mask, 3 avatar, 5 content, 4
@@ -51,8 +51,8 @@ public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
         // This cast fails if the layout's root is not a FrameLayout.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -60,22 +60,22 @@ public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,14 @@ public class CaCapsuleBindingImpl extends CaCapsuleBinding  {
     }
 
     @Override
-    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int variableId, Object variable, int bindingComponentVersion) {
         return false;
     }
 

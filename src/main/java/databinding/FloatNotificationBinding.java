@@ -16,11 +16,11 @@ import com.zalvelin.walkietalkie.R;
  */
 public abstract class FloatNotificationBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.cardview.widget.CardView card;
+    public final androidx.cardview.widget.CardView clContainer;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appIcon;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView avatar;
+    public final com.google.android.material.imageview.ShapeableImageView ivAvatar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView content;
     @NonNull
@@ -41,9 +41,9 @@ public abstract class FloatNotificationBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView time
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.card = card;
+        this.clContainer = card;
         this.appIcon = appIcon;
-        this.avatar = avatar;
+        this.ivAvatar = avatar;
         this.content = content;
         this.name = name;
         this.time = time;
@@ -61,7 +61,7 @@ public abstract class FloatNotificationBinding extends ViewDataBinding {
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent,
-            androidx.databinding.f_2.d());
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class FloatNotificationBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The cast succeeds only if the binding made for R.layout.view_wt_float_notification is
         // this class or a subclass. Any other layout throws ClassCastException.
-        return (FloatNotificationBinding) B(inflater, R.layout.view_wt_float_notification,
+        return (FloatNotificationBinding) inflateInternal(inflater, R.layout.view_wt_float_notification,
             parent, attachToParent, component);
     }
 

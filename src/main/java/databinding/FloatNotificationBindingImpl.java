@@ -14,7 +14,7 @@ import com.zalvelin.walkietalkie.R;
 public class FloatNotificationBindingImpl extends FloatNotificationBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,7 +34,7 @@ public class FloatNotificationBindingImpl extends FloatNotificationBinding  {
 
     public FloatNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six ids plus slot 0. The constructor reads slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FloatNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id table: 1 card, 3 appIcon, 2 avatar, 6 content, 4 name, 5 time.
@@ -49,8 +49,8 @@ public class FloatNotificationBindingImpl extends FloatNotificationBinding  {
         // This cast fails if the layout's root is not a FrameLayout.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -58,22 +58,22 @@ public class FloatNotificationBindingImpl extends FloatNotificationBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,14 @@ public class FloatNotificationBindingImpl extends FloatNotificationBinding  {
     }
 
     @Override
-    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int variableId, Object variable, int bindingComponentVersion) {
         return false;
     }
 

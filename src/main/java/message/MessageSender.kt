@@ -67,9 +67,9 @@ object MessageSender {
     ): MessageBean {
         // The elvis turns an explicit null ext into a fresh ExtraContent, so the factory never
         // receives null.
-        return MessageFactory.instance.createMessage(
-            msgId = msgId,
-            fromUid = fromUid,
+        return MessageFactory.createMessage(
+            id = msgId,
+            fromUserId = fromUid,
             fromAvatar = fromAvatar,
             fromNickname = fromNickname,
             messageType = messageType,
@@ -78,12 +78,12 @@ object MessageSender {
             contentId = contentId,
             coverUrl = coverUrl,
             voiceUrl = voiceUrl,
-            ext = ext ?: ExtraContent(),
-            replyMsg = replyMsg,
-            replyMsgId = replyMsgId,
+            messageExtra = ext ?: ExtraContent(),
+            replyMessageBean = replyMsg,
+            replyMessageId = replyMsgId,
             toUserData = toUserData,
-            groupInfoBean = groupInfoBean,
-            intercomRoomBean = intercomRoomBean
+            toGroupData = groupInfoBean,
+            roomData = intercomRoomBean
         )
     }
     
@@ -174,10 +174,10 @@ object MessageSender {
     fun clearDispatchers() {
         // Clears the handled state on both dispatcher singletons, friend messages and friend
         // requests alike.
-        with(FriendMessageDispatcher.instance) {
+        with(FriendMessageDispatcher) {
             clearHandled()
         }
-        with(FriendRequestMessageDispatcher.instance) {
+        with(FriendRequestMessageDispatcher) {
             clearHandled()
         }
     }

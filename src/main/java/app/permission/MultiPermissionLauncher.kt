@@ -4,10 +4,11 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
-import app.login.LoginChecker
+import login.LoginChecker
 import com.zalvelin.common.R
 
 /**
@@ -37,6 +38,8 @@ class MultiPermissionLauncher(
     override fun unregister() {
         launcher.unregister()
     }
+
+    override fun getContract(): ActivityResultContract<Array<String>, *> = launcher.contract
     
     fun removeTopPermissionBanner() {
         val bannerId = R.id.common_top_permission_container

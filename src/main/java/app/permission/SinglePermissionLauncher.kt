@@ -5,10 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
-import app.login.LoginChecker
+import login.LoginChecker
 import com.zalvelin.common.R
 
 /**
@@ -74,6 +75,8 @@ class SinglePermissionLauncher(
     override fun unregister() {
         launcher.unregister()
     }
+
+    override fun getContract(): ActivityResultContract<String, *> = launcher.contract
     
     /**
      * Lookup is by the shared banner id, so this also removes a banner shown by

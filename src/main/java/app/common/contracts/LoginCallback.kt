@@ -10,7 +10,7 @@ import com.zalvelin.http.bean.WechatLoginSuccessBean
 
 interface LoginCallback {
 
-    fun bindActivityLauncher(host: androidx.fragment.app.d_2)
+    fun bindActivityLauncher(host: androidx.fragment.app.FragmentActivity)
 
     fun onWechatLoginSuccess(bean: WechatLoginSuccessBean)
 

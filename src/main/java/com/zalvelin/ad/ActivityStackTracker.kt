@@ -6,11 +6,11 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvelin.smallbubble.splash.SplashAdShowActivity
-import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.LogUtils
-import com.zalvelin.utilsmodule.utils.PrefsHelper
+import com.zalvelin.utilsmodule.manager.UserSession as UserManager
+import com.zalvelin.utilsmodule.utils.Logger as LogUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PrefsHelper
 import java.util.Stack
-import wa.ActivityLifecycleListener
+import app.lifecycle.ActivityCallbacks as ActivityLifecycleListener
 
 /**
  * Keeps activity hash codes as a JSON stack in prefs. It launches the splash ad when the last

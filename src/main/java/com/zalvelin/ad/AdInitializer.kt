@@ -2,7 +2,7 @@ package com.zalvelin.ad
 
 import android.app.Application
 import com.google.gson.Gson
-import com.zalvelin.utilsmodule.utils.PrefsHelper
+import com.zalvelin.utilsmodule.utils.SpUtils as PrefsHelper
 import com.zalvelin.utilsmodule.utils.ProcessUtils
 import java.util.Stack
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lockscreen.databinding.ActivityLockScreenBinding;
+import databinding.ActivityLockScreenBinding;
 import lockscreen.databinding.ActivityLockscreenPermissionListBinding2;
 import lockscreen.databinding.ActivityLockscreenSettingBinding;
 import lockscreen.databinding.GroupMemberItemBindingImpl;

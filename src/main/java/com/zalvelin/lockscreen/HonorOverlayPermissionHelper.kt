@@ -22,7 +22,7 @@ object HonorOverlayPermissionHelper {
         items.add(
             CNPermissionItem(
                 type = CNPermissionItem.Type.OVERLAY,
-                desc = "https://cdn.voiceapp.example/media/help/video/honor/xuanfuchuang.mp4"
+                videoUrl = "https://cdn.voiceapp.example/media/help/video/honor/xuanfuchuang.mp4"
             )
         )
         // 荣耀 HarmonyOS 需要单独开启后台弹出界面
@@ -32,8 +32,8 @@ object HonorOverlayPermissionHelper {
             items.add(
                 CNPermissionItem(
                     type = CNPermissionItem.Type.BACKGROUND_START_PAGE,
-                    desc = "https://cdn.voiceapp.example/media/help/video/huawei/houtaitanchu.mp4",
-                    hookNote = false
+                    videoUrl = "https://cdn.voiceapp.example/media/help/video/huawei/houtaitanchu.mp4",
+                    checkable = false
                 )
             )
         }

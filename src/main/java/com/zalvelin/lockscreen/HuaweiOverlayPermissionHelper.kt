@@ -21,7 +21,7 @@ object HuaweiOverlayPermissionHelper {
         items.add(
             CNPermissionItem(
                 type = CNPermissionItem.Type.OVERLAY,
-                desc = "https://cdn.voiceapp.example/media/help/video/huawei/xuanfuchuang.mp4"
+                videoUrl = "https://cdn.voiceapp.example/media/help/video/huawei/xuanfuchuang.mp4"
             )
         )
         // 华为 HarmonyOS 需要单独开启后台弹出界面
@@ -31,8 +31,8 @@ object HuaweiOverlayPermissionHelper {
             items.add(
                 CNPermissionItem(
                     type = CNPermissionItem.Type.BACKGROUND_START_PAGE,
-                    desc = "https://cdn.voiceapp.example/media/help/video/huawei/houtaitanchu2.mp4",
-                    hookNote = true
+                    videoUrl = "https://cdn.voiceapp.example/media/help/video/huawei/houtaitanchu2.mp4",
+                    checkable = true
                 )
             )
         }

@@ -16,7 +16,7 @@ import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.loginmodule.vm.AccountLogoutViewModel
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import databinding.AccountLogoutBinding
-import serviceloader.ServiceLocator
+import locator.ServiceLocator
 import app.common.contracts.WebViewLauncher
 
 class AccountLogoutActivity : BaseActivity<AccountLogoutBinding>() {

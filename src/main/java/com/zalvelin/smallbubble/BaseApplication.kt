@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Process
 import android.webkit.WebView
 import androidx.multidex.MultiDex
-import app.lifecycle.AppLifecycleManager
+import com.zalvelin.ad.AdInitializer
 import appcontext.AppContextHolder
 import channel.FirmStoreChannel
 import com.zalvelin.smallbubble.service.ForegroundService
@@ -23,15 +23,15 @@ import com.zalvelin.walkietalkie.status.StatusSubmitter
 import com.zalvelin.websocket.MWebSocketClient
 import event.LogOutEvent
 import event.NotificationCenterCountEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import init.SdkInitializer
 import login.LoginChecker
-import screen.ScreenStateReceiver
+import com.zalvelin.utilsmodule.broadcast.ScreenBroadCast as ScreenStateReceiver
 import startup.StartupInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.x0_2
+import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.Subscribe
 
 class BaseApplication : Application() {
@@ -83,7 +83,7 @@ class BaseApplication : Application() {
         if (ProcessUtils.isMainProcess(this)) {
             ScreenStateReceiver.register(this)
         }
-        AppLifecycleManager.register(this)
+        AdInitializer.init(this)
         ActivityTracker.registerCallbacks(this)
         ChannelUtil.getInstance().setChannel(this, packageName)
         if (ProcessUtils.isMainProcess(this)) {
@@ -116,11 +116,11 @@ class BaseApplication : Application() {
             // Push and the socket connection start only for a logged-in user in the main process.
             if (ProcessUtils.isMainProcess(application) && UserSession.isLoggedIn()) {
                 SdkInitializer.initCrashAndPush { _ ->
-                    CoroutineScope(x0_2.b()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         PushTokenSubmitter.submit(application)
                     }
                 }
-                GlobalScope.launch(x0_2.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     MWebSocketClient.connect()
                 }
             }

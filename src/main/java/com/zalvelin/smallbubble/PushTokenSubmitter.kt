@@ -5,7 +5,7 @@ import android.provider.Settings
 import channel.FirmStoreChannel
 import com.zalvelin.emoticon.api.WSMessageApi
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.x0_2
+import kotlinx.coroutines.Dispatchers
 import push.PushTokenProvider
 
 object PushTokenSubmitter {
@@ -15,11 +15,11 @@ object PushTokenSubmitter {
      * error. Overlay permission is sent as 1 or 0.
      */
     suspend fun submit(context: Context) {
-        withContext(x0_2.b()) {
+        withContext(Dispatchers.IO) {
             runCatching {
                 val (umeng, deviceToken) = PushTokenProvider.getToken()
                 val appPushChannel = if (umeng) "" else "umeng"
-                WSMessageApi.getInstance().uploadDeviceToken(
+                WSMessageApi.instance.uploadDeviceToken(
                     deviceToken,
                     appPushChannel,
                     FirmStoreChannel.getChannel(),

@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie
 import com.google.auto.service.AutoService
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import app.common.contracts.FriendStore
-import events.FriendEvent
+import event.FriendEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -1,7 +1,7 @@
 package com.zalvelin.walkietalkie
 
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import events.FriendEvent
+import event.FriendEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

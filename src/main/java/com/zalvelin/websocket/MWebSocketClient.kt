@@ -7,39 +7,39 @@ import android.net.ConnectivityManager.CONNECTIVITY_ACTION
 import android.os.Build
 import android.os.Looper
 import android.os.Process
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.manager.UuidManager
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.websocket.broadcast.WSScreenBroadCast
-import di.ServiceLocator
+import locator.ServiceLocator
 import java.net.URI
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.concurrent.thread
 import message.MessageSender
-import nf.b_2
-import rf.h_2
-import service.ApiService2
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import remote.ApiService2
 import chat.socket.WebSocketConnector
 
 /**
  * One client per process is kept in mInstance; getOrInit reuses it, or creates and stores a new
  * one.
  */
-class MWebSocketClient(uri: URI) : b_2(uri) {
+class MWebSocketClient(uri: URI) : WebSocketClient(uri) {
     private val api: ApiService2? = ServiceLocator.get(ApiService2::class.java)
 
-    override fun Z(serverHandshake: h_2?) {
+    override fun onOpen(serverHandshake: ServerHandshake?) {
         Logger.log("onOpen: $serverHandshake")
     }
 
-    override fun X(message: String?) {
-        OnMessageDispatch.dispatch(this, message)
+    override fun onMessage(message: String?) {
+        OnMessageDispatch.onMessage(this, message)
     }
 
 
-    override fun T(code: Int, reason: String?, remote: Boolean) {
+    override fun onClose(code: Int, reason: String?, remote: Boolean) {
         Logger.log("onClose: code:$code reason:$reason remote:$remote")
         when (code) {
             // 1006 is the WebSocket close code for an abnormal closure with no close frame. Only
@@ -52,76 +52,76 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
         }
     }
 
-    override fun W(ex: Exception?) {
+    override fun onError(ex: Exception?) {
         Logger.log("onError: " + ex?.message)
     }
 
-    override fun h0() {
+    override fun sendPing() {
         Logger.log("发送心跳")
         // If super.h0 fails it falls back to c0, and failures there are swallowed so the calling
         // timer thread survives.
         try {
-            super.h0()
+            super.sendPing()
         } catch (e: Exception) {
             try {
-                c0()
+                reconnect()
             } catch (e2: Throwable) {
 
             }
         }
     }
 
-    override fun f0(text: String?) {
-        // In this branch d0() must succeed before sending. Any failure reaches the caller as a
+    override fun send(text: String?) {
+        // In this branch reconnectBlocking() must succeed before sending. Any failure reaches the caller as a
         // RuntimeException, which sendMessageBlock treats as a failed send.
-        if (Q() || !S()) {
+        if (isClosed() || !isOpen()) {
             try {
-                if (!d0()) {
+                if (!reconnectBlocking()) {
                     throw RuntimeException("socket Disconnect and reconnect")
                 }
-                super.f0(text)
+                super.send(text)
             } catch (e: Exception) {
                 throw RuntimeException("socket Disconnect and reconnect")
 
             }
         } else {
-            super.f0(text)
+            super.send(text)
         }
         // Recorded only when no exception was thrown above.
         api?.record("socket sendMessage", text.toString())
     }
 
-    override fun c0() {
+    override fun reconnect() {
         try {
-            super.c0()
+            super.reconnect()
         } catch (e: Exception) {
         }
     }
 
-    override fun M() {
+    override fun connect() {
         Logger.log("connect")
         try {
-            super.M()
+            super.connect()
         } catch (e: Exception) {
 
         }
     }
 
-    override fun K(code: Int) {
+    override fun close(code: Int) {
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
             // On the main thread the close runs on a new worker thread
             thread {
-                super.K(code)
+                super.close(code)
             }
         } else {
-            super.K(code)
+            super.close(code)
         }
         // Runs at once, even while the close is still pending on the worker thread.
         MessageSender.clearDispatchers()
     }
 
     fun disconnect() {
-        K(1000) // Normal closure
+        close(1000) // Normal closure
         // Nulling the timer lets the next getOrInit schedule a fresh one.
         pingTimer?.cancel()
         pingTimer = null
@@ -137,8 +137,14 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
             return mInstance
         }
 
+        fun get(): MWebSocketClient? = getInstance()
+
+        fun connect(): MWebSocketClient = getOrInit()
+
+        fun disconnect() = disconnectInstance()
+
         fun isConnected(): Boolean {
-            return mInstance?.S() ?: false
+            return mInstance?.isOpen() ?: false
         }
 
         fun disconnectInstance() {
@@ -146,7 +152,7 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
             val client = mInstance
             if (client != null) {
                 // The ping timer and the screen receiver stay active after this.
-                client.J()
+                client.close()
                 mInstance = null
             }
         }
@@ -157,7 +163,7 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
         @Synchronized
         fun getOrInit(): MWebSocketClient {
             Logger.log("MWebSocketClient init:" + Process.myPid() + " " + mInstance + " " + isConnected())
-            val uid = UserSession.getUid()
+            val uid = UserSession.uid
             val EXT = UuidManager.getUuid()
             val client: MWebSocketClient
             if (mInstance != null) {
@@ -168,8 +174,8 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
                 Logger.log("MWebSocketClient WebSocketClientBuilder")
                 client = WebSocketConnector(uid, EXT).createClient()
                 mInstance = client
-                // M() runs only for a newly built client; a reused instance is returned as is.
-                client.M()
+                // connect() runs only for a newly built client; a reused instance is returned as is.
+                client.connect()
             }
             Logger.log("MWebSocketClient init2:" + Process.myPid() + " " + mInstance + " " + isConnected())
             if (pingTimer==null)
@@ -206,7 +212,7 @@ class MWebSocketClient(uri: URI) : b_2(uri) {
                     // socket. A throw rebuilds the client.
                     thread {
                         try {
-                            getInstance()?.h0()
+                            getInstance()?.sendPing()
                         } catch (e: Exception) {
                             mInstance = null
                             getOrInit()

@@ -17,9 +17,9 @@ import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.websocket.api.WSMessageApi
 import app.common.contracts.FriendStore
 import app.common.contracts.LoginCallback
-import events.FriendEvent
+import event.FriendEvent
 import events.JsonMessageEvent
-import events.NotificationCenterCountEvent
+import event.NotificationCenterCountEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ import locator.ServiceLocator
 import message.MessageSender
 import org.json.JSONObject
 import repository.FriendRepository
-import service.ApiService2
+import remote.ApiService2
 import updates.FriendIdEvent
 
 object OnMessageDispatch {
@@ -75,15 +75,15 @@ object OnMessageDispatch {
                 return
             }
             "group" -> {
-                GroupMessageDispatcher.instance.dispatch(msgCategory, s)
+                GroupMessageDispatcher.dispatch(msgCategory, s)
                 return
             }
             "pay" -> {
-                VipStatusDispatcher.instance.handleMessage(s)
+                VipStatusDispatcher.handleMessage(s)
                 return
             }
             "ca" -> {
-                NewCAMessageDispatcher.instance.dispatch(s)
+                NewCAMessageDispatcher.dispatch(s)
                 return
             }
         }
@@ -104,13 +104,13 @@ object OnMessageDispatch {
             jsonObject.put("ext", ext)
         }
         if (msgType == MessageType.FRIEND_REQUEST.key) {
-            FriendRequestMessageDispatcher.instance.handleMessage(msgId = msgId, fromUid = fromUid, fromAvatar = fromAvatar, msgType = subMsgType, content = content, nickName = fromNickname)
+            FriendRequestMessageDispatcher.handleMessage(msgId = msgId, fromUid = fromUid, fromAvatar = fromAvatar, subMsgType = subMsgType, content = content, fromNickname = fromNickname)
             return
         }
 
         if (msgType == MessageType.FRIEND.key) {
             setRead(msgId)
-            FriendMessageDispatcher.instance.dispatch(msgId = msgId, fromUid = fromUid, fromAvatar = fromAvatar, msgType = subMsgType, content = content, nickName = fromNickname)
+            FriendMessageDispatcher.dispatch(msgId = msgId, fromUid = fromUid, fromAvatar = fromAvatar, subMsgType = subMsgType, content = content, fromNickname = fromNickname)
             return
         }
         if (msgType == MessageType.KICK_USER.key) {// 被踢下线
@@ -124,7 +124,7 @@ object OnMessageDispatch {
                     socketClient.disconnect()
                 }
             }
-            MessageDeduplicator.instance.clear()
+            MessageDeduplicator.clear()
             return
         }
         GlobalScope.launch(Dispatchers.IO) {
@@ -162,7 +162,6 @@ object OnMessageDispatch {
                 }
             }
             MessageSender
-                .instance
                 .dispatchJsonMessage(msgId,msgType,fromUid,avatar,fromNickname,content,json,fromMsgType,voiceUrl)
 
             // 通知界面消息
@@ -209,7 +208,6 @@ object OnMessageDispatch {
             }
             MessageBus.getDefault().post(FriendEvent(0, oldFriend))
             MessageSender
-                .instance
                 .dispatchJsonMessage(msgId,msgType,fromUid,fromAvatar,fromNickname,content,json,fromMsgType,voiceUrl)
 
             if (jsonObject.has("timestamp")) {
@@ -232,7 +230,7 @@ object OnMessageDispatch {
     fun setRead(long: Long) {
         GlobalScope.launch(Dispatchers.IO) {
             runCatching {
-                WSMessageApi.api().setMessageRead(long)
+                WSMessageApi.instance.setMessageRead(long)
             }
         }
     }
@@ -243,7 +241,7 @@ object OnMessageDispatch {
     suspend fun setReadSuspend(long: Long) {
         withContext(Dispatchers.IO){
             runCatching {
-                WSMessageApi.api().setMessageRead(long)
+                WSMessageApi.instance.setMessageRead(long)
             }
         }
     }

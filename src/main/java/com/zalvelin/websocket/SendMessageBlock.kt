@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import event.LaunchHelpClosure
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -61,7 +61,7 @@ import org.json.JSONObject
         }
         withContext(Dispatchers.Main) {
             block(true)
-            c_2.c().l(LaunchHelpClosure(jsonObject.toString()))
+            EventBus.getDefault().post(LaunchHelpClosure(jsonObject.toString()))
             Logger.log("block")
 
         }

@@ -3,7 +3,7 @@ package com.tordeno.hearu.audio
 import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
-import yb.AppContextHolder
+import appcontext.AppContextHolder
 
 object AudioPlayer {
 

@@ -3,7 +3,7 @@ package com.zalvelin.chat.share
 import com.zalvelin.chat.share.bean.GameShareBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.websocket.MWebSocketClient
-import ed.c
+import org.greenrobot.eventbus.EventBus
 import event.ShareSuccessEvent
 import sharecard.ShareCardSender
 
@@ -26,7 +26,7 @@ internal class SendToFriendHandler(
             ) { success ->
                 if (success) {
                     dialog.showSending()
-                    c.c().l(ShareSuccessEvent(friendInfoBean.fid))
+                    EventBus.getDefault().post(ShareSuccessEvent(friendInfoBean.fid))
                     dialog.sentSuccess = true
                 } else {
                     // Failure closes the dialog without a toast.
@@ -41,7 +41,7 @@ internal class SendToFriendHandler(
                 if (success) {
                     dialog.showSending()
                     // The event carries fid even for single friends, who are sent by uid.
-                    c.c().l(ShareSuccessEvent(friendInfoBean.fid))
+                    EventBus.getDefault().post(ShareSuccessEvent(friendInfoBean.fid))
                     dialog.sentSuccess = true
                 } else {
                     dialog.onSendFailed()

@@ -27,14 +27,14 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
     private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     private var activityResultCallback: ((ActivityResult) -> Unit)? = null
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
     private val statusBarEnabled = true
-    open val isStatusBarEnabled: Boolean = statusBarEnabled
-    open val isLightStatusBar: Boolean = false
+    open fun isStatusBarEnabled(): Boolean = statusBarEnabled
+    open fun isLightStatusBar(): Boolean = false
 
-    open val statusBarColor: Int
-        get() = getColor(R.color.dark_page_background_color)
+    open fun getStatusBarColor(): Int =
+        getColor(R.color.dark_page_background_color)
 
     /**
      * Returns null until onCreate has created the launcher. Each call replaces the previous
@@ -51,13 +51,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
      * Inflated on first access with no parent, so the layout root gets no parent-derived layout
      * params. setContentView in onCreate is normally the first access.
      */
-    val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(this), layoutId, null, false) }
+    val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false) }
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (isStatusBarEnabled) {
+        if (isStatusBarEnabled()) {
             setStatusBarStyle()
         }
         // The measured time includes inflation, because binding is first read on the next line.
@@ -96,9 +96,9 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
      * status bar stays transparent.
      */
     private fun setStatusBarStyle(
-        isLight: Boolean = isLightStatusBar,
+        isLight: Boolean = isLightStatusBar(),
         statusColor: Int = Color.TRANSPARENT,
-        navColor: Int = statusBarColor
+        navColor: Int = getStatusBarColor()
     ) {
         // A translucent status bar would ignore statusBarColor, and
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is required for the bar colours below to apply.

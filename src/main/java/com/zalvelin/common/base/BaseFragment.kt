@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment() {
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * The binding lives for the whole fragment and is unbound only in onDestroy, so a recreated
      * view reuses the same root.
      */
-    val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), layoutId, null, false) }
+    val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), getLayoutId(), null, false) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding.lifecycleOwner = this

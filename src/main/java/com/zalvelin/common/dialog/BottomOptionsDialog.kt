@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.zalvelin.common.R
 import com.zalvelin.common.base.BaseBottomSheetFragment
 import com.zalvelin.common.ktx.dp2px

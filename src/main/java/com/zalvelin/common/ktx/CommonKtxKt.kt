@@ -55,5 +55,5 @@ public fun ImageView.loadAvatar(
   block: Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> = CommonKtxKtLoad3,
 ) {
   // The placeholder is a drawable built from the name, shown until the image loads.
-  load(url, AvatarDrawable.fromName(name), block)
+  load(url, AvatarDrawable.create(name), block)
 }

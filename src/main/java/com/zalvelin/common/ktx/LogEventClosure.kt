@@ -2,7 +2,7 @@ package com.zalvelin.common.ktx
 
 import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
-import api.ApiService2
+import remote.ApiService2
 
 /**
  * Implementing the suspend function type lets an instance be passed straight to requestNet as

@@ -3,7 +3,7 @@ package com.zalvelin.common.ktx
 import com.zalvelin.common.R
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.utilsmodule.utils.Logger
-import appinit.AppContextHolder
+import appcontext.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive

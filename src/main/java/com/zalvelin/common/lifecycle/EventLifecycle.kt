@@ -2,13 +2,13 @@ package com.zalvelin.common.lifecycle
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class EventLifecycle : DefaultLifecycleObserver {
     override fun a(owner: LifecycleOwner) {
         // 注册Event
-        if (!c_2.c().j(owner)) {
-            c_2.c().p(owner)
+        if (!EventBus.getDefault().isRegistered(owner)) {
+            EventBus.getDefault().register(owner)
         }
     }
 
@@ -18,8 +18,8 @@ class EventLifecycle : DefaultLifecycleObserver {
      */
     override fun onDestroy(owner: LifecycleOwner) {
         // 解注册Event
-        if (c_2.c().j(owner)) {
-            c_2.c().r(owner)
+        if (EventBus.getDefault().isRegistered(owner)) {
+            EventBus.getDefault().unregister(owner)
         }
     }
 }

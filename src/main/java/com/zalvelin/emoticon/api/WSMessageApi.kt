@@ -28,7 +28,7 @@ interface WSMessageApi {
     companion object {
         // Built once on first use, against the push host rather than the api host.
         val instance: WSMessageApi by lazy {
-            ApiClient.newBuilder().b("https://push.backend.example").d().b(WSMessageApi::class.java)
+            ApiClient.newBuilder().baseUrl("https://push.backend.example").build().create(WSMessageApi::class.java)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import friendapi.FriendApi
-import messagebus.MessageBus
+import bus.MessageBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import serviceapi.IFriendInfoAction

@@ -35,7 +35,7 @@ import com.zalvelin.websocket.MWebSocketClient
 import com.zalvelin.websocket.WebSocketSender
 import com.zalvelin.websocket.api.WSMessageApi
 import com.zalvelin.websocket.manager.IntercomRoomManager
-import ed.c
+import org.greenrobot.eventbus.EventBus
 import event.GroupJoinEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -154,7 +154,7 @@ object WSMessageDispatcher {
                 } catch (e: Exception) {
                 }
                 // The event is posted synchronously, before the room update launched on Main runs.
-                c.c().l(GroupJoinEvent(gid, roomMembers))
+                EventBus.getDefault().post(GroupJoinEvent(gid, roomMembers))
                 GlobalScope.launch(Dispatchers.Main) {
                     IntercomRoomManager.updateRoom(
                         json,

@@ -27,7 +27,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 
 import permission.PermissionUtil
 
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 import java.io.File
 

@@ -1,5 +1,7 @@
 package com.zalvelin.emoticon.viewmodel
 
+import org.greenrobot.eventbus.EventBus
+
 import android.app.Application
 import android.util.ArrayMap
 import androidx.lifecycle.AndroidViewModel
@@ -56,7 +58,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                     friendType = 1
                 )
                 friendAction.insertFriend(friendInfo)
-                ed.c.c().l(FriendChangeEvent(0, friendInfo))
+                EventBus.getDefault().post(FriendChangeEvent(0, friendInfo))
                 return true
             } else {
                 // Toasts are switched to the main thread because this suspend function may be
@@ -78,7 +80,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
         // Runs in viewModelScope, so clearing the ViewModel cancels the update.
         viewModelScope.launch {
             friendAction.updateLastContactTime(fid)
-            ed.c.c().l(ShareSuccessEvent(fid))
+            EventBus.getDefault().post(ShareSuccessEvent(fid))
         }
     }
 }

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class ExtraActivityBean(
     val help_config: HelpConfigBean,
-    val activity_config: ActivityConfigBean
+    val activity_config: ConfigBean.ActivityConfig
 )

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import xd.AppContextHolder
+import appcontext.AppContextHolder
 
 object FileUploadNetImpl {
 

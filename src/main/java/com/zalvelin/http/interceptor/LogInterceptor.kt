@@ -18,9 +18,9 @@ import okhttp3.Interceptor
 import okhttp3.MultipartBody
 import okhttp3.Response
 import org.json.JSONObject
-import sc.ApiService2
-import xd.AppContextHolder
-import yd.ServiceLocator
+import remote.ApiService2
+import appcontext.AppContextHolder
+import locator.ServiceLocator
 
 /**
  * A process-wide singleton: the TelephonyManager and ApiService2 are looked up once, on first use,

@@ -33,7 +33,7 @@ import com.zalvelin.utilsmodule.utils.AppStoreUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import cd.WeChatCodeEvent
 import kc.PhoneLoginSupport
-import yd.ServiceLocator
+import locator.ServiceLocator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

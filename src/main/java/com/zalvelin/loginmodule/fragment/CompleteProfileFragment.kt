@@ -25,7 +25,7 @@ import com.zalvelin.utilsmodule.utils.LogUtil
 import com.zalvelin.utilsmodule.utils.PreferenceUtils
 import event.LoginSuccessEvent
 import event.UserInfoUpdatedEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import selector.ISelectPicture
 

@@ -25,7 +25,7 @@ import com.zalvelin.loginmodule.vm.CNLoginViewModel
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.LoginSuccessEvent
-import service.ServiceLocator
+import locator.ServiceLocator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

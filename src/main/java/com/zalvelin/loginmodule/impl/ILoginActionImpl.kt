@@ -1,5 +1,7 @@
 package com.zalvelin.loginmodule.impl
 
+import org.greenrobot.eventbus.EventBus
+
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import appinit.UtilsInit
@@ -50,7 +52,7 @@ class ILoginActionImpl : ILoginAction {
             UserManager.setMemberLevel(it.member_level)
             UserManager.setExpireTime(it.expire_time)
             UserManager.setInterphoneNum(it.interphone_num)
-            fg.c_2.c().l(
+            EventBus.getDefault().post(
                 LoginSuccessEvent(
                     loginSuccessBean
                 )
@@ -58,7 +60,7 @@ class ILoginActionImpl : ILoginAction {
         }, {
             // On failure the same LoginSuccessEvent is still built, so login completes without
             // member info and the previous member level and expire time stay.
-            fg.c_2.c().l(
+            EventBus.getDefault().post(
                 LoginSuccessEvent(
                     loginSuccessBean
                 )
@@ -105,7 +107,7 @@ class ILoginActionImpl : ILoginAction {
         SpStorage.put("login_type", 0)
         UserManager.setExpireTime(0L)
         UserManager.setMemberLevel(0)
-        fg.c_2.c().l(LogoutEvent(uid))
+        EventBus.getDefault().post(LogoutEvent(uid))
         if (showToast) {
             ToastUtil.show(UtilsInit.sApplication.getString(R.string.sign_out_success))
         }

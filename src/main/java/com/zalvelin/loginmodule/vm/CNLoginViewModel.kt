@@ -12,7 +12,7 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import locator.ServiceLocator
-import network.ApiService2
+import remote.ApiService2
 
 class CNLoginViewModel : ViewModel() {
     val loginAction = ServiceLocator.getService(ILoginAction::class.java) as ILoginAction

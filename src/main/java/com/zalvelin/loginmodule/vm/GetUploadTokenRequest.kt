@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.UploadTokenBean
 import com.zalvelin.utilsmodule.manager.UuidManager
-import vc.ApiService2
+import remote.ApiService2
 
 /**
  * Identifies the device only by uuid; no uid or md5_info signature is sent here.

@@ -1,7 +1,7 @@
 package com.zalvelin.loginmodule.vm
 
 import androidx.lifecycle.ViewModel
-import autoservice.ServiceLocator
+import locator.ServiceLocator
 import com.zalvelin.common.autoservice.api.ILoginAction
 import com.zalvelin.http.bean.EmailLoginBean
 import com.zalvelin.http.bean.LoginSuccessBean

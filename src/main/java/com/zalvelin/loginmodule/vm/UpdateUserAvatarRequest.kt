@@ -5,7 +5,7 @@ import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.UserInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
-import vc.ApiService2
+import remote.ApiService2
 
 /**
  * Uses the same updateUserInfo endpoint but sends only avatar_url, with no nickname or

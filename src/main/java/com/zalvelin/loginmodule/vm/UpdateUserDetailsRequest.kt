@@ -5,7 +5,7 @@ import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.UserInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
-import vc.ApiService2
+import remote.ApiService2
 
 /**
  * Same endpoint as updateUserInfo, but sends familyname and givename in place of nickname.

@@ -18,14 +18,14 @@ import com.zalvelin.utilsmodule.ext.startActivityWithAction
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import app.common.contracts.WebViewLauncher
-import ic.FriendEvent
-import ic.GroupActionEvent
+import event.FriendEvent
+import event.GroupActionEvent
 import j8.FloatCornerSize
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.databinding.FriendManageBinding
 import app.databinding.ItemFriendBinding
-import yd.ServiceLocator
+import locator.ServiceLocator
 
 class FriendActivity : BaseActivity<FriendManageBinding>() {
 

@@ -24,11 +24,11 @@ import app.common.contracts.FriendStore
 import app.databinding.ProfileDetailBinding
 import event.FriendEvent
 import event.FriendUpdateEvent
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import services.ServiceLocator
+import locator.ServiceLocator
 
 class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
 
@@ -125,7 +125,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
                         // 发event
                         requestHomeData(false)
                         setData(info.copy(remark = remark))
-                        c_2.c().l(FriendEvent(2, info.copy(remark = remark)))
+                        EventBus.getDefault().post(FriendEvent(2, info.copy(remark = remark)))
                     },
                     error = {
                         ToastUtil.instance.showSystemToast(it)

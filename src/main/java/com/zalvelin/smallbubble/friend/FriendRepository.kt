@@ -1,6 +1,6 @@
 package com.zalvelin.smallbubble.friend
 
-import api.ApiService2
+import remote.ApiService2
 import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.FriendUserHomeBean

@@ -1,5 +1,7 @@
 package com.zalvelin.smallbubble.friend
 
+import org.greenrobot.eventbus.EventBus
+
 import android.util.ArrayMap
 
 import androidx.lifecycle.LiveData
@@ -83,7 +85,7 @@ class FriendViewModel(
                 BoomFriendApi.deleteFriend(params)
             },
             onSuccess = {
-                fg.c_2.c().l(FriendRemovedEvent(1, bean))
+                EventBus.getDefault().post(FriendRemovedEvent(1, bean))
                 viewModelScope.launch(Dispatchers.IO) {
                     // done() runs right after launching this, without waiting for the local
                     // removal to finish.
@@ -101,7 +103,7 @@ class FriendViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             mFriendAction.updateLastContactTime(fid)
             // The event is sent only after the stored contact time is updated.
-            fg.c_2.c().l(ContactUpdatedEvent(fid))
+            EventBus.getDefault().post(ContactUpdatedEvent(fid))
         }
     }
 

@@ -17,7 +17,7 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
 import event.GroupActionEvent
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
 
@@ -56,8 +56,8 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
                         friendAdapter.notifyDataSetChanged()
                         updateEmptyView()
                         updateConfirmButton()
-                        c_2.c()
-                            .l(
+                        EventBus.getDefault()
+                            .post(
                                 GroupActionEvent(
                                     GroupActionEvent.MembersRemoved(gid)
                                 )

@@ -23,8 +23,8 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.FriendEvent
-import eventbus.EventBus
-import service.ServiceLocator
+import org.greenrobot.eventbus.EventBus
+import locator.ServiceLocator
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

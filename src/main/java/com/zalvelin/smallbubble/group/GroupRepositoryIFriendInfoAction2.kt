@@ -1,6 +1,6 @@
 package com.zalvelin.smallbubble.group
 
-import autoservice.ServiceLocator
+import locator.ServiceLocator
 import com.zalvelin.common.autoservice.api.IFriendInfoAction
 
 /**

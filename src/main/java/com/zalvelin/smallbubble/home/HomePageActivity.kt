@@ -28,14 +28,14 @@ import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.websocket.MWebSocketClient
 import app.common.contracts.LoginCallback
-import ic.FriendEvent
+import event.FriendEvent
 import ic.GroupAvatarUpdateEvent
-import ic.LogOutEvent
-import ic.LoginSuccessEvent
-import ic.NotificationCenterCountEvent
+import event.LogOutEvent
+import event.LoginSuccessEvent
+import event.NotificationCenterCountEvent
 import ic.ProfileCompletedEvent
 import ic.UserInfoChangeEvent
-import kc.LoginChecker
+import login.LoginChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.deeplink.DeepLinkParser
 import app.deeplink.IntentActionParser
 import app.databinding.TabHostBinding
-import yd.ServiceLocator
+import locator.ServiceLocator
 import zd.UpdateLastContactTimeEvent
 
 class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {

@@ -1,6 +1,6 @@
 package com.zalvelin.smallbubble.js_api
 
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.google.auto.service.AutoService
 import com.zalvelin.common.ktx.openFeedback
 import com.zalvelin.webmodule.MainToWebviewCallback

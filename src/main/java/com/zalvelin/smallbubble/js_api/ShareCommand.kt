@@ -1,6 +1,6 @@
 package com.zalvelin.smallbubble.js_api
 
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.google.auto.service.AutoService
 import com.zalvelin.webmodule.MainToWebviewCallback
 import com.zalvelin.webmodule.command.WebCommand

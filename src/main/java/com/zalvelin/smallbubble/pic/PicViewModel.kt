@@ -8,7 +8,7 @@ import com.zalvelin.http.bean.UserInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import vc.ApiService2
+import remote.ApiService2
 
 class PicViewModel : ViewModel() {
 

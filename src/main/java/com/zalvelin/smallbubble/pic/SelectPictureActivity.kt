@@ -19,7 +19,7 @@ import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.UserInfoChangeEvent
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -243,7 +243,7 @@ class SelectPictureActivity : BaseActivity<FragmentContainerBinding>() {
                 getViewModel().updateUserAvatar(url, {
                     // The returned avatar is saved before the change event is posted.
                     SpUtils.put("login_user_avatar", it)
-                    c_2.c().l(UserInfoChangeEvent())
+                    EventBus.getDefault().post(UserInfoChangeEvent())
                     ToastUtil.instance.showSystemToast(getString(R.string.header_change_success))
                     dialog.dismiss()
                     finish()

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import appcontext.AppContextHolder
-import locksettings.LockSettings
+import config.LockSettings
 
 class ForegroundService : Service() {
     private var screenReceiver: ScreenReceiver? = null
@@ -38,7 +38,7 @@ class ForegroundService : Service() {
          */
         private var running = false
 
-        fun startIfNotRunning() {
+        fun start() {
             if (!isServiceRunning()) {
                 startService()
             }

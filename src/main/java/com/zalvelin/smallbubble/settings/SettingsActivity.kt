@@ -41,12 +41,12 @@ import event.LogOutEvent
 import event.LoginSuccessEvent
 import event.UserInfoChangeEvent
 import java.util.Locale
-import lockconfig.LockSettings
+import config.LockSettings
 import login.LoginChecker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.payment.PaymentRequests
-import serviceloader.ServiceLocator
+import locator.ServiceLocator
 import vipevent.HasNoReadLifetimePayEvent
 import vipevent.MessageEvent
 

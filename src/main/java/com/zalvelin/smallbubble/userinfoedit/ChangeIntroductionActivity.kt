@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.UserInfoChangeEvent
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ChangeIntroductionActivity : BaseActivity<IntroductionEditBinding>() {
 
@@ -65,7 +65,7 @@ class ChangeIntroductionActivity : BaseActivity<IntroductionEditBinding>() {
             // This stores the introduction returned in the response, not the typed text.
             SpUtils.putString("user_signature", it.introduction)
             // Notify listeners that the stored user info changed
-            c_2.c().l(UserInfoChangeEvent())
+            EventBus.getDefault().post(UserInfoChangeEvent())
             finish()
         }
     }

@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.UserInfoChangeEvent
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ChangeNicknameActivity : BaseActivity<ChangeNicknameBinding>() {
 
@@ -47,7 +47,7 @@ class ChangeNicknameActivity : BaseActivity<ChangeNicknameBinding>() {
             SpUtils.putString("login_user_avatar", it.avatar_url)
             SpUtils.putString("login_username", it.nickname)
             // Notify listeners that the stored user info changed
-            c_2.c().l(UserInfoChangeEvent())
+            EventBus.getDefault().post(UserInfoChangeEvent())
             finish()
         }
     }

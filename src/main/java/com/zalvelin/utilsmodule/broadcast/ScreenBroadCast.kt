@@ -29,6 +29,13 @@ class ScreenBroadCast : BroadcastReceiver() {
             }
             return broadCast
         }
+
+        /**
+         * Each call registers a receiver of its own, so every caller keeps its own callbacks.
+         */
+        fun getInstance(application: Application): ScreenBroadCast = register(application)
+
+        fun get(application: Application): ScreenBroadCast = getInstance(application)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.zalvelin.utilsmodule.utils.permissionutils.PermissionUtils
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 fun Context.openLocationSettings() {
     startActivity(

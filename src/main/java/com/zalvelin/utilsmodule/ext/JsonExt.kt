@@ -55,3 +55,25 @@ fun JSONObject.getLongOrDefault(key: String): Long =
         put(key, 0L)
         0L
     }
+
+// Other names the older socket routers use for the same reads.
+fun JSONObject.safeString(key: String): String = getStringOrDefault(key)
+
+fun JSONObject.safeInt(key: String): Int = getIntOrDefault(key)
+
+fun JSONObject.safeLong(key: String): Long = getLongOrDefault(key)
+
+fun JSONObject.safeJSONObject(key: String): JSONObject = getJsonObjectOrCreate(key)
+
+fun JSONObject.readString(key: String): String = getStringOrDefault(key)
+
+fun JSONObject.readLong(key: String): Long = getLongOrDefault(key)
+
+fun JSONObject.getStringValue(key: String): String = getStringOrDefault(key)
+
+fun JSONObject.getLongValue(key: String): Long = getLongOrDefault(key)
+
+/**
+ * The object at index, or an empty one where the array holds none.
+ */
+fun JSONArray.optJSONObjectAt(index: Int): JSONObject = optJSONObject(index) ?: JSONObject()

@@ -50,3 +50,10 @@ private fun View.applyScaleFrame(valueAnimator: ValueAnimator) {
     scaleY = value
     alpha = value
 }
+
+/**
+ * Grows trigger in from nothing, as scaleAnim does.
+ */
+fun scaleAnimate(trigger: View, animInterpolator: Interpolator?) {
+    trigger.scaleAnim(animInterpolator)
+}

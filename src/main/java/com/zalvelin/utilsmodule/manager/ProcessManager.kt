@@ -12,6 +12,7 @@ import com.zalvelin.utilsmodule.utils.Logger
 object ProcessManager : DefaultLifecycleObserver {
 
     private var background: Boolean = false
+    private var started: Boolean = false
 
     /**
      * Call this once. Each call adds a new observer, so every callback would then fire once per
@@ -30,11 +31,31 @@ object ProcessManager : DefaultLifecycleObserver {
 
     fun setBackground(background: Boolean) {
         this.background = background
+        started = true
     }
 
     fun removeCallback(callback: ProcessCallback) {
         callbacks.remove(callback)
     }
+
+    /**
+     * True from the first activity start until the app goes to the background; false before
+     * registerLifecycleObserver has seen a start.
+     */
+    fun isAppForeground(): Boolean = started && !background
+
+    // Other names for addCallback and removeCallback.
+    fun register(callback: ProcessCallback) = addCallback(callback)
+
+    fun unregister(callback: ProcessCallback) = removeCallback(callback)
+
+    fun registerListener(callback: ProcessCallback) = addCallback(callback)
+
+    fun unregisterListener(callback: ProcessCallback) = removeCallback(callback)
+
+    fun addListener(callback: ProcessCallback) = addCallback(callback)
+
+    fun removeListener(callback: ProcessCallback) = removeCallback(callback)
 
 
     class ProcessLifecycleObserver : DefaultLifecycleObserver {

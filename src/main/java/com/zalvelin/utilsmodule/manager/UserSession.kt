@@ -55,4 +55,70 @@ object UserSession {
     fun setTemporaryUser(temporary: Boolean) {
         SpUtils.putBoolean("user_is_tem", temporary)
     }
+
+    @JvmStatic
+    val instance: UserSession get() = this
+
+    // Call forms of the properties above, for callers written against getter methods.
+    @JvmName("checkLoggedIn")
+    fun isLoggedIn(): Boolean = isLoggedIn
+
+    fun isLogin(): Boolean = isLoggedIn
+
+    @JvmName("checkWechatLogin")
+    fun isWechatLogin(): Boolean = isWechatLogin
+
+    @JvmName("checkNewUser")
+    fun isNewUser(): Boolean = isNewUser
+
+    @JvmName("checkVip")
+    fun isVip(): Boolean = isVip
+
+    /**
+     * Status 3 is the lifetime membership (VIPType.FOREVER_VIP).
+     */
+    fun isLifetimeVip(): Boolean = vipStatus == 3
+
+    @JvmName("uidValue")
+    fun getUid(): String = uid
+
+    @JvmName("onlyIdValue")
+    fun getOnlyId(): String = onlyId
+
+    @JvmName("avatarValue")
+    fun getAvatar(): String = avatar
+
+    fun getPhone(): String = phoneNumber
+
+    fun getNickname(): String = username
+
+    /**
+     * Empty until a login stores one, and again after logout.
+     */
+    val token: String get() = SpUtils.getString("login_token")
+
+    fun setExpireTime(time: Long) = setVipExpire(time)
+
+    fun setMemberLevel(level: Int) = setVipStatus(level)
+
+    /**
+     * Stores what a login returns; isLoggedIn is true from here on, as the uid is no longer "0".
+     */
+    fun saveLogin(uid: String, onlyId: String, username: String, avatar: String, phoneNumber: String, token: String = "") {
+        SpUtils.putString("login_uid", uid)
+        SpUtils.putString("login_only_id", onlyId)
+        SpUtils.putString("login_username", username)
+        SpUtils.putString("login_user_avatar", avatar)
+        SpUtils.putString("login_phone_number", phoneNumber)
+        SpUtils.putString("login_token", token)
+    }
+
+    /**
+     * Clears what saveLogin stored, which makes isLoggedIn false.
+     */
+    fun clearLogin() {
+        saveLogin("", "", "", "", "", "")
+        setVipStatus(0)
+        setVipExpire(0L)
+    }
 }

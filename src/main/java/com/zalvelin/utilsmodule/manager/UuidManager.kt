@@ -17,4 +17,6 @@ object UuidManager {
         return uuid
     }
 
+    @get:JvmName("uuidValue")
+    val uuid: String get() = getUuid()
 }

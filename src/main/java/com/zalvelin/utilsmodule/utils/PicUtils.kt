@@ -10,7 +10,7 @@ import java.io.InputStream
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 object PicUtils {
     /**

@@ -12,7 +12,7 @@ import databinding.ActivityPicDialogBinding
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.http.bean.ConfigBean
 import webservice.WebViewService
-import servicelocator.ServiceLocator
+import locator.ServiceLocator
 
 /**
  * Expects its arguments to come from newInstance.

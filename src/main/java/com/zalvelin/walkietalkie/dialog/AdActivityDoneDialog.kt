@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
-import autoservice.ServiceLocator
+import locator.ServiceLocator
 import com.zalvelin.common.autoservice.api.IWebViewService
 import com.zalvelin.http.bean.ad.ActivityAdsPopup
 import com.zalvelin.walkietalkie.R

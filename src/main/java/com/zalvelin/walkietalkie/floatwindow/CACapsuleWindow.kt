@@ -63,12 +63,12 @@ object CACapsuleWindow : CAPlayer.PlayerListener {
         ActivityTracker.register(application)
         
         val screenBroadCast = ScreenBroadCast.get(application)
-        screenBroadCast.setOffCallback {
+        screenBroadCast.offCallback = {
             screenOff = true
             handler.removeMessages(MSG_POSITIVE)
             removeView()
         }
-        screenBroadCast.setOnCallback {
+        screenBroadCast.onCallback = {
             screenOff = false
             handler.sendEmptyMessage(MSG_POSITIVE)
         }
@@ -76,7 +76,7 @@ object CACapsuleWindow : CAPlayer.PlayerListener {
 
     private fun initNewCa(application: Application) {
         NewCAMessageDispatcher.init(application)
-        NewCAMessageDispatcher.setStatusChangeListener { status ->
+        NewCAMessageDispatcher.statusChange = { status ->
             handleStatus(status)
         }
     }

@@ -18,7 +18,7 @@ class CASoundCloseView @JvmOverloads constructor(
     /**
      * The binding attaches to this frame, so the layout root becomes its child.
      */
-    private val binding = CaCapsuleBinding.inflate(context.layoutInflater, this, true)
+    private val binding = CaCapsuleBinding.inflate(context.layoutInflater(), this, true)
 
     /**
      * Alpha and translation go to the inner container, so fades and slides move the content rather

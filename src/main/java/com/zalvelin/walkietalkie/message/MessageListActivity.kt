@@ -30,7 +30,7 @@ import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
 import contract.ActivityContract
 import databinding.MessageListActivityBinding
 import event.FeedbackClickClosure
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -316,7 +316,7 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), Activity
         player.stop()
         super.onDestroy()
         // This is posted after super.onDestroy, carrying the chat id.
-        c_2.c().l(FeedbackClickClosure(friendId))
+        EventBus.getDefault().post(FeedbackClickClosure(friendId))
     }
 
     private fun onItemClick(item: VoiceMailBean.Content) {

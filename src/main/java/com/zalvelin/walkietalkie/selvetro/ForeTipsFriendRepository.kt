@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.selvetro
 import app.common.contracts.FriendStore
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.friend.BoomFriendListBean
-import network.ApiService2
+import remote.ApiService2
 import locator.ServiceLocator
 
 class ForeTipsFriendRepository {

@@ -33,7 +33,7 @@ object StatusSubmitter {
             return
         }
         val screenReceiver = ScreenReceiver()
-        ProcessLifecycleOwner.get().lifecycle.a(ProcessLifecycleObserver())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleObserver())
         // 注册广播接收者获取锁屏时间
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_SCREEN_OFF)
@@ -84,7 +84,7 @@ object StatusSubmitter {
      * quick changes may reach the server in either order.
      */
     private fun submit(status: Int) {
-        if (!UserSession.isLoggedIn()) return
+        if (!UserSession.isLoggedIn) return
 
         GlobalScope.launch {
             // Network or server errors are swallowed, and a failed report is never retried.

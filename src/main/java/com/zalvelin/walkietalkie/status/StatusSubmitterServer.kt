@@ -18,9 +18,9 @@ interface StatusSubmitterServer {
         // Built on first use and then shared by every later call.
         val instance: StatusSubmitterServer by lazy {
             ServiceFactory.builder()
-                .b("https://api.service.example")
-                .d()
-                .b(StatusSubmitterServer::class.java)
+                .baseUrl("https://api.service.example")
+                .build()
+                .create(StatusSubmitterServer::class.java)
         }
 
     }

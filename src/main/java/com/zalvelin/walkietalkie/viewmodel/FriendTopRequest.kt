@@ -5,7 +5,7 @@ import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.utilsmodule.manager.UserManager
 
-import api.ApiService2
+import remote.ApiService2
 
 internal suspend fun updateFriendTopRequest(
     fid: String,

@@ -13,7 +13,7 @@ import com.zalvelin.utilsmodule.bean.GroupInfo
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.FriendEvent
 import app.common.contracts.FriendStore
-import jf.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 import livedata.ValueLiveData
 import locator.ServiceLocator
@@ -75,7 +75,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
 
                 val friendEvent = FriendEvent(1, friend)
 
-                c_2.c().l(
+                EventBus.getDefault().post(
                     friendEvent
                 )
 
@@ -111,7 +111,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         // Code 0 here, unlike the 1 used when discarding a group.
         val friendEvent = FriendEvent(0, friend)
 
-        c_2.c().l(
+        EventBus.getDefault().post(
             friendEvent
         )
     }

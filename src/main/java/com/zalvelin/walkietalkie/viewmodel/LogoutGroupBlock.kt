@@ -6,7 +6,7 @@ import com.zalvelin.http.api.GroupService
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.GroupInfo
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import friend.FriendEvent
+import event.FriendEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ import bus.EventDispatcher
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.GroupInfo
 import com.zalvelin.utilsmodule.manager.UserSession
-import friend.FriendEvent
+import event.FriendEvent
 
 /**
  * 处理群组静音结果的业务逻辑块

@@ -6,7 +6,7 @@ import com.zalvelin.common.autoservice.api.IFriendInfoAction
 
 import livedata.AppLiveData
 
-import services.ServiceLocator
+import locator.ServiceLocator
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -20,7 +20,7 @@ class WSScreenBroadCast: BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent == null) return
         // Logged-out users get no socket, so every broadcast is ignored.
-        if (!UserSession.isLoggedIn()) return
+        if (!UserSession.isLoggedIn) return
         when (intent.action) {
             Intent.ACTION_SCREEN_ON -> {
                 startThread {
@@ -30,7 +30,7 @@ class WSScreenBroadCast: BroadcastReceiver() {
                     if (client == null){
                         MWebSocketClient.getOrInit()
                     }else{
-                        if (!client.isConnected()) {
+                        if (!client.isOpen) {
                             client.reconnect()
                         }
                     }
@@ -47,7 +47,7 @@ class WSScreenBroadCast: BroadcastReceiver() {
                     if (client == null){
                         MWebSocketClient.getOrInit()
                     }else{
-                        if (!client.isConnected()) {
+                        if (!client.isOpen) {
                             client.reconnect()
                         }
                     }

@@ -2,7 +2,7 @@ package com.zalvelin.websocket.manager
 
 import api.IFriendInfoAction
 import api.IWebSocketAction
-import autoservice.ServiceLocator
+import locator.ServiceLocator
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.bean.MessageType

@@ -7,7 +7,7 @@ import app.common.contracts.LoginCallback
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
-import servicelocator.ServiceLocator
+import locator.ServiceLocator
 
 @Aspect
 class CheckLoginAspectJ {

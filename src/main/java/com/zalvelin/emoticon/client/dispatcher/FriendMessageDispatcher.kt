@@ -5,7 +5,7 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.Logger
 import app.common.contracts.FriendStore
 import eventbus.EventHub
-import events.FriendEvent
+import event.FriendEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -46,18 +46,18 @@ object FriendMessageDispatcher {
         }
 
         val bean = FriendInfoBean(
-            lid = fromUid.toString(),
-            uid = fromUid,
-            avatarUrl = fromAvatar,
-            nickname = fromNickname,
-            phoneNumber = "",
-            email = "",
-            friendshipStatus = 0,
-            friendType = 0,
-            expirationTime = System.currentTimeMillis() / 1000,
-            isStranger = isStranger,
-            memberLevel = member_level,
-            interphone_name = interphone_name
+            fid = fromUid.toString(),
+            uid = fromUid.toLong(),
+            avatar = fromAvatar,
+            name = fromNickname,
+            remark = "",
+            name_view = "",
+            is_top = 0,
+            is_group = 0,
+            update_time = System.currentTimeMillis() / 1000,
+            self_pause_status = 0,
+            member_level = member_level,
+            interphoneName = interphone_name
         )
 
         // Runs after the bean is built, so a repeated msgId is parsed again but then returns with

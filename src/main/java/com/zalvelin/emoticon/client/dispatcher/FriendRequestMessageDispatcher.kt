@@ -68,16 +68,16 @@ object FriendRequestMessageDispatcher {
      */
     fun fetchRequests() {
         // Without a login no request is made and the list is left as it is.
-        if (!UserSession.isLoggedIn()) return
+        if (!UserSession.isLoggedIn) return
         CoroutineScope(Dispatchers.IO).requestNet(
-            apiCall = { UserService.create().getFriendApplyList() },
-            onSuccess = { data ->
+            requestBlock = { UserService.INSTANCE.getFriendApplyList() },
+            successBlock = { data ->
                 friendRequests.addAll(data.list)
                 if (getRequests().isNotEmpty()) {
                     EventHub.getDefault().post(FriendRequestEvent())
                 }
             },
-            onError = { }
+            errorBlock = { }
         )
     }
 }

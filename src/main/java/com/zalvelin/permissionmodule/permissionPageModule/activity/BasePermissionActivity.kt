@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import oplus.PermissionChecks
 import viewmodel2.LoadingViewModel
-import services.ServiceLocator
+import locator.ServiceLocator
 
 abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBinding>() {
     override val layoutId: Int

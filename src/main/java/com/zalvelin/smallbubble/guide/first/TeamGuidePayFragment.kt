@@ -24,7 +24,7 @@ import com.zalvelin.smallbubble.guide.MVideoView
 import app.common.contracts.WebViewLauncher
 import databinding.GuideVideoBinding
 
-import services.ServiceLocator
+import locator.ServiceLocator
 
 class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     companion object {

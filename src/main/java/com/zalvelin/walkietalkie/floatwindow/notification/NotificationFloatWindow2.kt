@@ -146,7 +146,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         handler.sendEmptyMessageDelayed(MESSAGE_AUTO_HIDE, AUTO_DISMISS_MS)
     }
 
-    fun postNotification(bean: FloatNotificationView.NotificationItem) {
+    fun postNotification(bean: FloatNotificationView.Bean) {
         if (ContextCompat.checkSelfPermission(
                 application,
                 android.Manifest.permission.POST_NOTIFICATIONS
@@ -211,7 +211,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         }
     }
 
-    private fun FloatNotificationView.NotificationItem.buildOpenIntent(): Intent =
+    private fun FloatNotificationView.Bean.buildOpenIntent(): Intent =
         Intent("com.tordeno.hipal.SMALLBUBBLE.HOME")
             .apply {
                 // The explicit package limits this action to this app's own activities.
@@ -240,7 +240,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
             // One 300 ms pulse at amplitude 255, the maximum.
             vibrator.vibrate(VibrationEffect.createOneShot(300, 255))
         }
-        v.data = bean
+        v.setData(bean)
         return true
     }
 
@@ -260,7 +260,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
             dragEndCallback = { deleted -> if (deleted) hide(true) else scheduleAutoHide() }
             // Stays invisible until animateIn has positioned it above its final spot.
             alpha = 0f
-            data = bean
+            setData(bean)
             if (bean.needPlaySound) {
                 playNotificationSound()
             }

@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.message.viewholder
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.bumptech.glide.Glide
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.layoutInflater

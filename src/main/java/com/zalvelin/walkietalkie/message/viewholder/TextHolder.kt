@@ -7,7 +7,7 @@ import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.http.bean.ca.VoiceMailBean
 import com.zalvelin.walkietalkie.R
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import java.util.Calendar
 
 /**

@@ -56,12 +56,12 @@ import com.zalvelin.walkietalkie.selvetro.manager.TopMaskViewManager
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import com.zalvelin.walkietalkie.message.MessageListActivity
 import databinding.IntercomPageBinding
-import events.FriendEvent
+import event.FriendEvent
 import events.FriendListChangeEvent
 import events.FriendRequestEvent
-import events.GroupActionEvent
-import events.LogOutEvent
-import events.LoginSuccessEvent
+import event.GroupActionEvent
+import event.LogOutEvent
+import event.LoginSuccessEvent
 import events.MessageReadEvent
 import events.UserInfoChangeEvent
 import kotlinx.coroutines.Dispatchers

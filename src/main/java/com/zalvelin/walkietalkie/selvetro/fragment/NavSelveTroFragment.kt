@@ -43,7 +43,7 @@ import com.zalvelin.walkietalkie.selvetro.SetVolumeActivity
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import events.FriendChangeEvent
-import events.LoginSuccessEvent
+import event.LoginSuccessEvent
 import events.LogoutEvent
 import events.UserInfoChangeEvent
 import kotlinx.coroutines.Dispatchers

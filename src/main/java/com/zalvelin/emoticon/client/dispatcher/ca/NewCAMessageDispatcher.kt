@@ -235,11 +235,11 @@ object NewCAMessageDispatcher {
                     this["msg_id"] = msgId
 
                     val userInfo = UserSession
-                    put("nickname", userInfo.getUsername())
-                    put("avatar", userInfo.getAvatar())
+                    put("nickname", userInfo.username)
+                    put("avatar", userInfo.avatar)
                 }
 
-                WppChatService.getInstance().respondCa(map)
+                WppChatService.instance.respondCa(map)
             }, {
 
             }, { _ ->
@@ -268,10 +268,10 @@ object NewCAMessageDispatcher {
     fun storeMessage(bean: CaMessageBean) {
         val nowSec = System.currentTimeMillis() / 1000
         val vc = VolumeConfig
-        Logger.log("setData: $nowSec ${vc.getMuteEndDuration()}")
+        Logger.log("setData: $nowSec ${vc.muteEndDuration}")
         // The mute end is compared in whole seconds. With a mute end of 100, a time of 100 stays
         // silent and a time of 101 plays. The message is logged either way.
-        if (System.currentTimeMillis() / 1000 > vc.getMuteEndDuration()) {
+        if (System.currentTimeMillis() / 1000 > vc.muteEndDuration) {
             val url = bean.url
 
             val sound = bean.sound

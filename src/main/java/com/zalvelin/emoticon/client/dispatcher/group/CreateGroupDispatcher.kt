@@ -1,5 +1,7 @@
 package com.zalvelin.emoticon.client.dispatcher.group
 
+import org.greenrobot.eventbus.EventBus
+
 import autoservice.AutoServiceLocator
 import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import com.zalvelin.emoticon.client.WSMessageDispatcher
@@ -72,7 +74,7 @@ object CreateGroupDispatcher {
                     } ?: emptyList()
                 )
                 friendAction.addFriend(createGroupBean)
-                ed.c.c().l(FriendInfoEvent(0, createGroupBean))
+                EventBus.getDefault().post(FriendInfoEvent(0, createGroupBean))
             }
             // Not awaited, so this can run before addFriend has finished.
             EmoticonManager.refresh()

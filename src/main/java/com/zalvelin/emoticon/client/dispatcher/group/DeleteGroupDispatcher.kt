@@ -1,5 +1,7 @@
 package com.zalvelin.emoticon.client.dispatcher.group
 
+import org.greenrobot.eventbus.EventBus
+
 import autoservice.AutoServiceLocator
 import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import com.zalvelin.emoticon.client.WSMessageDispatcher
@@ -63,7 +65,7 @@ class DeleteGroupDispatcher {
                 // The event goes out on the main thread, and only after removeGroup returns; if
                 // removeGroup throws, no event is posted.
                 withContext(Dispatchers.Main) {
-                    ed.c.c().l(FriendInfoEvent(1, friendInfoBean))
+                    EventBus.getDefault().post(FriendInfoEvent(1, friendInfoBean))
                 }
             }
             // Not awaited, so it can run before the group is removed.

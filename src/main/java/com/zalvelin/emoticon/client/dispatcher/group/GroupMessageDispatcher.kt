@@ -6,9 +6,9 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.ext.getJsonArrayOrCreate
 import com.zalvelin.utilsmodule.ext.getStringOrDefault
 import com.zalvelin.utilsmodule.manager.UserSession
-import ic.FriendEvent
-import ic.GroupActionEvent
-import jf.c_2
+import event.FriendEvent
+import event.GroupActionEvent
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,14 +40,14 @@ object GroupMessageDispatcher {
                         { data ->
                             val b = data.groupInfo
                             // 发送加群事件
-                            c_2.c().l(
+                            EventBus.getDefault().post(
                                 FriendEvent(
                                     0,
                                     FriendInfoBean(
                                         b.gid,
                                         b.masterUid, b.groupAvatar, b.groupName,
                                         "", "", 0, 1, System.currentTimeMillis() / 1000,
-                                        isPause = b.isPause, contentId = contentId
+                                        self_pause_status = b.isPause()
                                     )
                                 )
                             )
@@ -66,7 +66,7 @@ object GroupMessageDispatcher {
                         users.add(array.getJSONObject(i).getLong("uid").toString())
                     }
                     if(users.isNotEmpty()) {
-                        c_2.c().l(
+                        EventBus.getDefault().post(
                             GroupActionEvent(
                                 GroupActionEvent.GroupActionData(
                                     gid, users, "ACTION_LEAVE"
@@ -84,7 +84,7 @@ object GroupMessageDispatcher {
                         users.add(array.getJSONObject(i).getLong("uid").toString())
                     }
                     if(users.isNotEmpty()) {
-                        c_2.c().l(
+                        EventBus.getDefault().post(
                             GroupActionEvent(
                                 GroupActionEvent.GroupActionData(
                                     gid, users, "ACTION_KICK_OUT"
@@ -105,14 +105,14 @@ object GroupMessageDispatcher {
                         { data ->
                             val b = data.groupInfo
                             // 发送修改群信息事件
-                            c_2.c().l(
+                            EventBus.getDefault().post(
                                 FriendEvent(
                                     2,
                                     FriendInfoBean(
                                         b.gid,
                                         b.masterUid, b.groupAvatar, b.groupName,
                                         "", "", 0, 1, System.currentTimeMillis() / 1000,
-                                        isPause = b.isPause
+                                        self_pause_status = b.isPause()
                                     )
                                 )
                             )
@@ -123,7 +123,7 @@ object GroupMessageDispatcher {
             }
             "delete_group" -> {
                 // 群聊解散了
-                c_2.c().l(
+                EventBus.getDefault().post(
                     GroupActionEvent(
                         GroupActionEvent.GroupActionData(
                             gid, listOf(UserSession.uid), "ACTION_DISBAND"

@@ -14,7 +14,7 @@ import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.FriendEvent
-import jf.c
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,7 +61,7 @@ class FriendManagerViewModel : ViewModel() {
                 // success runs on the main thread, after the lookup and any insert have finished.
                 withContext(Dispatchers.Main) {
                     success(friendInfoBean)
-                    c.c().l(FriendEvent(0, friendInfoBean))
+                    EventBus.getDefault().post(FriendEvent(0, friendInfoBean))
                 }
             }
         }, { msg ->
@@ -132,6 +132,6 @@ class FriendManagerViewModel : ViewModel() {
      */
     suspend fun updateLastContactTime(fid: String) {
         iFriendInfoAction.isFriend(fid)
-        c.c().l(ContactTimeUpdateEvent(fid))
+        EventBus.getDefault().post(ContactTimeUpdateEvent(fid))
     }
 }

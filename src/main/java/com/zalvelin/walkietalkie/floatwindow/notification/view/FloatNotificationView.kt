@@ -25,7 +25,7 @@ class FloatNotificationView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private val binding = FloatNotificationBinding.inflate(context.layoutInflater, this, true)
+    private val binding = FloatNotificationBinding.inflate(context.layoutInflater(), this, true)
 
     init {
         binding.appIcon.setImageDrawable(AppStoreUtil.getAppIcon(context.packageName))
@@ -137,7 +137,7 @@ class FloatNotificationView @JvmOverloads constructor(
     var dragEndCallback: (Boolean) -> Unit = {isDrop -> } // 拖动结束回调
     var touchRawX = 0f
     var touchRawY = 0f
-    var pressed = false
+    private var pressed = false
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         // 获取触摸点的 rawX 和 rawY

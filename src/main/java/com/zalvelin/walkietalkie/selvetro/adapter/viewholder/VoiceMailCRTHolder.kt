@@ -12,7 +12,7 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.message.viewholder.FriendCRTHolder
 import databinding.VoiceMailSoundItemBinding
 import java.util.Calendar
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 class VoiceMailCRTHolder(val binding: VoiceMailSoundItemBinding) :
     RecyclerView.ViewHolder(binding.root) {

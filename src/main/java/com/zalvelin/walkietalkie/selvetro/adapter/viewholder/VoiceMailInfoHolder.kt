@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.walkietalkie.R
 import databinding.VoiceMailTextItemBinding
 import java.util.Calendar
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * Text-only row with no playback state and no click handler.

@@ -14,7 +14,7 @@ import com.zalvelin.walkietalkie.R
 import databinding.VoiceMailSoundItemBinding
 import java.util.Calendar
 import kotlin.math.min
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 class VoiceMailSoundHolder(val binding: VoiceMailSoundItemBinding) :
     RecyclerView.ViewHolder(binding.root) {

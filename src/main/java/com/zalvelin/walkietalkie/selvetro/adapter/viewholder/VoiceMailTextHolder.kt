@@ -10,7 +10,7 @@ import com.zalvelin.http.bean.ca.VoiceMailBean
 import com.zalvelin.utilsmodule.utils.LogUtil
 import com.zalvelin.walkietalkie.R
 import java.util.Calendar
-import base.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * Row for every item that is not a "cdn" item. It has no play state and no click handling.

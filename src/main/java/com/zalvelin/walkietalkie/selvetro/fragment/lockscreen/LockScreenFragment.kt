@@ -36,10 +36,10 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.selvetro.manager.TopMaskViewManager
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import connection.ConnectionEvent
-import events.FriendEvent
+import event.FriendEvent
 import events.GroupEvent
-import events.LogOutEvent
-import events.LoginSuccessEvent
+import event.LogOutEvent
+import event.LoginSuccessEvent
 import events.UserInfoEvent
 import events.UserProfileEvent
 import java.util.concurrent.CopyOnWriteArrayList

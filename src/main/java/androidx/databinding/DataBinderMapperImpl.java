@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The class androidx.databinding.DataBindingUtil instantiates (its sMapper); the data binding
+ * compiler normally generates it into the app. It chains the app's module mappers, each of
+ * which adds the mappers it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,6 @@
+package bus
+
+/**
+ * The app-wide event bus.
+ */
+typealias MessageBus = org.greenrobot.eventbus.EventBus

@@ -1,0 +1,30 @@
+package chat.socket
+
+import com.zalvelin.websocket.MWebSocketClient
+import java.net.URI
+import java.net.URLEncoder
+import network.RetrofitFactory
+
+/**
+ * Builds the socket client for one user: uid and the device id (ext) go in the query.
+ */
+class WebSocketConnector(private val uid: String, private val ext: String) {
+
+    fun createClient(): MWebSocketClient {
+        return MWebSocketClient(URI(socketUrl()))
+    }
+
+    /**
+     * With the server setting (see RetrofitFactory) the socket goes to that host over ws://
+     * instead of the written one.
+     */
+    private fun socketUrl(): String {
+        val host = RetrofitFactory.serverOverride()?.trimEnd('/')?.replaceFirst("http", "ws") ?: WS_URL
+        return "$host$WS_PATH?uid=${URLEncoder.encode(uid, "UTF-8")}&ext=${URLEncoder.encode(ext, "UTF-8")}"
+    }
+
+    companion object {
+        private const val WS_URL = "wss://ws.chat.example"
+        private const val WS_PATH = "/ws"
+    }
+}

@@ -1,0 +1,6 @@
+package eventbus
+
+/**
+ * The app-wide event bus.
+ */
+typealias EventHub = org.greenrobot.eventbus.EventBus

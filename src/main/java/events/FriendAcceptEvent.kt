@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The user fromUid accepted our friend request.
+ */
+data class FriendAcceptEvent(val fromUid: Int)

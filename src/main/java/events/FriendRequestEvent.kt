@@ -1,0 +1,6 @@
+package events
+
+/**
+ * A new friend request arrived; the list is in FriendRequestMessageDispatcher.
+ */
+class FriendRequestEvent
