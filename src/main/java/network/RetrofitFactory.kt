@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import com.zalvelin.http.interceptor.LogInterceptor
+import com.zalvelin.http.interceptor.ResponseLogInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -34,6 +36,9 @@ object RetrofitFactory {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
+            // signs the parameters into "ts" and adds who is calling (uid, uuid, device)
+            .addInterceptor(LogInterceptor)
+            .addInterceptor(ResponseLogInterceptor())
             .addInterceptor(serverInterceptor)
             .build()
     }

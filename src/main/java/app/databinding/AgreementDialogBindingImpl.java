@@ -70,6 +70,13 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared. Every id is reported as handled and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched, so no field change ever triggers a rebind.
         return false;

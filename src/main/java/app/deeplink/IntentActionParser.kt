@@ -4,11 +4,11 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import appcontext.AppContextHolder
-import aspectclosure.AroundAdviceClosure
-import aspectfactory.JoinPointFactory
+import org.aspectj.runtime.internal.AroundClosure as AroundAdviceClosure
+import org.aspectj.runtime.reflect.Factory as JoinPointFactory
 import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionGuideCheck
-import com.zalvelin.common.aop.imp.CheckLoginAspect
+import com.zalvelin.common.aop.imp.CheckLoginAspectJ as CheckLoginAspect
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.permission.list.CNPermissionListActivity
@@ -21,9 +21,9 @@ import permissionguide.PermissionGuideAspect
 // The anonymous object's enclosing class is this file's facade class
 private val openWtStaticPart: JoinPoint.StaticPart =
     JoinPointFactory("IntentActionParser.kt", object {}.javaClass.enclosingClass).let { factory ->
-        factory.makeStaticPart(
+        factory.makeSJP(
             "method-execution",
-            factory.makeMethodSignature("1a", "openWT", "com.zalvelin.smallbubble.intent.IntentActionParserKt", "com.zalvelin.smallbubble.home.HomePageActivity:android.content.Intent", "\$this\$openWT:intent", "", "void"),
+            factory.makeMethodSig("1a", "openWT", "com.zalvelin.smallbubble.intent.IntentActionParserKt", "com.zalvelin.smallbubble.home.HomePageActivity:android.content.Intent", "\$this\$openWT:intent", "", "void"),
             38
         )
     }
@@ -33,7 +33,7 @@ private val openWtStaticPart: JoinPoint.StaticPart =
 private fun HomePageActivity.openWalkieTalkie(intent: Intent) {
     // Static part and runtime join point describe this call with this activity as target and the
     // intent as its argument.
-    val joinPoint = JoinPointFactory.makeJoinPoint(openWtStaticPart, null, null, this, intent)
+    val joinPoint = JoinPointFactory.makeJP(openWtStaticPart, null, null, this, intent)
     val checkLoginAspect = CheckLoginAspect.aspectOf()
     val args = arrayOf<Any?>(this, intent, joinPoint)
     val closure: AroundAdviceClosure = OpenWtInvocation(args)
@@ -41,7 +41,7 @@ private fun HomePageActivity.openWalkieTalkie(intent: Intent) {
     // linked.
     val proceedingJoinPoint = closure.linkClosureAndJoinPoint(65536)
     try {
-        checkLoginAspect.checkLogin(proceedingJoinPoint)
+        checkLoginAspect.aroundCheckLogin(proceedingJoinPoint)
         closure.unlink()
     } catch (e: Throwable) {
         closure.unlink()

@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import aspectclosure.AroundAdviceClosure
+import org.aspectj.runtime.internal.AroundClosure as AroundAdviceClosure
 import com.zalvelin.smallbubble.home.HomePageActivity
 import org.aspectj.lang.JoinPoint
 

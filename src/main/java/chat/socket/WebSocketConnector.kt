@@ -15,16 +15,19 @@ class WebSocketConnector(private val uid: String, private val ext: String) {
     }
 
     /**
-     * With the server setting (see RetrofitFactory) the socket goes to that host over ws://
-     * instead of the written one.
+     * The setting smallbubble.socket (e.g. ws://127.0.0.1:8081) moves the socket to that server;
+     * without it, the server setting (see RetrofitFactory) is used over ws://, else the written
+     * host.
      */
     private fun socketUrl(): String {
-        val host = RetrofitFactory.serverOverride()?.trimEnd('/')?.replaceFirst("http", "ws") ?: WS_URL
+        val host = System.getProperty(SOCKET_PROPERTY)?.takeIf { it.isNotBlank() }?.trimEnd('/')
+            ?: RetrofitFactory.serverOverride()?.trimEnd('/')?.replaceFirst("http", "ws") ?: WS_URL
         return "$host$WS_PATH?uid=${URLEncoder.encode(uid, "UTF-8")}&ext=${URLEncoder.encode(ext, "UTF-8")}"
     }
 
     companion object {
         private const val WS_URL = "wss://ws.chat.example"
         private const val WS_PATH = "/ws"
+        const val SOCKET_PROPERTY = "smallbubble.socket"
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import com.zalvelin.ad.AdProxyHost as IADProxy
 import androidx.appcompat.app.AppCompatActivity
 
 internal class ADProxyActivity : AppCompatActivity(), IADProxy {

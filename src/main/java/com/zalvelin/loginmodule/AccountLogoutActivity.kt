@@ -15,7 +15,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.loginmodule.vm.AccountLogoutViewModel
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import databinding.AccountLogoutBinding
+import com.zalvelin.loginmodule.databinding.ActivityAccountLogoutBinding as AccountLogoutBinding
 import locator.ServiceLocator
 import app.common.contracts.WebViewLauncher
 
@@ -56,17 +56,17 @@ class AccountLogoutActivity : BaseActivity<AccountLogoutBinding>() {
 
     // The logout button is dimmed until the agreement box is checked.
     private fun onCheckChanged(v: View) {
-        if (binding.cbAgree.isChecked) {
-            binding.btnLogout.alpha = 1f
+        if (binding.rbAgreeAccountLogout.isChecked) {
+            binding.btnAccountLogout.alpha = 1f
         } else {
-            binding.btnLogout.alpha = 0.5f
+            binding.btnAccountLogout.alpha = 0.5f
         }
     }
 
     private fun onLogoutClick(v: View) {
         // The dimmed alpha is only visual and the button stays clickable, so this check is what
         // actually blocks logout until the box is ticked.
-        if (binding.cbAgree.isChecked) {
+        if (binding.rbAgreeAccountLogout.isChecked) {
             showAccountLogoutDialog()
         }
     }
@@ -117,18 +117,18 @@ class AccountLogoutActivity : BaseActivity<AccountLogoutBinding>() {
             }
         }, 0, content.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.append(content)
-        binding.tvAgreement.text = spannableStringBuilder
+        binding.agreeAccountLogout.text = spannableStringBuilder
         // Without LinkMovementMethod the TextView does not deliver taps to the ClickableSpan.
-        binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+        binding.agreeAccountLogout.movementMethod = LinkMovementMethod.getInstance()
     }
 
     override fun initData() {
-        binding.ivBack.setOnClickListener { onBackClick(it) }
-        binding.tvCancelRenewal.setOnClickListener { onRenewalClick(it) }
+        binding.close.setOnClickListener { onBackClick(it) }
+        binding.tvUnsubscribeHelp.setOnClickListener { onRenewalClick(it) }
         // This is a click listener rather than a checked-change listener, so isChecked already
         // holds the new state when the alpha is updated.
-        binding.cbAgree.setOnClickListener { onCheckChanged(it) }
-        binding.btnLogout.setOnClickListener { onLogoutClick(it) }
+        binding.rbAgreeAccountLogout.setOnClickListener { onCheckChanged(it) }
+        binding.btnAccountLogout.setOnClickListener { onLogoutClick(it) }
         viewModel.logoutState.observe(this) { onLogoutResult(it) }
     }
 

@@ -9,7 +9,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.loginmodule.vm.CNLoginViewModel
-import databinding.ChangePhoneNumBinding
+import com.zalvelin.loginmodule.databinding.ActivityChangePhoneNumBinding as ChangePhoneNumBinding
 import event.UserInfoChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -24,9 +24,9 @@ class ChangePhoneNumActivity : BaseActivity<ChangePhoneNumBinding>() {
     private fun onSendCodeClick(v: View) {
         // The loading view is hidden either by the failure callback or by the mobileSendSuccess
         // observer.
-        binding.loadingView.visibility = View.VISIBLE
+        binding.progress.visibility = View.VISIBLE
         viewModel.mobileSendMessage(0, this.phoneNum) {
-            binding.loadingView.visibility = View.GONE
+            binding.progress.visibility = View.GONE
             showFailedReasonDialog(it)
         }
     }
@@ -62,9 +62,9 @@ class ChangePhoneNumActivity : BaseActivity<ChangePhoneNumBinding>() {
                 // change is only visual.
                 phoneNum = s.toString()
                 if (!TextUtils.isEmpty(phoneNum)) {
-                    binding.btnNext.alpha = 1f
+                    binding.btnGetVlCode.alpha = 1f
                 } else {
-                    binding.btnNext.alpha = 0.5f
+                    binding.btnGetVlCode.alpha = 0.5f
                 }
             }
 
@@ -74,14 +74,14 @@ class ChangePhoneNumActivity : BaseActivity<ChangePhoneNumBinding>() {
 
         })
 
-        binding.btnNext.setOnClickListener { onSendCodeClick(it) }
+        binding.btnGetVlCode.setOnClickListener { onSendCodeClick(it) }
         viewModel.mobileSendSuccess.observe(this) {
-            binding.loadingView.visibility = View.GONE
+            binding.progress.visibility = View.GONE
             if (it == true) {
                 PhoneCodeLoginActivity.start(this.phoneNum, this, 2)
             }
         }
-        binding.ivBack.setOnClickListener { onBackClick(it) }
+        binding.btnClose.setOnClickListener { onBackClick(it) }
     }
 
     override fun initData() {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import bd.ActivityPhoneCodeLoginBinding
+import com.zalvelin.loginmodule.databinding.ActivityPhoneCodeLoginBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.ktx.launchHome
@@ -45,15 +45,15 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
     }
 
     override fun initView() {
-        binding.G.text = getString(R.string.code_send, mobile)
+        binding.tvRemark.text = getString(R.string.code_send, mobile)
 
         if (pageType == 0) {
-            binding.C.text = getString(R.string.login)
+            binding.btnLogin.text = getString(R.string.login)
         } else {
-            binding.C.text = getString(R.string.confirm)
+            binding.btnLogin.text = getString(R.string.confirm)
         }
 
-        binding.D.addTextChangedListener(object : TextWatcher {
+        binding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -70,13 +70,13 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                 inputCode = s.toString()
                 // Alpha is only a visual hint. The click handler itself skips empty input.
                 if (!TextUtils.isEmpty(inputCode)) {
-                    binding.C.alpha = 1f
+                    binding.btnLogin.alpha = 1f
                 } else {
-                    binding.C.alpha = 0.5f
+                    binding.btnLogin.alpha = 0.5f
                 }
             }
         })
-        binding.C.setOnClickListener {
+        binding.btnLogin.setOnClickListener {
             if (!TextUtils.isEmpty(inputCode)) {
                 // Any pageType other than 0 or 2 goes to code checking, both here and for resend.
                 if (pageType == 0) { //登录或注册
@@ -88,11 +88,11 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                 }
             }
         }
-        binding.B.setOnClickListener {
+        binding.btnClose.setOnClickListener {
             finish()
         }
         startCountdown()
-        binding.F.setOnClickListener {//重新发送短信
+        binding.tvRemainTime.setOnClickListener {//重新发送短信
             // Resend is ignored until the countdown reaches 0, so a new timer normally starts only
             // after the previous loop has ended.
             if (countdown == 0) {
@@ -122,11 +122,11 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                         return@observe
                     }
                     picCodeDialog = PicCodeDialog(this@PhoneCodeLoginActivity, mobile)
-                    picCodeDialog!!.setOnResend {
+                    picCodeDialog!!.setOnSendMessageSuccessListener {
                         countdown = 59
                         startCountdown()
                     }
-                    picCodeDialog!!.captcha = it.captcha
+                    picCodeDialog!!.updateCaptcha(it.captcha)
                 }
             }
             //发送短信结果
@@ -147,7 +147,7 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
             changePhoneSuccess.observe(this@PhoneCodeLoginActivity) {
                 if (it == true) {
                     SpUtils.put("login_phone_number", mobile)
-                    jf.EventBus.getDefault().post(ic.UserInfoChangeEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(event.UserInfoChangeEvent())
                     showSuccessDialog()
                 }
             }
@@ -199,9 +199,9 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                 withContext(Dispatchers.Main) {
                     countdown -= 1
                     if (countdown == 0) {
-                        binding.F.text = getString(R.string.re_send)
+                        binding.tvRemainTime.text = getString(R.string.re_send)
                     } else {
-                        binding.F.text = countdown.toString()
+                        binding.tvRemainTime.text = countdown.toString()
                     }
                 }
             }

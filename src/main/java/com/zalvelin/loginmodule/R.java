@@ -409,4 +409,161 @@ public final class R {
         public static final int centrano2_extrabold = 0x7f090004;
         public static final int roboto_medium_numbers = 0x7f090006;
     }
+
+    // ---- aliases of the app's generated R (not in the given table) ----
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class anim {
+        public static final int exit_from_top = com.zalvelin.smallbubble.R.anim.exit_from_top;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class color {
+        public static final int color_ff453a = com.zalvelin.smallbubble.R.color.color_ff453a;
+        public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
+        public static final int transparent = com.zalvelin.smallbubble.R.color.transparent;
+        public static final int white = com.zalvelin.smallbubble.R.color.white;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class id {
+        public static final int agree_account_logout = com.zalvelin.smallbubble.R.id.agree_account_logout;
+        public static final int agree_button = com.zalvelin.smallbubble.R.id.agree_button;
+        public static final int agreement_text = com.zalvelin.smallbubble.R.id.agreement_text;
+        public static final int agreement_view = com.zalvelin.smallbubble.R.id.agreement_view;
+        public static final int btn_account_logout = com.zalvelin.smallbubble.R.id.btn_account_logout;
+        public static final int btn_close = com.zalvelin.smallbubble.R.id.btn_close;
+        public static final int btn_get_code = com.zalvelin.smallbubble.R.id.btn_get_code;
+        public static final int btn_get_vl_code = com.zalvelin.smallbubble.R.id.btn_get_vl_code;
+        public static final int btn_login = com.zalvelin.smallbubble.R.id.btn_login;
+        public static final int btn_reset = com.zalvelin.smallbubble.R.id.btn_reset;
+        public static final int btn_submit = com.zalvelin.smallbubble.R.id.btn_submit;
+        public static final int btn_verify = com.zalvelin.smallbubble.R.id.btn_verify;
+        public static final int cancel_button = com.zalvelin.smallbubble.R.id.cancel_button;
+        public static final int captcha_image = com.zalvelin.smallbubble.R.id.captcha_image;
+        public static final int captcha_loading = com.zalvelin.smallbubble.R.id.captcha_loading;
+        public static final int cb_privacy = com.zalvelin.smallbubble.R.id.cb_privacy;
+        public static final int close = com.zalvelin.smallbubble.R.id.close;
+        public static final int close_button = com.zalvelin.smallbubble.R.id.close_button;
+        public static final int confirm_button = com.zalvelin.smallbubble.R.id.confirm_button;
+        public static final int et_code = com.zalvelin.smallbubble.R.id.et_code;
+        public static final int et_email = com.zalvelin.smallbubble.R.id.et_email;
+        public static final int et_name = com.zalvelin.smallbubble.R.id.et_name;
+        public static final int et_password = com.zalvelin.smallbubble.R.id.et_password;
+        public static final int et_phone = com.zalvelin.smallbubble.R.id.et_phone;
+        public static final int fl_container = com.zalvelin.smallbubble.R.id.fl_container;
+        public static final int fl_content = com.zalvelin.smallbubble.R.id.fl_content;
+        public static final int fragment_container_view = com.zalvelin.smallbubble.R.id.fragment_container_view;
+        public static final int input_edit = com.zalvelin.smallbubble.R.id.input_edit;
+        public static final int iv_back = com.zalvelin.smallbubble.R.id.iv_back;
+        public static final int iv_clear = com.zalvelin.smallbubble.R.id.iv_clear;
+        public static final int iv_password_toggle = com.zalvelin.smallbubble.R.id.iv_password_toggle;
+        public static final int iv_user_avatar = com.zalvelin.smallbubble.R.id.iv_user_avatar;
+        public static final int line = com.zalvelin.smallbubble.R.id.line;
+        public static final int ll_phone_login_container = com.zalvelin.smallbubble.R.id.ll_phone_login_container;
+        public static final int loading = com.zalvelin.smallbubble.R.id.loading;
+        public static final int phone_login_button = com.zalvelin.smallbubble.R.id.phone_login_button;
+        public static final int progress = com.zalvelin.smallbubble.R.id.progress;
+        public static final int rb_agree_account_logout = com.zalvelin.smallbubble.R.id.rb_agree_account_logout;
+        public static final int tip_text = com.zalvelin.smallbubble.R.id.tip_text;
+        public static final int tv_confirm = com.zalvelin.smallbubble.R.id.tv_confirm;
+        public static final int tv_desc = com.zalvelin.smallbubble.R.id.tv_desc;
+        public static final int tv_desc1 = com.zalvelin.smallbubble.R.id.tv_desc1;
+        public static final int tv_did_not_receive = com.zalvelin.smallbubble.R.id.tv_did_not_receive;
+        public static final int tv_first = com.zalvelin.smallbubble.R.id.tv_first;
+        public static final int tv_help = com.zalvelin.smallbubble.R.id.tv_help;
+        public static final int tv_privacy = com.zalvelin.smallbubble.R.id.tv_privacy;
+        public static final int tv_remain_time = com.zalvelin.smallbubble.R.id.tv_remain_time;
+        public static final int tv_remark = com.zalvelin.smallbubble.R.id.tv_remark;
+        public static final int tv_second = com.zalvelin.smallbubble.R.id.tv_second;
+        public static final int tv_skip = com.zalvelin.smallbubble.R.id.tv_skip;
+        public static final int tv_submit = com.zalvelin.smallbubble.R.id.tv_submit;
+        public static final int tv_third = com.zalvelin.smallbubble.R.id.tv_third;
+        public static final int tv_tip = com.zalvelin.smallbubble.R.id.tv_tip;
+        public static final int tv_title = com.zalvelin.smallbubble.R.id.tv_title;
+        public static final int tv_unsubscribe_help = com.zalvelin.smallbubble.R.id.tv_unsubscribe_help;
+        public static final int tv_verify = com.zalvelin.smallbubble.R.id.tv_verify;
+        public static final int verify_code_login = com.zalvelin.smallbubble.R.id.verify_code_login;
+        public static final int view_first = com.zalvelin.smallbubble.R.id.view_first;
+        public static final int view_second = com.zalvelin.smallbubble.R.id.view_second;
+        public static final int wechat_button = com.zalvelin.smallbubble.R.id.wechat_button;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class layout {
+        public static final int activity_account_logout = com.zalvelin.smallbubble.R.layout.activity_account_logout;
+        public static final int activity_change_phone_num = com.zalvelin.smallbubble.R.layout.activity_change_phone_num;
+        public static final int activity_login_stub = com.zalvelin.smallbubble.R.layout.activity_login_stub;
+        public static final int activity_phone_code_login = com.zalvelin.smallbubble.R.layout.activity_phone_code_login;
+        public static final int activity_third_login = com.zalvelin.smallbubble.R.layout.activity_third_login;
+        public static final int dialog_confirm = com.zalvelin.smallbubble.R.layout.dialog_confirm;
+        public static final int dialog_delete_account = com.zalvelin.smallbubble.R.layout.dialog_delete_account;
+        public static final int dialog_hint = com.zalvelin.smallbubble.R.layout.dialog_hint;
+        public static final int dialog_login = com.zalvelin.smallbubble.R.layout.dialog_login;
+        public static final int dialog_login_agree = com.zalvelin.smallbubble.R.layout.dialog_login_agree;
+        public static final int dialog_pic_code = com.zalvelin.smallbubble.R.layout.dialog_pic_code;
+        public static final int dialog_verify_custom = com.zalvelin.smallbubble.R.layout.dialog_verify_custom;
+        public static final int fragment_complete_profile = com.zalvelin.smallbubble.R.layout.fragment_complete_profile;
+        public static final int fragment_create_account = com.zalvelin.smallbubble.R.layout.fragment_create_account;
+        public static final int fragment_delete_email_account = com.zalvelin.smallbubble.R.layout.fragment_delete_email_account;
+        public static final int fragment_forget_password = com.zalvelin.smallbubble.R.layout.fragment_forget_password;
+        public static final int fragment_log_in = com.zalvelin.smallbubble.R.layout.fragment_log_in;
+        public static final int fragment_reset_password = com.zalvelin.smallbubble.R.layout.fragment_reset_password;
+        public static final int fragment_sent_code = com.zalvelin.smallbubble.R.layout.fragment_sent_code;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class string {
+        public static final int cancel = com.zalvelin.smallbubble.R.string.cancel;
+        public static final int cancel_account = com.zalvelin.smallbubble.R.string.cancel_account;
+        public static final int cancellation_agreement = com.zalvelin.smallbubble.R.string.cancellation_agreement;
+        public static final int code_send = com.zalvelin.smallbubble.R.string.code_send;
+        public static final int confirm = com.zalvelin.smallbubble.R.string.confirm;
+        public static final int delete_account = com.zalvelin.smallbubble.R.string.delete_account;
+        public static final int delete_account_dialog_content = com.zalvelin.smallbubble.R.string.delete_account_dialog_content;
+        public static final int didn_t_receive_email = com.zalvelin.smallbubble.R.string.didn_t_receive_email;
+        public static final int email_sent = com.zalvelin.smallbubble.R.string.email_sent;
+        public static final int enter_it_below_to_verify_x = com.zalvelin.smallbubble.R.string.enter_it_below_to_verify_x;
+        public static final int i_know = com.zalvelin.smallbubble.R.string.i_know;
+        public static final int if_you_did_not_receive_the_code_please_check_the_spam = com.zalvelin.smallbubble.R.string.if_you_did_not_receive_the_code_please_check_the_spam;
+        public static final int login = com.zalvelin.smallbubble.R.string.login;
+        public static final int login_dialog_privacy_desc_1 = com.zalvelin.smallbubble.R.string.login_dialog_privacy_desc_1;
+        public static final int login_dialog_privacy_desc_and = com.zalvelin.smallbubble.R.string.login_dialog_privacy_desc_and;
+        public static final int loging_message_2 = com.zalvelin.smallbubble.R.string.loging_message_2;
+        public static final int loging_message_3 = com.zalvelin.smallbubble.R.string.loging_message_3;
+        public static final int logout_successful = com.zalvelin.smallbubble.R.string.logout_successful;
+        public static final int ok = com.zalvelin.smallbubble.R.string.ok;
+        public static final int pls_check_privacy = com.zalvelin.smallbubble.R.string.pls_check_privacy;
+        public static final int privacy_agreement = com.zalvelin.smallbubble.R.string.privacy_agreement;
+        public static final int re_send = com.zalvelin.smallbubble.R.string.re_send;
+        public static final int read_and_agree = com.zalvelin.smallbubble.R.string.read_and_agree;
+        public static final int replacement_failed = com.zalvelin.smallbubble.R.string.replacement_failed;
+        public static final int replacement_success = com.zalvelin.smallbubble.R.string.replacement_success;
+        public static final int resend_email = com.zalvelin.smallbubble.R.string.resend_email;
+        public static final int sign_out_success = com.zalvelin.smallbubble.R.string.sign_out_success;
+        public static final int submitting = com.zalvelin.smallbubble.R.string.submitting;
+        public static final int sureAccountLogout = com.zalvelin.smallbubble.R.string.sureAccountLogout;
+        public static final int terms_of_service = com.zalvelin.smallbubble.R.string.terms_of_service;
+        public static final int tv_cancel_account = com.zalvelin.smallbubble.R.string.tv_cancel_account;
+        public static final int tv_show_replacement_success = com.zalvelin.smallbubble.R.string.tv_show_replacement_success;
+        public static final int verify_login_phone = com.zalvelin.smallbubble.R.string.verify_login_phone;
+        public static final int we_sent_an_email_to_chris_gmail_com_with_a_code_to_reset_your_password = com.zalvelin.smallbubble.R.string.we_sent_an_email_to_chris_gmail_com_with_a_code_to_reset_your_password;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class style {
+        public static final int dialog_soft_input = com.zalvelin.smallbubble.R.style.dialog_soft_input;
+    }
 }

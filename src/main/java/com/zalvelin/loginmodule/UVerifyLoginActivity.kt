@@ -102,7 +102,7 @@ class UVerifyLoginActivity : AppCompatActivity() {
     }
 
     private fun launchLoginStub() {
-        LoginStubActivity.start(this)
+        LoginStubActivity.startLogin(this)
     }
 
     private fun releaseResources() {

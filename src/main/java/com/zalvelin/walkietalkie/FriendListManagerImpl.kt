@@ -67,7 +67,7 @@ class FriendListManagerImpl : FriendStore {
         }
         if (index > -1) {
             val friendInfoBean = FriendListStore.friends[index]
-            friendInfoBean._top = if (isTop) 1 else 0
+            friendInfoBean.is_top = if (isTop) 1 else 0
             // Pin time is kept in whole seconds, e.g. 5999 ms becomes 5.
             friendInfoBean.topTime =
                 if (isTop) (System.currentTimeMillis() / 1000).toInt() else 0

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 import java.io.File
 import java.time.Duration
 
@@ -29,15 +31,21 @@ import java.time.Duration
  * `mvn test -Dtest=AppStart -Dsteps="tap:login;type:et_phone=13800000000;back;wait:2000"`
  * Steps: `tap:<view id name or text>`, `type:<view id name>=<text>`, `back`, `wait:<ms>`.
  * After the start and after each step it prints the current screen (dialogs included) with its
- * texts and saves a screenshot under target/screens.
+ * texts and saves a screenshot under target/screens. The stand-in server (stubs/server) runs
+ * for the whole start; SMS codes show in its log lines ("[stand-in] SMS code for ...").
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
+    // The stand-in for the app's servers; start() sets smallbubble.server and smallbubble.socket.
+    private val server = StandInServer().also { it.start() }
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var shot = 0
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun start() {

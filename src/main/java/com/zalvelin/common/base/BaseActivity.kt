@@ -53,6 +53,9 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
      */
     val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false) }
 
+    // The same binding under the name many screens read it by.
+    val mBinding: DataBinding get() = binding
+
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,6 +19,9 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment() {
      */
     val binding: DataBinding by lazy { DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), getLayoutId(), null, false) }
 
+    // The same binding under the name many screens read it by.
+    val mBinding: DataBinding get() = binding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding.lifecycleOwner = this
         return binding.root

@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 
-private val paint = Paint()
 
 private val bounds = Rect()
 

@@ -156,6 +156,15 @@ interface UserService {
         params: ArrayMap<String, Any>
     ): BaseResponse<Any>
 
+    /**
+     * Deletes the signed-in account (DeleteAccountActivity); same endpoint as unregister.
+     */
+    @FormUrlEncoded
+    @POST("/user/unregister")
+    suspend fun deleteAccount(
+        @Field("md5_info") md5Info: String
+    ): BaseResponse<Any>
+
     @FormUrlEncoded
     @POST("/user/unregister")
     suspend fun unregister(

@@ -81,7 +81,7 @@ object LogInterceptor : Interceptor {
 
 
                 if (formBody is ProgressRequestBody) {
-                    repeat(formBody.size()) {
+                    repeat(formBody.size) {
                         multipartBuilder.addPart(formBody.part(it))
                     }
                 }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import bd.ActivityLoginStubBinding
+import com.zalvelin.loginmodule.databinding.ActivityLoginStubBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.fragment.LogInFragment
 import com.zalvelin.loginmodule.interfaces.NoBackButton
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
-import unnamed.CompleteProfileFragment
+import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
 
 /**
  * 登录 Stub Activity
@@ -32,7 +32,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
 
     override fun initView() {
         // 处理返回按钮点击
-        mBinding.backButton.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             // Only fragments that implement BackPressHandler react to the back button. For any
             // other fragment, a tap does nothing.
             val cur = currentFragment
@@ -99,14 +99,14 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
         // own class carries NoBackButton hides the back button.
         val annotation = fragment::class.java.getAnnotation(NoBackButton::class.java)
         if (annotation != null) {
-            mBinding.backButton.visibility = View.GONE
+            mBinding.ivBack.visibility = View.GONE
         } else {
-            mBinding.backButton.setImageResource(R.drawable.icon_back)
-            mBinding.backButton.visibility = View.VISIBLE
+            mBinding.ivBack.setImageResource(R.drawable.icon_back)
+            mBinding.ivBack.visibility = View.VISIBLE
         }
         // 在 fragment 容器中替换 Fragment
         supportFragmentManager.beginTransaction()
-            .replace(mBinding.fragmentContainer.id, fragment)
+            .replace(mBinding.fragmentContainerView.id, fragment)
             .commit()
     }
 
@@ -141,5 +141,10 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
             }
             context.startActivity(intent)
         }
+
+        /**
+         * Home sends a signed-in user without name or avatar here: the profile page.
+         */
+        fun launch(context: Context) = startCompleteProfile(context)
     }
 }

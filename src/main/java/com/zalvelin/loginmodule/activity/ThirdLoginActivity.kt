@@ -16,7 +16,7 @@ import android.text.style.ImageSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import bd.ActivityThirdLoginBinding
+import com.zalvelin.loginmodule.databinding.ActivityThirdLoginBinding
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.common.contracts.LoginCallback
@@ -197,14 +197,14 @@ class ThirdLoginActivity: BaseActivity<ActivityThirdLoginBinding>() {
         // On success, the login result goes to loginAction before navigating home. On error, only
         // a toast is shown and this screen stays open.
         lifecycleScope.requestNet(
-            block = {
-                UserService.create().authWechat(code)
+            {
+                UserService.INSTANCE.authWechat(code)
             },
-            onSuccess = { wechatLoginBean ->
+            { wechatLoginBean ->
                 loginAction.onWechatLoginSuccess(wechatLoginBean)
                 toHomePage()
             },
-            onError = { msg ->
+            { msg ->
                 ToastUtil.showSystemToast(msg)
             },
             )

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import app.common.contracts.WebViewLauncher
-import databinding.LoginDialogBinding
+import com.zalvelin.loginmodule.databinding.DialogLoginBinding as LoginDialogBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.UVerifyLoginActivity
@@ -66,7 +66,7 @@ class LoginDialog : BottomSheetDialogFragment() {
         )
         // setText replaces any earlier content, so the appends below always build: description,
         // terms link, joining text, privacy link.
-        binding.privacyText.setText(getString(R.string.login_dialog_privacy_desc_1))
+        binding.tvThird.setText(getString(R.string.login_dialog_privacy_desc_1))
 
         val termsSpan = SpannableString(getString(R.string.terms_of_service))
         termsSpan.setSpan(object : ClickableSpan() {
@@ -85,7 +85,7 @@ class LoginDialog : BottomSheetDialogFragment() {
             // default still adds the underline.
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.setColor(binding.privacyText.currentTextColor)
+                ds.setColor(binding.tvThird.currentTextColor)
             }
         }, 0, termsSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         val agreementSpan = SpannableString(getString(R.string.privacy_agreement))
@@ -103,20 +103,20 @@ class LoginDialog : BottomSheetDialogFragment() {
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.setColor(binding.privacyText.currentTextColor)
+                ds.setColor(binding.tvThird.currentTextColor)
             }
         }, 0, agreementSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // The copy keeps the ClickableSpan, so the appended link stays clickable.
-        binding.privacyText.append(SpannableString(termsSpan))
-        binding.privacyText.append(getString(R.string.login_dialog_privacy_desc_and))
-        binding.privacyText.append(SpannableString(agreementSpan))
+        binding.tvThird.append(SpannableString(termsSpan))
+        binding.tvThird.append(getString(R.string.login_dialog_privacy_desc_and))
+        binding.tvThird.append(SpannableString(agreementSpan))
         // Without LinkMovementMethod, taps never reach ClickableSpan.onClick.
-        binding.privacyText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvThird.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.loginStubButton.setOnClickListener {
+        binding.tvSecond.setOnClickListener {
             onLoginStubClick(it)
         }
-        binding.oneTapLoginButton.setOnClickListener {
+        binding.tvFirst.setOnClickListener {
             onOneTapLoginClick(it)
         }
     }
@@ -132,7 +132,7 @@ class LoginDialog : BottomSheetDialogFragment() {
     }
 
     private fun onLoginStubClick(@Suppress("unused") view: View) {
-        LoginStubActivity.launcher.startLogin(requireActivity())
+        LoginStubActivity.startLogin(requireActivity())
         dismiss()
     }
 

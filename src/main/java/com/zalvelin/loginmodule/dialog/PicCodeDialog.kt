@@ -18,7 +18,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
-import databinding.PicCodeBinding
+import com.zalvelin.loginmodule.databinding.DialogPicCodeBinding as PicCodeBinding
 import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.vm.CNLoginViewModel
 import com.zalvelin.utilsmodule.utils.ScreenUtils

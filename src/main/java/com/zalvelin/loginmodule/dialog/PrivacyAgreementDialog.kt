@@ -18,7 +18,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import app.common.contracts.WebViewLauncher
-import databinding.PrivacyAgreementBinding
+import com.zalvelin.loginmodule.databinding.DialogLoginAgreeBinding as PrivacyAgreementBinding
 import locator.ServiceLocator
 
 /**

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import autoservice.AutoServiceLoader
+import locator.ServiceLocator as AutoServiceLoader
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.dialog.LoadingDialog
 import com.zalvelin.common.ktx.launchHome
@@ -21,13 +21,13 @@ import com.zalvelin.loginmodule.databinding.FragmentCompleteProfileBinding
 import com.zalvelin.loginmodule.interfaces.NoBackButton
 import com.zalvelin.loginmodule.vm.PicViewModel
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.LogUtil
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 import event.LoginSuccessEvent
-import event.UserInfoUpdatedEvent
+import event.ProfileCompletedEvent as UserInfoUpdatedEvent
 import org.greenrobot.eventbus.EventBus
 import java.io.File
-import selector.ISelectPicture
+import app.common.contracts.ActivityLauncher as ISelectPicture
 
 @NoBackButton
 class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
@@ -77,7 +77,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
         }
 
         mBinding.ivUserAvatar.setOnClickListener {
-            selectPicture.selectAvatar(requireActivity() , 1 , selectResultLauncher)
+            selectPicture.launchForResult(requireActivity() , 1 , selectResultLauncher)
         }
         mBinding.tvSubmit.setOnClickListener {
             hideKeyboard()
@@ -128,14 +128,14 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
             if (!progressLoading.isShowing) progressLoading.show()
             viewModel.updateUserInfo(
                 avatarUrl, username,
-                onSuccess = {
+                success = {
                     PreferenceUtils.putString("login_user_avatar", it.avatar_url)
                     PreferenceUtils.putString("login_username", username)
                     EventBus.getDefault().post(LoginSuccessEvent())
                     EventBus.getDefault().post(UserInfoUpdatedEvent())
                     progressLoading.dismiss()
                     launchToHomePage()
-                }, onFailureOrFinish = {
+                }, error = {
                     progressLoading.dismiss()
                 })
         }

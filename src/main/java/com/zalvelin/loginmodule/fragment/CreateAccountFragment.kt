@@ -18,7 +18,7 @@ import validator.EmailValidator
  * <p>
  * 邮箱 + 密码，支持密码明文切换，提交创建账号。
  */
-class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(), LoginStubActivity.FinishRequester {
+class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(), LoginStubActivity.BackPressHandler {
 
     /**
      * Scoped to the host activity, so every fragment in the same LoginStubActivity shares this
@@ -119,7 +119,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(), Logi
     /**
      * Finishes the whole host activity rather than just leaving this page.
      */
-    override fun onFinishRequested(activity: LoginStubActivity) {
+    override fun handleBack(activity: LoginStubActivity) {
         activity.finish()
     }
 

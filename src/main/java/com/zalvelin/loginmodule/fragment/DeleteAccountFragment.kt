@@ -17,8 +17,8 @@ import com.zalvelin.loginmodule.databinding.FragmentDeleteEmailAccountBinding
 import com.zalvelin.loginmodule.interfaces.NoBackButton
 import com.zalvelin.loginmodule.vm.LoginViewModel
 import com.zalvelin.utilsmodule.manager.UserManager
-import locator.AutoServiceLocator
-import service.AccountService
+import account.AccountService
+import locator.ServiceLocator as AutoServiceLocator
 
 /**
  * 删除账号确认页
@@ -27,7 +27,7 @@ import service.AccountService
 
 @NoBackButton
 class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
-    LoginStubActivity.FinishRequester {
+    LoginStubActivity.BackPressHandler {
 
     companion object {
         /**
@@ -136,7 +136,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
         dialog.show()
     }
 
-    override fun onFinishRequested(activity: LoginStubActivity) {
+    override fun handleBack(activity: LoginStubActivity) {
         activity.finish()
     }
 }

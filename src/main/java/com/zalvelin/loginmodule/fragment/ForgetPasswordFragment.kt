@@ -13,9 +13,9 @@ import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.databinding.FragmentForgetPasswordBinding
 import com.zalvelin.loginmodule.vm.LoginViewModel
-import validation.isValidEmail
+import validator.EmailValidator
 
-class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), LoginStubActivity.FinishRequester {
+class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), LoginStubActivity.BackPressHandler {
 
     /**
      * Missing arguments or a missing "email" key give an empty string, so the field starts blank.
@@ -51,7 +51,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), Lo
             // Runs after every edit; the reset button is enabled only while the text is a valid
             // email.
             override fun afterTextChanged(s: Editable?) {
-                val isValid = isValidEmail(getInputEmail())
+                val isValid = EmailValidator.isValid(getInputEmail())
                 mBinding.setButtonEnabled(isValid)
             }
         })
@@ -100,7 +100,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), Lo
         ViewCompat.getWindowInsetsController(mBinding.root)?.hide(WindowInsetsCompat.Type.ime())
     }
 
-    override fun navigateBack(fragmentActivity: LoginStubActivity) {
+    override fun handleBack(fragmentActivity: LoginStubActivity) {
         fragmentActivity.showFragment(LogInFragment.newInstance())
     }
 }

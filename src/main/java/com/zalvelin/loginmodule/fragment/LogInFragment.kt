@@ -12,8 +12,8 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import binding.FragmentLogInBinding
-import com.zalvelin.common.autoservice.api.IWebViewService
+import com.zalvelin.loginmodule.databinding.FragmentLogInBinding
+import app.common.contracts.WebViewLauncher as IWebViewService
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.lifecycle.EventLifecycle
@@ -124,11 +124,11 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(),
                 if (::mDialog.isInitialized && mDialog.isShowing) return@observe
                 mDialog =
                     PicCodeDialog(requireActivity(), phone)
-                mDialog.onConfirm {
+                mDialog.setOnSendMessageSuccessListener {
                     //获取短信验证码
                     PhoneCodeLoginActivity.start(phone, requireContext(), 0)
                 }
-                mDialog.showCaptcha(it.captcha)
+                mDialog.updateCaptcha(it.captcha)
             }
         }
         val sp1 = SpannableString("《用户服务协议》")

@@ -14,7 +14,7 @@ import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.databinding.FragmentSentCodeBinding
 import com.zalvelin.loginmodule.vm.LoginViewModel
 
-class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActivity.FinishRequester {
+class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActivity.BackPressHandler {
 
     private val email by lazy { arguments?.getString("email") ?: "" }
     /**
@@ -59,10 +59,10 @@ class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActi
                 val code = getInputCode()
                 // Any non-empty input enables confirm; no length or format check happens here.
                 val isValid = code.isNotEmpty()
-                mBinding.setButtonEnabled(isValid)
+                mBinding.setCanSubmit(isValid)
             }
         })
-        mBinding.btnConfirm.setOnClickListener {
+        mBinding.tvVerify.setOnClickListener {
             hideKeyboard()
             // On success this moves on with the email from the arguments and the code as typed at
             // that moment.
@@ -73,7 +73,7 @@ class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActi
                 }
             }
         }
-        mBinding.tvResend.setOnClickListener {
+        mBinding.tvDidNotReceive.setOnClickListener {
             hideKeyboard()
             // This dialog stays cancelable; dismissing it sends nothing.
             val dialog = AlertDialog(
@@ -110,7 +110,7 @@ class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActi
         ViewCompat.getWindowInsetsController(mBinding.root)?.hide(WindowInsetsCompat.Type.ime())
     }
 
-    override fun navigateBack(fragmentActivity: LoginStubActivity) {
+    override fun handleBack(fragmentActivity: LoginStubActivity) {
         fragmentActivity.showFragment(ForgetPasswordFragment.newInstance(email))
     }
 }

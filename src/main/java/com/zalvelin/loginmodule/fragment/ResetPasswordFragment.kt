@@ -16,7 +16,7 @@ import com.zalvelin.loginmodule.vm.LoginViewModel
 
 class ResetPasswordFragment :
     BaseFragment<FragmentResetPasswordBinding>(),
-    LoginStubActivity.FinishRequester {
+    LoginStubActivity.BackPressHandler {
 
     private val viewModel: LoginViewModel by activityViewModels()
     /**
@@ -34,7 +34,7 @@ class ResetPasswordFragment :
         // Registered with this fragment as owner, so the callback is dropped with it. Back press
         // goes to the login screen, the same as goBack.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            (requireActivity() as? LoginStubActivity)?.switchFragment(LogInFragment.newInstance())
+            (requireActivity() as? LoginStubActivity)?.showFragment(LogInFragment.newInstance())
         }
     }
 
@@ -51,15 +51,15 @@ class ResetPasswordFragment :
         mBinding.tvConfirm.setOnClickListener { onResetClick(it) }
     }
 
-    override fun goBack(fragmentActivity: LoginStubActivity) {
-        fragmentActivity.switchFragment(LogInFragment.newInstance())
+    override fun handleBack(fragmentActivity: LoginStubActivity) {
+        fragmentActivity.showFragment(LogInFragment.newInstance())
     }
 
     private fun onResetClick(view: View) {
         hideKeyboard()
         val password = getPasswordText()
         viewModel.resetPassword(email, password, code) {
-            (requireActivity() as? LoginStubActivity)?.switchFragment(LogInFragment.newInstance())
+            (requireActivity() as? LoginStubActivity)?.showFragment(LogInFragment.newInstance())
         }
     }
 

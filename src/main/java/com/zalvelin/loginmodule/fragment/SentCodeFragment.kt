@@ -18,7 +18,7 @@ import com.zalvelin.loginmodule.databinding.FragmentSentCodeBinding
 import com.zalvelin.loginmodule.vm.LoginViewModel
 
 class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
-    LoginStubActivity.FinishRequester {
+    LoginStubActivity.BackPressHandler {
     /**
      * Shared with the other fragments of the hosting activity, which is how the verify type and
      * login listener reach this screen.
@@ -49,7 +49,7 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
         mBinding.tvVerify.setOnClickListener(::onVerifyClick)
         mBinding.tvDidNotReceive.setOnClickListener(::onResendClick)
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            (requireActivity() as? LoginStubActivity)?.switchFragment(CreateAccountFragment.newInstance())
+            (requireActivity() as? LoginStubActivity)?.showFragment(CreateAccountFragment.newInstance())
         }
     }
 
@@ -60,11 +60,11 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
             val loginListener = viewModel.getLoginListener()
             LoginSuccessBean(
                 result.uid,
-                result.username,
+                result.givename,
                 result.user_avatar,
                 email,
                 result.only_id,
-                1
+                true
             ).also {
                 // loginType is set separately from the constructor values, so it is 3 for every
                 // login made on this screen.
@@ -73,7 +73,7 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
 
             // Accounts without a name or avatar have to complete their profile first
             if (result.username.isEmpty() || result.user_avatar.isEmpty()) {
-                (requireActivity() as? LoginStubActivity)?.switchFragment(CompleteProfileFragment.newInstance())
+                (requireActivity() as? LoginStubActivity)?.showFragment(CompleteProfileFragment.newInstance())
             } else {
                 // This ends the whole login activity, not just this fragment.
                 requireActivity().finish()
@@ -85,8 +85,8 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
         }
     }
 
-    override fun goBack(fragmentActivity: LoginStubActivity) {
-        fragmentActivity.switchFragment(CreateAccountFragment.newInstance())
+    override fun handleBack(fragmentActivity: LoginStubActivity) {
+        fragmentActivity.showFragment(CreateAccountFragment.newInstance())
     }
     private fun onVerifyClick(view: View) {
         hideKeyboard()

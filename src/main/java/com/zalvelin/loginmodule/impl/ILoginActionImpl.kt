@@ -4,19 +4,20 @@ import org.greenrobot.eventbus.EventBus
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import appinit.UtilsInit
-import autoservice.ILoginAction
+import app.common.contracts.LoginCallback as ILoginAction
+import appcontext.AppContextHolder as UtilsInit
 import com.google.auto.service.AutoService
-import com.zalvelin.common.ktx.launchRequest
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.http.bean.WechatLoginSuccessBean
 import com.zalvelin.loginmodule.R
-import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.SpStorage
+import com.zalvelin.utilsmodule.manager.UserSession as UserManager
+import com.zalvelin.utilsmodule.utils.SpUtils as SpStorage
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import device.DeviceTypeUtil
 import event.LoginSuccessEvent
-import event.LogoutEvent
+import event.LogOutEvent as LogoutEvent
 import kotlinx.coroutines.GlobalScope
 
 /**
@@ -26,11 +27,11 @@ import kotlinx.coroutines.GlobalScope
 @AutoService(ILoginAction::class)
 class ILoginActionImpl : ILoginAction {
 
-    override fun startLogin(activity: FragmentActivity) {
+    override fun bindActivityLauncher(activity: FragmentActivity) {
         LoginLauncher.launchFromActivity(activity)
     }
 
-    override fun loginSuccess(loginSuccessBean: LoginSuccessBean) {
+    override fun onLoginSuccess(loginSuccessBean: LoginSuccessBean) {
         // A null is_new_user counts as not new.
         UserManager.setNewUser(loginSuccessBean.is_new_user == true)
         SpStorage.put("login_uid", loginSuccessBean.uid)
@@ -46,12 +47,12 @@ class ILoginActionImpl : ILoginAction {
         }
         SpStorage.put("login_type", loginSuccessBean.loginType)
         // Runs in GlobalScope, so the member request is tied to no screen lifecycle.
-        launchRequest(GlobalScope, {
-            ApiService.get().userMember()
+        requestNet(GlobalScope, {
+            ApiService.instance.getUserMemberInfo()
         }, {
             UserManager.setMemberLevel(it.member_level)
             UserManager.setExpireTime(it.expire_time)
-            UserManager.setInterphoneNum(it.interphone_num)
+            UserManager.setRemainderIntercomNum(it.interphone_num)
             EventBus.getDefault().post(
                 LoginSuccessEvent(
                     loginSuccessBean
@@ -69,7 +70,18 @@ class ILoginActionImpl : ILoginAction {
 
     }
 
-    override fun getLoginInfo(): LoginSuccessBean? {
+    /**
+     * A WeChat login is stored like a phone login; the account is the bound mobile, if any.
+     */
+    override fun onWechatLoginSuccess(bean: WechatLoginSuccessBean) {
+        UserManager.setLoginType("wechat")
+        onLoginSuccess(
+            LoginSuccessBean(bean.uid, bean.username, bean.avatar, bean.mobile, bean.only_id, bean.is_new_user == 1)
+                .also { it.loginType = bean.loginType }
+        )
+    }
+
+    override fun getLoginResult(): LoginSuccessBean? {
         // Returns null when logged out. login_type is not part of the returned bean.
         if (isLoggedIn()) {
             return LoginSuccessBean(
@@ -95,7 +107,7 @@ class ILoginActionImpl : ILoginAction {
         return UserManager.isLoggedIn()
     }
 
-    override fun logout(showToast: Boolean) {
+    override fun logoutLogin(showToast: Boolean) {
         LoginLauncher.resetLoginState(showToast)
         // Read before clearing so LogoutEvent carries the uid that is leaving.
         val uid = SpStorage.getString("login_uid")
@@ -109,11 +121,11 @@ class ILoginActionImpl : ILoginAction {
         UserManager.setMemberLevel(0)
         EventBus.getDefault().post(LogoutEvent(uid))
         if (showToast) {
-            ToastUtil.show(UtilsInit.sApplication.getString(R.string.sign_out_success))
+            ToastUtil.show(UtilsInit.application.getString(R.string.sign_out_success))
         }
     }
 
-    override fun startLoginFragment(fragment: Fragment) {
+    override fun navigateToLogin(fragment: Fragment) {
         LoginLauncher.launchFromFragment(fragment)
     }
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.AccountApi
-import com.zalvelin.common.autoservice.api.ILoginAction
+import app.common.contracts.LoginCallback as ILoginAction
 import com.zalvelin.common.ktx.request
-import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.FileUtil
+import com.zalvelin.utilsmodule.manager.UserSession as UserManager
+import com.zalvelin.utilsmodule.utils.SignUtil as FileUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import service.AutoService
+import locator.ServiceLocator as AutoService
 
 class AccountLogoutViewModel : ViewModel() {
 
@@ -27,11 +27,11 @@ class AccountLogoutViewModel : ViewModel() {
             val timestamp = System.currentTimeMillis() / 1000
             map["timestamp"] = timestamp.toString()
             // Signed with the shared secret, the user's token and the timestamp
-            val token = FileUtil.md5("YOUR_SIGN_SECRET" + UserManager.getToken() + timestamp)
+            val token = FileUtil.md5("YOUR_SIGN_SECRET" + UserManager.token + timestamp)
             map["m_token"] = token
             AccountApi.logout(map)
         }, success = {
-            loginAction.setLoginStatus(false)
+            loginAction.logoutLogin(false)
             logoutState.postValue(true)
         }, error = {
             ToastUtil.show(it)
@@ -51,7 +51,7 @@ class AccountLogoutViewModel : ViewModel() {
             map["m_token"] = token
             AccountApi.logout(map)
         }, success = {
-            loginAction.setLoginStatus(false)
+            loginAction.logoutLogin(false)
             logoutState.postValue(true)
         }, error = {
             ToastUtil.show(it)

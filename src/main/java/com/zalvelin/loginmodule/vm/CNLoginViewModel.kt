@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.autoservice.api.ILoginAction
+import app.common.contracts.LoginCallback as ILoginAction
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.http.bean.PicCodeBean
@@ -34,7 +34,7 @@ class CNLoginViewModel : ViewModel() {
             }
             ApiService2.changePhone(map)
         }, {
-            changePhoneSuccess.l(true)
+            changePhoneSuccess.value = true
         }, { ToastUtil.showToast(it) })
     }
 
@@ -53,7 +53,7 @@ class CNLoginViewModel : ViewModel() {
 
             ApiService2.checkCode(map)
         }, {
-            checkCodeSuccess.l(true)
+            checkCodeSuccess.value = true
         }, { ToastUtil.showToast(it) })
     }
 
@@ -63,7 +63,7 @@ class CNLoginViewModel : ViewModel() {
             map["mobile"] = mobile
             ApiService2.getPicCode(map)
         }, {
-            picCodeResult.l(it)
+            picCodeResult.value = it
         }) {
             failed()
             ToastUtil.showToast(it)
@@ -78,7 +78,7 @@ class CNLoginViewModel : ViewModel() {
             map["msg_code"] = msgCode
             ApiService2.loginAndRegister(map)
         }, {
-            loginSuccess.l(it)
+            loginSuccess.value = it
         }, { ToastUtil.showToast(it) })
     }
 
@@ -102,7 +102,7 @@ class CNLoginViewModel : ViewModel() {
             map["m_token"] = SignUtil.md5(needTokenKey + UserSession.onlyId + timestamp)
             ApiService2.sendMobileMessage(map)
         }, {
-            mobileSendSuccess.l(true)
+            mobileSendSuccess.value = true
         }) {
             if (messageType == 0) failed(it)
             else ToastUtil.showToast(it)
@@ -116,7 +116,7 @@ class CNLoginViewModel : ViewModel() {
             map["access_token"] = token
             ApiService2.oneKeyLogin(map)
         }, {
-            loginSuccess.l(it)
+            loginSuccess.value = it
         }) {
             failed()
         }
@@ -129,9 +129,9 @@ class CNLoginViewModel : ViewModel() {
             map["captcha_image"] = picCode
             ApiService2.sendMessage(map)
         }, {
-            sendMessageLoading.l(true)
+            sendMessageLoading.value = true
         }) {
-            sendMessageLoading.l(false)
+            sendMessageLoading.value = false
             ToastUtil.showToast(it)
         }
     }

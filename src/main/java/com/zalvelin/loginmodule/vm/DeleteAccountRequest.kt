@@ -11,10 +11,10 @@ import com.zalvelin.utilsmodule.utils.SignUtil
  * UserSession.phoneNumber.
  */
 suspend fun deleteAccountRequest(code: String): BaseResponse<Unit> {
-    val paramsMap = ArrayMap<String, Any?>()
+    val paramsMap = ArrayMap<String, Any>()
     paramsMap["uid"] = UserSession.uid
     paramsMap["md5_info"] = SignUtil.sign(UserSession.uid + UserSession.onlyId)
     paramsMap["email"] = UserSession.phoneNumber
     paramsMap["verify_code"] = code
-    return UserService.service.emailUnregister(paramsMap)
+    return UserService.INSTANCE.emailUnregister(paramsMap)
 }

@@ -8,5 +8,5 @@ import com.zalvelin.http.bean.EmailLoginBean
  * Email and password are forwarded as given, with no hashing or trimming here.
  */
 suspend fun emailLoginRequest(email: String, password: String): BaseResponse<EmailLoginBean> {
-    return UserService.service.emailLogin(email, password)
+    return UserService.INSTANCE.emailLogin(email, password)
 }

@@ -8,5 +8,5 @@ import com.zalvelin.http.bean.EmailLoginBean
  * Every registration sends the fixed value "2" as the last argument. Callers cannot change it.
  */
 suspend fun emailRegisterRequest(email: String, password: String, verifyCode: String): BaseResponse<EmailLoginBean> {
-    return UserService.service.emailRegister(email, password, verifyCode, "2")
+    return UserService.INSTANCE.emailRegister(email, password, verifyCode, "2")
 }

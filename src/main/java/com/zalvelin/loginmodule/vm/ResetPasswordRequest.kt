@@ -7,5 +7,5 @@ import com.zalvelin.http.base.BaseResponse
  * The body is Unit, so only the response status carries meaning to callers.
  */
 suspend fun resetPasswordRequest(email: String, password: String, verifyCode: String): BaseResponse<Unit> {
-    return UserService.service.resetPassword(email, password, verifyCode)
+    return UserService.INSTANCE.resetPassword(email, password, verifyCode)
 }

@@ -8,5 +8,5 @@ import com.zalvelin.http.bean.EmailLoginBean
  * sendSource is forwarded unchanged. Unlike sendEmailVerifyCodeRequest, no password is sent.
  */
 suspend fun sendEmailLoginCodeRequest(email: String, sendSource: String): BaseResponse<EmailLoginBean> {
-    return UserService.service.sendEmailLoginCode(email, sendSource)
+    return UserService.INSTANCE.sendEmailLoginCode(email, sendSource)
 }

@@ -8,5 +8,5 @@ import com.zalvelin.http.bean.EmailLoginBean
  * Unlike the login-code request, this one also sends the password along with sendSource.
  */
 suspend fun sendEmailVerifyCodeRequest(email: String, sendSource: String, password: String): BaseResponse<EmailLoginBean> {
-    return UserService.service.sendEmailVerifyCode(email, sendSource, password)
+    return UserService.INSTANCE.sendEmailVerifyCode(email, sendSource, password)
 }

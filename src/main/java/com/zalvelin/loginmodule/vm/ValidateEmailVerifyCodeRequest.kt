@@ -7,5 +7,5 @@ import com.zalvelin.http.base.BaseResponse
  * Checks the code only. The Unit body means success is signalled by the response status.
  */
 suspend fun validateEmailVerifyCodeRequest(email: String, verifyCode: String): BaseResponse<Unit> {
-    return UserService.service.validateEmailVerifyCode(email, verifyCode)
+    return UserService.INSTANCE.validateEmailVerifyCode(email, verifyCode)
 }

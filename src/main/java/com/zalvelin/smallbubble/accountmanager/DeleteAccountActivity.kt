@@ -13,14 +13,14 @@ import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.FileUtil
-import com.zalvelin.utilsmodule.utils.LogUtil
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SignUtil as FileUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import servicelocator.AutoServiceLocator
+import locator.ServiceLocator as AutoServiceLocator
 
 class DeleteAccountActivity :
     BaseActivity<ActivityDeleteAccountBinding>() {
@@ -38,7 +38,7 @@ class DeleteAccountActivity :
     private val viewModel = AutoServiceLocator.load(AccountService::class.java)!!
 
     override fun initView() {
-        getBinding().setActivity(this)
+        binding.setActivity(this)
     }
 
     override fun initData() {
@@ -57,18 +57,18 @@ class DeleteAccountActivity :
 
         // Email logins go to LoginStubActivity instead of the confirmation dialog.
         if (loginType == UserManager.LoginType.EMAIL) {
-            LoginStubActivity.start(this)
+            LoginStubActivity.startLogin(this)
         } else {
             val dialog = CommonDialog(
                 this@DeleteAccountActivity,
                 R.layout.dialog_delete_account
             )
 
-            dialog.setCancelButton(getString(R.string.cancel)) {}
-            dialog.setTitleText(getString(R.string.delete_account))
-            dialog.setContentText(getString(R.string.delete_account_dialog_content))
+            dialog.setNegativeButton(getString(R.string.cancel)) {}
+            dialog.setTitle(getString(R.string.delete_account))
+            dialog.setMessage(getString(R.string.delete_account_dialog_content))
             // Deletion starts only from the confirm button. Cancel does nothing.
-            dialog.setConfirmButton(getString(R.string.confirm)) { deleteAccount() }
+            dialog.setPositiveButton(getString(R.string.confirm)) { deleteAccount() }
         }
     }
 
@@ -78,7 +78,7 @@ class DeleteAccountActivity :
             val response = withContext(Dispatchers.IO) {
                 // The request runs on IO, and its result returns to Main for the toast and
                 // navigation. The id sent is the encoded uid joined with the stored login_only_id.
-                UserService.create().deleteAccount(
+                UserService.INSTANCE.deleteAccount(
                     FileUtil.encode(UserManager.getLoginUid() + PreferenceUtils.getString("login_only_id")),
                 )
             }

@@ -67,7 +67,7 @@ class AgreementDialog2(context: Context) : Dialog(context) {
         binding.contentText.setOnClickListener(::exitApp)
         binding.cancelButton.setOnClickListener(::dismissDialog)
 
-        (binding.titleText.layoutParams as ViewGroup.MarginLayoutParams).topMargin = 16.dpToPx()
+        (binding.titleText.layoutParams as ViewGroup.MarginLayoutParams).topMargin = dpToPx(16)
 
         val userService = SpannableString(context.getString(R.string.dialog_user_service_agreement)).apply {
             // The span covers the whole string, from 0 to length, so the entire label is the link.

@@ -4,9 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.zalvelin.utilsmodule.utils.Logger
 import app.common.contracts.LoginCallback
+import org.aspectj.lang.Aspects
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Pointcut
 import locator.ServiceLocator
 
 @Aspect
@@ -17,6 +19,9 @@ class CheckLoginAspectJ {
      */
     private val loginService: LoginCallback =
         ServiceLocator.getService(LoginCallback::class.java)!!
+
+    @Pointcut("execution(@com.zalvelin.common.aop.api.CheckLogin * *(..))")
+    fun executionCheckLogin() {}
 
     @Around("executionCheckLogin()")
     @Throws(Throwable::class)
@@ -39,4 +44,8 @@ class CheckLoginAspectJ {
         }
     }
 
+    companion object {
+        // 织入后的切面单例（ajc 生成 aspectOf），给手动织入的调用方使用
+        fun aspectOf(): CheckLoginAspectJ = Aspects.aspectOf(CheckLoginAspectJ::class.java)
+    }
 }

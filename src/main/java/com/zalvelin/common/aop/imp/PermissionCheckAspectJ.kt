@@ -18,10 +18,14 @@ import com.zalvelin.utilsmodule.utils.Logger
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Pointcut
 import org.aspectj.lang.reflect.MethodSignature
 
 @Aspect
 class PermissionCheckAspectJ {
+
+    @Pointcut("execution(@com.zalvelin.common.aop.api.PermissionCheck * *(..))")
+    fun execute() {}
 
     @Around("execute()")
     @Throws(Throwable::class)

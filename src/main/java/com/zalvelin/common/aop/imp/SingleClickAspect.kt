@@ -6,6 +6,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
 import org.aspectj.lang.annotation.DeclarePrecedence
+import org.aspectj.lang.annotation.Pointcut
 
 @Aspect
 @DeclarePrecedence("com.zalvelin.common.aop.imp.SingleClickAspect,*")
@@ -15,6 +16,10 @@ class SingleClickAspect {
      * One shared timestamp covers every annotated method.
      */
     var lastClickTime: Long = 0
+
+    @Pointcut("execution(@com.zalvelin.common.aop.api.SingleClick * *(..))")
+    fun methodAnnotated() {}
+
     @Around("methodAnnotated()")
     @Throws(Throwable::class)
     fun aroundSingleClick(joinPoint: ProceedingJoinPoint) {

@@ -1,0 +1,874 @@
+// Stand-in for the app's own servers (api, pay, ws hosts and the OSS bucket): one in-memory
+// HTTP + websocket server on 127.0.0.1 that does their work for the app under Robolectric.
+package standin
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import javax.imageio.ImageIO
+
+/**
+ * start() returns the base URL for the setting `smallbubble.server`; [socketUrl] is the one for
+ * `smallbubble.socket`. SMS and picture codes are not sent anywhere: they are written to the log
+ * (stdout), and [lastCode] reads the last one written for a phone.
+ */
+class StandInServer {
+
+    private val gson = Gson()
+    private val store = Store()
+    private val lock = Any()
+    private var http: HttpServer? = null
+    private var hub: SocketHub? = null
+    private val smsCodes = ConcurrentHashMap<String, Pair<String, Long>>()
+    private val picCodes = ConcurrentHashMap<String, String>()
+    private val codeRequests = ConcurrentHashMap<String, MutableList<Long>>()
+    private val loggedCodes = ConcurrentHashMap<String, String>()
+    private val stsTokens = ConcurrentHashMap<String, String>()
+
+    var baseUrl = ""
+        private set
+    var socketUrl = ""
+        private set
+
+    /** Starts both servers on free ports and sets the two system properties the app reads. */
+    fun start(): String {
+        val httpPort = freePort()
+        val wsPort = freePort()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", httpPort), 0)
+        server.createContext("/") { ex -> serve(ex) }
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "standin-http").apply { isDaemon = true } }
+        server.start()
+        http = server
+        val sockets = SocketHub(wsPort, ::log)
+        sockets.kickMessage = { who -> message("KICK_USER", "", null, who, content = "logged in on another device", uid = 0) }
+        sockets.onText = { uid, text -> log("socket from $uid: $text") }
+        sockets.start()
+        hub = sockets
+        baseUrl = "http://127.0.0.1:$httpPort"
+        socketUrl = "ws://127.0.0.1:$wsPort"
+        System.setProperty(SERVER_PROPERTY, baseUrl)
+        System.setProperty(SOCKET_PROPERTY, socketUrl)
+        log("stand-in server on $baseUrl, socket on $socketUrl")
+        return baseUrl
+    }
+
+    fun stop() {
+        http?.stop(0)
+        http = null
+        runCatching { hub?.stop(500) }
+        hub = null
+        if (System.getProperty(SERVER_PROPERTY) == baseUrl) System.clearProperty(SERVER_PROPERTY)
+        if (System.getProperty(SOCKET_PROPERTY) == socketUrl) System.clearProperty(SOCKET_PROPERTY)
+    }
+
+    /** The last SMS or picture code the log shows for this phone. */
+    fun lastCode(phone: String): String? = loggedCodes[phone]
+
+    fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
+
+    private fun log(line: String) = println("[stand-in] $line")
+
+    // ---- HTTP ----
+
+    private fun serve(ex: HttpExchange) {
+        try {
+            val path = ex.requestURI.path
+            if (path.startsWith("/$BUCKET/") || path.startsWith("/files/")) {
+                files(ex, path)
+                return
+            }
+            val call = Wire.read(ex)
+            val answer = synchronized(lock) { route(call) }
+            log("${call.path} uid=${call.uid} -> ${answer.status} ${answer.msg}")
+            send(ex, 200, gson.toJson(answer).toByteArray(), "application/json; charset=utf-8")
+        } catch (e: Exception) {
+            log("error on ${ex.requestURI}: $e")
+            runCatching { send(ex, 500, gson.toJson(Answer(500, e.toString())).toByteArray(), "application/json") }
+        } finally {
+            ex.close()
+        }
+    }
+
+    private fun send(ex: HttpExchange, code: Int, bytes: ByteArray, type: String) {
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** Uploads (OSS-style PUT with the STS token it handed out) and the files it serves. */
+    private fun files(ex: HttpExchange, path: String) {
+        val key = path.removePrefix("/")
+        when (ex.requestMethod) {
+            "PUT", "POST" -> {
+                val token = ex.requestHeaders.getFirst("x-oss-security-token")
+                val auth = ex.requestHeaders.getFirst("Authorization").orEmpty()
+                val keyId = auth.removePrefix("OSS ").substringBefore(':')
+                if (token == null || stsTokens[keyId] != token) {
+                    send(ex, 403, "<Error><Code>AccessDenied</Code></Error>".toByteArray(), "application/xml")
+                    return
+                }
+                val bytes = ex.requestBody.readBytes()
+                synchronized(lock) { store.files[key] = bytes }
+                ex.responseHeaders.add("ETag", "\"${Wire.md5(String(bytes, Charsets.ISO_8859_1)).uppercase()}\"")
+                ex.responseHeaders.add("x-oss-request-id", Wire.md5(key + System.nanoTime()).take(24))
+                log("stored $key (${bytes.size} bytes)")
+                send(ex, 200, ByteArray(0), "application/octet-stream")
+            }
+            else -> {
+                val bytes = synchronized(lock) { store.files[key] }
+                if (bytes == null) send(ex, 404, ByteArray(0), "text/plain")
+                else send(ex, 200, bytes, if (key.endsWith(".png")) "image/png" else "application/octet-stream")
+            }
+        }
+    }
+
+    private class Answer(val status: Int, val msg: String, val data: Any? = null)
+
+    private fun ok(data: Any? = emptyMap<String, Any>()) = Answer(0, "ok", data)
+    private fun fail(msg: String, status: Int = 1) = Answer(status, msg, null)
+
+    private fun route(c: Call): Answer {
+        if (c.fields.containsKey("ts") && !Wire.signOk(c.signed)) return fail("bad signature", 403)
+        open[c.path]?.let { return it(c) }
+        val handler = needLogin[c.path] ?: return fail("no such endpoint: ${c.path}", 404)
+        val me = store.users[c.uid] ?: return fail("please log in", 401)
+        return handler(c, me)
+    }
+
+    // endpoints that need no account
+    private val open: Map<String, (Call) -> Answer> = mapOf(
+        "/user/get_captcha" to ::getCaptcha,
+        "/user/send_message" to ::sendSms,
+        "/user/login" to ::login,
+        "/user/one_key_login" to { _ -> fail("one-key login is not available") },
+        "/user/auth_wechat" to { _ -> fail("WeChat login is not available") },
+        "/common/config" to { _ -> ok(config()) },
+        "/extra/skin_list" to { _ -> ok(mapOf("list" to skins())) },
+        "/log/evt" to ::record,
+        "/report/other" to ::record,
+        "/report/resource" to ::record,
+        "/app/change_app_status" to ::appStatus,
+        "/ads/goods" to { _ -> fail("no products here") },
+        "/ads/goods/stat" to { _ -> fail("no products here") },
+        "/activity/ads/popup" to { _ -> fail("no ads") },
+        "/ads/ocean" to ::record,
+    )
+
+    private val needLogin: Map<String, (Call, User) -> Answer> = mapOf(
+        "/user/send_mobile_to_validate" to ::sendValidateSms,
+        "/user/check_code" to ::checkCode,
+        "/user/mobile" to ::changeMobile,
+        "/user/unregister" to ::unregister,
+        "/user/avatar" to ::updateProfile,
+        "/user/home" to ::userHome,
+        "/user/get_upload_token" to ::uploadToken,
+        "/works/auth_token" to ::uploadToken,
+        "/user/member_info" to { _, u -> ok(memberInfo(u)) },
+        "/user/bell_list" to { _, u -> ok(bells(u)) },
+        "/user/bell_add" to ::addBell,
+        "/user/bell_copy" to ::copyBell,
+        "/user/bell_del" to ::delBell,
+        "/friend/get_invite_code" to ::friendInviteCode,
+        "/friend/add" to ::addFriend,
+        "/friend/apply" to ::apply,
+        "/friend/apply_list" to ::applyList,
+        "/friend/apply_handle" to ::applyHandle,
+        "/friend/get_list/v3" to ::friendList,
+        "/friend/get_friend_num_text" to { _, u -> ok(mapOf("remaining_num_text" to remainingText(u))) },
+        "/friend/get_friend_info" to ::friendInfo,
+        "/friend/del" to ::deleteFriend,
+        "/friend/add_remark" to ::addRemark,
+        "/friend/add_friend_remark" to ::addRemark,
+        "/friend/del_friend_remark" to ::delRemark,
+        "/friend/set_friend_top" to ::setTop,
+        "/stranger/square_num" to { _, _ -> ok(mapOf("num" to store.users.keys.count { isOnline(it) }, "text" to "")) },
+        "/stranger/open_switch" to ::strangerSwitch,
+        "/stranger/square_list" to { _, _ -> ok(mapOf("list" to emptyList<Any>())) },
+        "/group/create" to ::createGroup,
+        "/group/info" to ::groupInfo,
+        "/group/join_group_by_code" to ::joinByCode,
+        "/group/join" to ::inviteToGroup,
+        "/group/kick" to ::kick,
+        "/group/logout" to ::leaveGroup,
+        "/group/discard" to ::disband,
+        "/group/update_info" to ::updateGroup,
+        "/group/alias" to ::groupAlias,
+        "/group/members" to ::groupMembers,
+        "/group/ignore" to ::muteGroup,
+        "/group/get_invite_code" to ::groupInviteCode,
+        "/wpp/critical_alert/check_online_status" to ::onlineStatus,
+        "/wpp/ca/start_ca" to ::startCa,
+        "/wpp/ca/respond_ca" to ::respondCa,
+        "/wpp/ca/chat_ca/v3" to ::chatCa,
+        "/wpp/group/chat_ca/v3" to ::chatCa,
+        "/wpp/ca/list_ca/v3" to ::listCa,
+        "/wpp/ca/cnt_ca" to { _, u -> ok(mapOf("unread" to unread(u.uid).size, "control" to u.receivesCa())) },
+        "/wpp/ca/control" to ::caControl,
+        "/wpp/ca/lasted_ca/v3" to ::lastCa,
+        "/wpp/ca/read_ca" to ::readCa,
+        "/wpp/group/read_ca" to ::readCa,
+        "/wpp/set_msg_read" to ::setMsgRead,
+        "/wpp/upload_device_token" to { c, u -> u.deviceToken = c.str("device_token").ifEmpty { c.str("token") }; ok() },
+        "/wpp/sign_out" to { _, u -> hub?.drop(u.uid); ok() },
+    )
+
+    // ---- accounts and codes ----
+
+    private fun getCaptcha(c: Call): Answer {
+        val mobile = c.str("mobile")
+        if (!mobile.matches(Regex("1\\d{10}"))) return fail("invalid phone number")
+        // Up to three codes in ten minutes go without a picture; after that a picture code first.
+        val times = codeRequests.getOrPut(mobile) { ArrayList() }
+        times.removeIf { it < now() - 600 }
+        if (times.size < 3) return ok(mapOf("code" to "1000", "captcha" to ""))
+        val pic = (1..4).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+        picCodes[mobile] = pic
+        logCode(mobile, pic, "picture")
+        return ok(mapOf("code" to "1001", "captcha" to "data:image/png;base64," + Base64.getEncoder().encodeToString(png(120, 48, Color(0x33, 0x66, 0x99)))))
+    }
+
+    private fun sendSms(c: Call): Answer {
+        val mobile = c.str("mobile")
+        if (!mobile.matches(Regex("1\\d{10}"))) return fail("invalid phone number")
+        val pic = picCodes[mobile]
+        if (pic != null) {
+            if (!pic.equals(c.str("captcha_image"), ignoreCase = true)) return fail("wrong picture code")
+            picCodes.remove(mobile)
+        }
+        codeRequests.getOrPut(mobile) { ArrayList() }.add(now())
+        issueSms(mobile)
+        return ok()
+    }
+
+    private fun issueSms(mobile: String) {
+        val code = (100000 + (Math.random() * 900000).toInt()).toString()
+        smsCodes[mobile] = code to now() + 300
+        logCode(mobile, code, "SMS")
+    }
+
+    private fun logCode(mobile: String, code: String, kind: String) {
+        loggedCodes[mobile] = code
+        log("$kind code for $mobile: $code")
+    }
+
+    /** Checks and uses up the SMS code for the phone. */
+    private fun takeSms(mobile: String, code: String): Boolean {
+        val (want, until) = smsCodes[mobile] ?: return false
+        if (want != code || until < now()) return false
+        smsCodes.remove(mobile)
+        return true
+    }
+
+    private fun login(c: Call): Answer {
+        val mobile = c.str("mobile")
+        if (!takeSms(mobile, c.str("msg_code"))) return fail("wrong or expired code")
+        val user = store.userByMobile(mobile) ?: store.newUser(mobile)
+        val answer = loginAnswer(user)
+        user.isNew = false
+        return ok(answer)
+    }
+
+    private fun loginAnswer(u: User) = mapOf(
+        "uid" to u.uid.toString(), "username" to u.username, "avatar" to u.avatar, "mobile" to u.mobile,
+        "only_id" to u.onlyId, "is_new_user" to u.isNew
+    )
+
+    // md5_info: md5 of uid and the only_id login returned
+    private fun signedByOwner(c: Call, u: User): Boolean = c["md5_info"] == Wire.md5("${u.uid}${u.onlyId}")
+
+    private fun sendValidateSms(c: Call, u: User): Answer {
+        if (!signedByOwner(c, u)) return fail("bad md5_info")
+        // message_type 0 goes to the new phone (change of number), others to the account's own
+        val mobile = if (c["message_type"] == "0") c.str("mobile") else u.mobile
+        if (!mobile.matches(Regex("1\\d{10}"))) return fail("invalid phone number")
+        if (c["message_type"] == "0" && store.userByMobile(mobile) != null) return fail("this number is already in use")
+        issueSms(mobile)
+        return ok()
+    }
+
+    private fun checkCode(c: Call, u: User): Answer =
+        if (takeSms(u.mobile, c.str("msg_code"))) ok() else fail("wrong or expired code")
+
+    private fun changeMobile(c: Call, u: User): Answer {
+        if (!signedByOwner(c, u)) return fail("bad md5_info")
+        val mobile = c.str("new_mobile")
+        if (!takeSms(mobile, c.str("msg_code"))) return fail("wrong or expired code")
+        if (store.userByMobile(mobile) != null) return fail("this number is already in use")
+        u.mobile = mobile
+        return ok()
+    }
+
+    private fun unregister(c: Call, u: User): Answer {
+        if (c["msg_code"] != null && !takeSms(u.mobile, c.str("msg_code"))) return fail("wrong or expired code")
+        for (fid in u.friends.keys.toList()) unfriend(u, store.users[fid] ?: continue)
+        for (g in store.groups.values.filter { u.uid in it.members }.toList()) leave(g, u)
+        store.users.remove(u.uid)
+        hub?.drop(u.uid)
+        return ok()
+    }
+
+    private fun updateProfile(c: Call, u: User): Answer {
+        if (!signedByOwner(c, u)) return fail("bad md5_info")
+        c["avatar_url"]?.takeIf { it.isNotEmpty() }?.let { u.avatar = it }
+        c["nickname"]?.let { u.username = it }
+        c["username"]?.let { u.username = it }
+        c["familyname"]?.let { u.familyname = it }
+        c["givename"]?.let { u.givename = it; if (c["nickname"] == null) u.username = u.familyname + it }
+        c["introduction"]?.let { u.introduction = it }
+        return ok(mapOf("avatar_url" to u.avatar, "username" to u.username, "introduction" to u.introduction))
+    }
+
+    private fun userHome(c: Call, u: User): Answer {
+        val other = store.users[c.str("fuid").toLongOrNull()] ?: return fail("no such user")
+        val pending = store.applies.any { it.from == u.uid && it.to == other.uid && it.state == "wait" }
+        return ok(mapOf(
+            "avatar" to other.avatar, "familyname" to other.familyname, "givename" to other.givename,
+            "nickname" to other.shownName(), "remark" to (u.friends[other.uid]?.remark ?: ""),
+            "is_apply" to if (pending) 1 else 0, "is_friend" to if (other.uid in u.friends) 1 else 0, "uid" to other.uid.toString()
+        ))
+    }
+
+    private fun uploadToken(c: Call, u: User): Answer {
+        val keyId = "STS.${u.uid}.${Wire.md5("${u.uid}${System.nanoTime()}").take(8)}"
+        val token = Wire.md5(keyId + System.nanoTime())
+        stsTokens[keyId] = token
+        return ok(mapOf("security_token" to token, "access_key_secret" to Wire.md5(token).take(20), "access_key_id" to keyId,
+            "domain_host" to "$baseUrl/$BUCKET/"))
+    }
+
+    // never paid: nothing here grants a membership
+    private fun memberInfo(u: User) = mapOf("member_level" to 0, "expire_time" to 0, "is_sub" to false, "expiration_reminder_text" to "")
+
+    private fun bells(u: User) = mapOf("count" to u.bells.size, "bells" to u.bells.map {
+        mapOf("create_time" to it.createTime, "id" to it.id, "name" to it.name, "sound_name" to it.soundName,
+            "sound_sec" to it.soundSec, "sound_url" to it.soundUrl, "uid" to u.uid)
+    })
+
+    private fun addBell(c: Call, u: User): Answer {
+        if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
+        val url = c.str("sound_url")
+        if (url.isEmpty()) return fail("sound_url is required")
+        u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name"), c.str("sound_name").ifEmpty { c.str("name") },
+            c["sound_sec"]?.toDoubleOrNull()?.toInt() ?: 0, url))
+        return ok()
+    }
+
+    private fun copyBell(c: Call, u: User): Answer {
+        val from = store.users[c.str("from_uid").toLongOrNull()] ?: return fail("no such user")
+        val bell = from.bells.firstOrNull { it.soundUrl == c.str("sound_url") } ?: return fail("no such sound")
+        if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
+        u.bells.add(Bell(Wire.md5(bell.soundUrl + System.nanoTime()).take(12), bell.name, bell.soundName, bell.soundSec, bell.soundUrl))
+        return ok()
+    }
+
+    private fun delBell(c: Call, u: User): Answer =
+        if (u.bells.removeIf { it.id == c.str("id") }) ok() else fail("no such sound")
+
+    private fun record(c: Call): Answer {
+        synchronized(store.events) { store.events.add(c.fields + ("path" to c.path) + ("uid" to c.uid.toString())) }
+        return ok()
+    }
+
+    private fun appStatus(c: Call): Answer {
+        record(c)
+        store.users[c.uid]?.appStatus?.putAll(c.fields.filterKeys { it != "ts" })
+        return ok()
+    }
+
+    private fun strangerSwitch(c: Call, u: User): Answer {
+        u.strangerOpen = c.str("is_open").toIntOrNull() ?: c.str("status").toIntOrNull() ?: u.strangerOpen
+        return ok()
+    }
+
+    // ---- friends ----
+
+    private fun friendInviteCode(c: Call, u: User) = ok(mapOf(
+        "share_url" to "$baseUrl/invite/friends?sid=${u.inviteCode}", "share_title" to "${u.shownName()} invites you",
+        "share_sub_title" to "Add me with code ${u.inviteCode}", "share_pic_url" to u.avatar, "invite_code" to u.inviteCode,
+        "share_copy_text" to "My invite code: ${u.inviteCode}", "wx_share_way" to "link", "qq_share_way" to "link"
+    ))
+
+    /** By invite code the owner already agreed: both become friends, and the owner is told. */
+    private fun addFriend(c: Call, u: User): Answer {
+        val code = c.str("invite_code")
+        if (code.isEmpty()) {
+            // by uid (someone met on the radar or in the square): added at once, as a stranger
+            val other = store.users[c.str("fuid").toLongOrNull()] ?: return fail("no such user")
+            if (other.uid == u.uid) return fail("you can't add yourself")
+            if (other.uid in u.friends) return fail("you are already friends")
+            befriend(u, other)
+            push(other.uid, message("FRIEND", "add", u, other.uid, content = friendContent(u, stranger = 1)))
+            return ok(mapOf("uid" to other.uid, "avatar" to other.avatar, "nickname" to other.shownName(), "interphone_name" to ""))
+        }
+        val owner = store.userByCode(code) ?: return fail("invite code not found")
+        if (owner.uid == u.uid) return fail("this is your own code")
+        if (owner.uid in u.friends) return fail("you are already friends")
+        befriend(u, owner)
+        push(owner.uid, message("FRIEND", "add", u, owner.uid, content = friendContent(u)))
+        return ok(mapOf("uid" to owner.uid, "avatar" to owner.avatar, "nickname" to owner.shownName(),
+            "givename" to owner.shownName(), "member_level" to 0, "interphone_name" to ""))
+    }
+
+    private fun friendContent(u: User, stranger: Int = 0) = gson.toJson(mapOf("is_stranger" to stranger, "member_level" to "0", "interphone_name" to ""))
+
+    private fun befriend(a: User, b: User) {
+        a.friends.getOrPut(b.uid) { Friendship() }
+        b.friends.getOrPut(a.uid) { Friendship() }
+        store.applies.filter { it.state == "wait" && ((it.from == a.uid && it.to == b.uid) || (it.from == b.uid && it.to == a.uid)) }
+            .forEach { it.state = "accept" }
+    }
+
+    private fun unfriend(a: User, b: User) {
+        a.friends.remove(b.uid)
+        b.friends.remove(a.uid)
+        push(b.uid, message("FRIEND", "del", a, b.uid))
+    }
+
+    private fun apply(c: Call, u: User): Answer {
+        val target = store.users[c.str("fuid").toLongOrNull()] ?: return fail("no such user")
+        return apply(c, u, target)
+    }
+
+    private fun apply(c: Call, u: User, target: User): Answer {
+        if (target.uid == u.uid) return fail("you can't add yourself")
+        if (target.uid in u.friends) return fail("you are already friends")
+        if (store.applies.any { it.from == u.uid && it.to == target.uid && it.state == "wait" }) return fail("request already sent")
+        val gid = c.str("gid")
+        val a = store.newApply(u.uid, target.uid, gid, c.str("say"))
+        push(target.uid, message("FRIEND_REQUEST", "add", u, target.uid, content = gson.toJson(applyBean(a))))
+        push(target.uid, message("NOTICE", "friend_apply", u, target.uid, category = "msg_center"))
+        return ok()
+    }
+
+    private fun applyBean(a: Apply): Map<String, Any> {
+        val from = store.users[a.from]
+        val g = store.groups[a.gid]
+        return mapOf("id" to a.id, "uid" to a.from, "from_nickname" to (from?.shownName() ?: ""), "from_avatar" to (from?.avatar ?: ""),
+            "gid" to a.gid, "group_name" to (g?.name ?: ""), "group_avatar" to (g?.avatar ?: ""), "say" to a.say,
+            "txt" to if (g != null) "from group ${g.name}" else "wants to add you", "day" to java.time.LocalDate.now().toString())
+    }
+
+    private fun applyList(c: Call, u: User): Answer {
+        val list = store.applies.filter { it.to == u.uid && it.state == "wait" }.map { applyBean(it) }
+        return ok(mapOf("count" to list.size, "list" to list))
+    }
+
+    private fun applyHandle(c: Call, u: User): Answer {
+        val a = store.applies.firstOrNull { it.id == c.str("applyid") && it.to == u.uid } ?: return fail("no such request")
+        if (a.state != "wait") return fail("request already handled")
+        val from = store.users[a.from] ?: return fail("that user is gone")
+        return when (c.str("action")) {
+            "accept" -> {
+                befriend(u, from)
+                push(from.uid, message("FRIEND_REQUEST", "accept", u, from.uid))
+                push(from.uid, message("FRIEND", "add", u, from.uid, content = friendContent(u)))
+                ok(mapOf("interphone_name" to "", "uid" to from.uid))
+            }
+            "refuse" -> { a.state = "refuse"; ok(emptyMap<String, Any>()) }
+            else -> fail("unknown action")
+        }
+    }
+
+    private fun remainingText(u: User) = "You can add ${(FRIEND_LIMIT - u.friends.size).coerceAtLeast(0)} more friends"
+
+    private fun friendList(c: Call, u: User): Answer {
+        val items = ArrayList<Map<String, Any>>()
+        for ((fid, f) in u.friends) {
+            val o = store.users[fid] ?: continue
+            items.add(mapOf("fid" to fid.toString(), "uid" to fid, "avatar" to o.avatar, "name" to o.shownName(), "remark" to f.remark,
+                "name_view" to f.remark.ifEmpty { o.shownName() }, "is_top" to if (f.top) 1 else 0, "is_group" to 0,
+                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime))
+        }
+        for (g in store.groups.values.filter { u.uid in it.members }) {
+            val top = u.groupTops[g.gid]
+            items.add(mapOf("fid" to g.gid, "uid" to g.master, "avatar" to g.avatar, "name" to g.name,
+                "remark" to (g.aliases[u.uid] ?: ""), "name_view" to (g.aliases[u.uid] ?: g.name), "is_top" to if (top != null) 1 else 0,
+                "is_group" to 1, "update_time" to g.created, "ignore" to if (u.uid in g.muted) 1 else 0, "member_num" to g.members.size,
+                "group_member_info" to g.members.mapNotNull { store.users[it] }.map { mapOf("username" to it.shownName(), "uid" to it.uid) },
+                "interphone_name" to "", "top_time" to (top ?: 0L)))
+        }
+        items.sortWith(compareByDescending<Map<String, Any>> { it["is_top"] as Int }.thenByDescending { (it["top_time"] as Number).toLong() })
+        val page = (c.str("page").toIntOrNull() ?: 1).coerceAtLeast(1)
+        val slice = items.drop((page - 1) * PAGE).take(PAGE)
+        return ok(mapOf("remaining_num_text" to remainingText(u), "stranger_tips" to "", "stranger_online_num" to 0,
+            "is_open_stranger_chat" to u.strangerOpen, "friend_list" to slice, "total_friend_num" to FRIEND_LIMIT,
+            "friend_num" to u.friends.size))
+    }
+
+    private fun friendInfo(c: Call, u: User): Answer {
+        val other = store.users[(c["fuid"] ?: c["uid_friend"] ?: c.str("fid")).toLongOrNull()] ?: return fail("no such user")
+        val friends = other.uid in u.friends
+        return ok(mapOf("is_add_friend" to if (friends) "1" else "0", "tips" to if (friends) "already friends" else ""))
+    }
+
+    private fun deleteFriend(c: Call, u: User): Answer {
+        val other = store.users[(c["fuid"] ?: c.str("fid")).toLongOrNull()] ?: return fail("no such user")
+        if (other.uid !in u.friends) return fail("not your friend")
+        unfriend(u, other)
+        return ok(mapOf("remaining_num_text" to remainingText(u)))
+    }
+
+    private fun addRemark(c: Call, u: User): Answer {
+        val fid = (c["fuid"] ?: c.str("key_id")).toLongOrNull()
+        val f = u.friends[fid] ?: return fail("not your friend")
+        f.remark = c["remark"] ?: c.str("name")
+        return ok()
+    }
+
+    private fun delRemark(c: Call, u: User): Answer {
+        val f = u.friends[(c["fuid"] ?: c.str("key_id")).toLongOrNull()] ?: return fail("not your friend")
+        f.remark = ""
+        return ok()
+    }
+
+    private fun setTop(c: Call, u: User): Answer {
+        val key = c.str("key_id")
+        val on = c.str("stype") == "add"
+        val f = u.friends[key.toLongOrNull()]
+        when {
+            f != null -> { f.top = on; f.topTime = if (on) now() else 0 }
+            store.groups[key]?.members?.contains(u.uid) == true -> if (on) u.groupTops[key] = now() else u.groupTops.remove(key)
+            else -> return fail("not in your list")
+        }
+        return ok()
+    }
+
+    // ---- groups ----
+
+    private fun uidList(s: String): List<Long> = Regex("\\d+").findAll(s).map { it.value.toLong() }.toList()
+
+    private fun createGroup(c: Call, u: User): Answer {
+        val name = c.str("group_name").ifEmpty { c.str("name") }
+        if (name.isBlank()) return fail("group name is required")
+        val g = store.newGroup(name, c.str("group_avatar"), u.uid)
+        val invited = uidList(c.str("members")).filter { it in u.friends }
+        g.members.addAll(invited)
+        for (m in invited) push(m, groupMessage("create_group", g, u, m))
+        return ok(groupBean(g))
+    }
+
+    private fun groupBean(g: Group) = mapOf("gid" to g.gid, "uid" to g.master, "name" to g.name, "avatar" to g.avatar,
+        "agora_id" to g.gid, "interphone_name" to "", "member_num" to g.members.size)
+
+    private fun groupInfo(c: Call, u: User): Answer {
+        val g = (c["gid"]?.let { store.groups[it] } ?: c["invite_code"]?.let { store.groupByCode(it) }) ?: return fail("group not found")
+        val members = g.members.mapNotNull { store.users[it] }.map {
+            mapOf("avatar" to it.avatar, "is_master" to if (it.uid == g.master) 1 else 0, "is_pause" to if (it.uid in g.muted) 1 else 0,
+                "is_share_position" to 0, "latitude" to "", "longitude" to "", "member_level" to 0, "nickname" to it.shownName(),
+                "place_update_time" to 0, "position" to "", "position_status" to 0, "speed" to "", "sport_status" to "", "uid" to it.uid)
+        }
+        val info = mapOf("gid" to g.gid, "group_avatar" to g.avatar, "group_name" to g.name,
+            "group_user_name" to (store.users[g.master]?.shownName() ?: ""), "group_alias_name" to (g.aliases[u.uid] ?: ""),
+            "ignore" to if (u.uid in g.muted) 1 else 0, "master_uid" to g.master, "members" to members)
+        return ok(mapOf("group_info" to info, "is_can_chat" to (u.uid in g.members)))
+    }
+
+    private fun joinByCode(c: Call, u: User): Answer {
+        val g = store.groupByCode(c.str("invite_code")) ?: return fail("invite code not found")
+        if (u.uid in g.members) return fail("you are already in this group")
+        if (g.members.size >= GROUP_LIMIT) return fail("the group is full")
+        g.members.add(u.uid)
+        for (m in g.members) if (m != u.uid) push(m, groupMessage("invite_to_group", g, u, m))
+        return ok(groupBean(g) + mapOf(
+            "group_member_info" to g.members.mapNotNull { store.users[it] }.map { mapOf("username" to it.shownName(), "uid" to it.uid) },
+            "user_avatars" to g.members.mapNotNull { store.users[it]?.avatar }))
+    }
+
+    private fun memberGroup(c: Call, u: User): Group? = store.groups[c.str("gid")]?.takeIf { u.uid in it.members }
+
+    private fun inviteToGroup(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        val added = uidList(c.str("invite_uids")).filter { it in u.friends && it !in g.members }
+        if (g.members.size + added.size > GROUP_LIMIT) return fail("the group is full")
+        g.members.addAll(added)
+        for (m in added) push(m, groupMessage("invite_to_group", g, u, m))
+        return ok()
+    }
+
+    private fun kick(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        if (g.master != u.uid) return fail("only the owner can remove members")
+        val out = uidList(c.str("kick_uids")).filter { it in g.members && it != u.uid }
+        if (out.isEmpty()) return fail("nobody to remove")
+        val users = out.map { mapOf("uid" to it) }
+        val notify = g.members.toList()
+        g.members.removeAll(out.toSet())
+        out.forEach { g.muted.remove(it); g.aliases.remove(it) }
+        for (m in notify) if (m != u.uid) push(m, groupMessage("remove_out_group", g, u, m, users))
+        return ok()
+    }
+
+    private fun leaveGroup(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        leave(g, u)
+        return ok()
+    }
+
+    private fun leave(g: Group, u: User) {
+        g.members.remove(u.uid)
+        g.muted.remove(u.uid)
+        if (g.members.isEmpty()) { store.groups.remove(g.gid); return }
+        if (g.master == u.uid) g.master = g.members.first()
+        for (m in g.members) push(m, groupMessage("leave_group", g, u, m, listOf(mapOf("uid" to u.uid))))
+    }
+
+    private fun disband(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        if (g.master != u.uid) return fail("only the owner can disband the group")
+        store.groups.remove(g.gid)
+        for (m in g.members) if (m != u.uid) push(m, groupMessage("delete_group", g, u, m))
+        return ok()
+    }
+
+    private fun updateGroup(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        c["group_name"]?.takeIf { it.isNotBlank() }?.let { g.name = it }
+        c["group_avatar"]?.takeIf { it.isNotEmpty() }?.let { g.avatar = it }
+        for (m in g.members) if (m != u.uid) push(m, groupMessage("update_group_name", g, u, m))
+        return ok()
+    }
+
+    private fun groupAlias(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        val name = c.str("name")
+        if (name.isEmpty()) g.aliases.remove(u.uid) else g.aliases[u.uid] = name
+        return ok()
+    }
+
+    private fun groupMembers(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        return ok(mapOf("member_list" to g.members.mapNotNull { store.users[it] }.map {
+            mapOf("avatar" to it.avatar, "familyname" to it.familyname, "givename" to it.givename, "nickname" to it.shownName(),
+                "remark" to (u.friends[it.uid]?.remark ?: ""), "uid" to it.uid)
+        }))
+    }
+
+    /** action "stop" mutes the group's alerts for the caller, "start" turns them on again. */
+    private fun muteGroup(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        when (c.str("action")) {
+            "stop" -> g.muted.add(u.uid)
+            "start" -> g.muted.remove(u.uid)
+            else -> return fail("unknown action")
+        }
+        return ok()
+    }
+
+    private fun groupInviteCode(c: Call, u: User): Answer {
+        val g = memberGroup(c, u) ?: return fail("group not found")
+        return ok(mapOf("invite_code" to g.inviteCode, "share_url" to "$baseUrl/invite/group?sid=${g.inviteCode}"))
+    }
+
+    // ---- critical alerts ----
+
+    private fun onlineStatus(c: Call, u: User): Answer {
+        val gid = c.str("gid")
+        val online: Boolean
+        val control: Int
+        if (gid.isNotEmpty()) {
+            val g = store.groups[gid]?.takeIf { u.uid in it.members } ?: return fail("group not found")
+            online = g.members.any { it != u.uid && isOnline(it) }
+            control = 1
+        } else {
+            val other = store.users[(c["fuid"] ?: c.str("to_uid")).toLongOrNull()] ?: return fail("no such user")
+            if (other.uid !in u.friends) return fail("not your friend")
+            online = isOnline(other.uid)
+            control = if (other.receivesCa()) 1 else 0
+        }
+        val sentToday = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
+        return ok(mapOf("ca_times" to mapOf("daily_txt" to "$sentToday sent today", "dayly" to sentToday), "control" to control,
+            "is_online" to online, "is_privilege" to false, "privilege_tips" to ""))
+    }
+
+    private fun startCa(c: Call, u: User): Answer {
+        val gid = c.str("gid")
+        val ca: Ca
+        if (gid.isNotEmpty()) {
+            val g = store.groups[gid]?.takeIf { u.uid in it.members } ?: return fail("group not found")
+            ca = store.newCa(u, 0, gid, c, g.members - u.uid)
+        } else {
+            val to = store.users[c.str("to_uid").toLongOrNull()] ?: return fail("no such user")
+            if (to.uid !in u.friends) return fail("not your friend")
+            ca = store.newCa(u, to.uid, "", c, setOf(to.uid))
+        }
+        val g = store.groups[gid]
+        for (r in ca.recipients) {
+            val user = store.users[r] ?: continue
+            if (g != null && r in g.muted) continue
+            if (!user.receivesCa()) {
+                // reception is off: the alert waits in the voice mail and a notice shows instead
+                ca.mailed.add(r)
+                push(r, caMessage("overlays", "new_voice_mail", ca, u, r, gson.toJson(mapOf("title" to u.shownName(),
+                    "sub_title" to ca.subTitle.ifEmpty { "left you a voice mail" }, "icon_url" to u.avatar, "quiet" to 1, "shock" to 0))))
+            } else {
+                push(r, caMessage("ca", "start_ca", ca, u, r, gson.toJson(mapOf("sound" to ca.sound, "sub_title" to ca.subTitle,
+                    "ca_sound" to ca.caSound, "sound_url" to ca.soundUrl, "sound_sec" to ca.soundSec))))
+            }
+        }
+        return ok(mapOf("msg_id" to ca.msgId, "ca_res_text" to ""))
+    }
+
+    private fun respondCa(c: Call, u: User): Answer {
+        val msgId = c.str("msg_id").toLongOrNull()
+        val ca = store.cas.firstOrNull { it.msgId == msgId && u.uid in it.recipients } ?: return fail("no such alert")
+        push(ca.from, caMessage("ca", "respond_ca", ca, u, ca.from, gson.toJson(c.fields.filterKeys { it != "ts" })))
+        return ok()
+    }
+
+    private fun caBean(ca: Ca, me: Long): Map<String, Any> {
+        val g = store.groups[ca.gid]
+        return mapOf("ca_sound" to ca.caSound, "ca_switch" to 1, "category" to if (ca.gid.isEmpty()) "friend" else "group",
+            "collapse_id" to (ca.gid.ifEmpty { minOf(ca.from, ca.toUid).toString() + "_" + maxOf(ca.from, ca.toUid) }),
+            "from_avatar" to ca.fromAvatar, "from_nickname" to ca.fromNickname, "gid" to ca.gid, "group_avatar" to (g?.avatar ?: ""),
+            "group_name" to (g?.name ?: ""), "uid" to ca.from, "id" to ca.id, "msg_id" to ca.msgId, "sound" to ca.sound,
+            "sound_sec" to ca.soundSec, "sound_url" to ca.soundUrl, "start_time" to ca.time, "status" to if (me in ca.readBy) 1 else 0,
+            "sub_title" to ca.subTitle, "to_uid" to ca.toUid, "unread" to if (me in ca.recipients && me !in ca.readBy) 1 else 0)
+    }
+
+    /** id is the cursor (0: from the newest), orderby "asc" reads newer than it, else older. */
+    private fun page(list: List<Ca>, c: Call, u: User): Answer {
+        val cursor = c.str("id").toLongOrNull() ?: 0
+        val asc = c.str("orderby").equals("asc", ignoreCase = true)
+        val picked = if (asc) list.filter { it.id > cursor }.sortedBy { it.id }
+        else list.filter { cursor == 0L || it.id < cursor }.sortedByDescending { it.id }
+        return ok(mapOf("control" to u.receivesCa(), "list" to picked.take(PAGE).map { caBean(it, u.uid) }, "next" to (picked.size > PAGE)))
+    }
+
+    private fun chatCa(c: Call, u: User): Answer {
+        val gid = c.str("gid")
+        if (gid.isNotEmpty()) {
+            if (store.groups[gid]?.members?.contains(u.uid) != true) return fail("group not found")
+            return page(store.cas.filter { it.gid == gid }, c, u)
+        }
+        val f = c.str("fuid").toLongOrNull() ?: return fail("fuid is required")
+        return page(store.cas.filter { it.gid.isEmpty() && ((it.from == u.uid && it.toUid == f) || (it.from == f && it.toUid == u.uid)) }, c, u)
+    }
+
+    // voice mail: what others sent to the caller
+    private fun listCa(c: Call, u: User) = page(store.cas.filter { u.uid in it.recipients }, c, u)
+
+    private fun unread(uid: Long) = store.cas.filter { uid in it.recipients && uid !in it.readBy }
+
+    private fun caControl(c: Call, u: User): Answer {
+        val off = c.str("off").toBoolean()
+        u.caOn = !off
+        u.caOffUntil = if (off) (c.str("duration").toLongOrNull() ?: 0).let { if (it > 0) now() + it else 0 } else 0
+        return ok(mapOf("control" to u.caOn))
+    }
+
+    private fun lastCa(c: Call, u: User): Answer {
+        val keys = c.str("friends").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val list = keys.mapNotNull { key ->
+            val g = store.groups[key]
+            val mine = if (g != null) store.cas.filter { it.gid == key && u.uid in g.members }
+            else key.toLongOrNull()?.let { f -> store.cas.filter { it.gid.isEmpty() && ((it.from == u.uid && it.toUid == f) || (it.from == f && it.toUid == u.uid)) } }
+            mine?.maxByOrNull { it.id }?.let { caBean(it, u.uid) }
+        }
+        return ok(mapOf("critials" to list, "uid" to u.uid))
+    }
+
+    private fun markRead(ca: Ca, uid: Long) {
+        if (uid in ca.recipients) ca.readBy.add(uid)
+    }
+
+    /** read_ca: one alert by id, or all of a friend's (fid) or a group's (gid). */
+    private fun readCa(c: Call, u: User): Answer {
+        val id = c.str("id").toLongOrNull()
+        val gid = c.str("gid")
+        val fid = c.str("fid").toLongOrNull()
+        val hit = unread(u.uid).filter { ca ->
+            when {
+                id != null -> ca.id == id && (gid.isEmpty() || ca.gid == gid) && (fid == null || ca.from == fid)
+                gid.isNotEmpty() -> ca.gid == gid
+                fid != null -> ca.gid.isEmpty() && ca.from == fid
+                else -> false
+            }
+        }
+        hit.forEach { markRead(it, u.uid) }
+        return ok()
+    }
+
+    private fun setMsgRead(c: Call, u: User): Answer {
+        val msgId = c.str("msg_id").toLongOrNull() ?: return fail("msg_id is required")
+        store.cas.filter { it.msgId == msgId }.forEach { markRead(it, u.uid) }
+        store.reads.getOrPut(u.uid) { HashSet() }.add(msgId)
+        return ok()
+    }
+
+    // ---- pushes ----
+
+    private fun push(uid: Long, json: String) {
+        hub?.push(uid, json)
+    }
+
+    private fun message(type: String, sub: String, from: User?, to: Long, content: String = "", category: String? = null, uid: Long? = null): String {
+        val m = linkedMapOf<String, Any>("msg_id" to store.msgIds.incrementAndGet(), "msg_type" to type, "sub_msg_type" to sub,
+            "content" to content, "from_uid" to (uid ?: from?.uid ?: 0L), "from_avatar" to (from?.avatar ?: ""),
+            "from_nickname" to (from?.shownName() ?: ""), "to_uid" to to, "voice_url" to "", "timestamp" to now())
+        if (category != null) m["msg_category"] = category
+        return gson.toJson(m)
+    }
+
+    private fun groupMessage(type: String, g: Group, from: User, to: Long, users: List<Map<String, Long>> = emptyList()): String = gson.toJson(linkedMapOf(
+        "msg_id" to store.msgIds.incrementAndGet(), "msg_category" to "group", "msg_type" to type, "gid" to g.gid,
+        "from_uid" to from.uid.toString(), "to_uid" to to.toString(), "content_id" to g.gid, "group_users" to users,
+        "content" to "", "timestamp" to now()))
+
+    private fun caMessage(category: String, type: String, ca: Ca, from: User, to: Long, content: String): String {
+        val g = store.groups[ca.gid]
+        return gson.toJson(linkedMapOf("msg_id" to ca.msgId, "msg_category" to category, "msg_type" to type, "gid" to ca.gid,
+            "group_avatar" to (g?.avatar ?: ""), "group_name" to (g?.name ?: ""), "from_uid" to from.uid, "from_avatar" to from.avatar,
+            "from_nickname" to from.shownName(), "to_uid" to to, "content" to content, "timestamp" to now()))
+    }
+
+    // ---- config and skins ----
+
+    private fun config() = mapOf(
+        "common" to mapOf("bells_count_limit" to BELL_LIMIT, "group_member_limit" to GROUP_LIMIT, "activity_atv_switch" to 0,
+            "activity_atv_config" to mapOf("friend_icon" to "", "friend_icon_cnt" to 0, "myhome_icon" to "", "notvip_icon" to "", "webview" to ""),
+            "activity_ads_config" to mapOf("icon" to "")),
+        "share" to mapOf("logo" to "$baseUrl/files/skins/1.png", "sub_title" to "Hold to talk with friends", "title" to "Come and talk",
+            "url" to "$baseUrl/invite"),
+        "login" to listOf(mapOf("type" to "phone", "selected" to 1, "hide" to 0), mapOf("type" to "wechat", "selected" to 0, "hide" to 0))
+    )
+
+    private fun skins(): List<Map<String, String>> {
+        val colors = listOf("Sea" to Color(0x1E, 0x88, 0xE5), "Leaf" to Color(0x43, 0xA0, 0x47), "Sun" to Color(0xFB, 0x8C, 0x00))
+        return colors.mapIndexed { i, (name, color) ->
+            val key = "files/skins/${i + 1}.png"
+            synchronized(lock) { store.files.getOrPut(key) { png(64, 64, color) } }
+            val url = "$baseUrl/$key"
+            mapOf("android_1" to url, "cover" to url, "id" to (i + 1).toString(), "ios_1" to url, "ios_2" to url, "ios_3" to url,
+                "ios_4" to url, "name" to name)
+        }
+    }
+
+    private fun png(w: Int, h: Int, color: Color): ByteArray {
+        val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = color
+        g.fillRect(0, 0, w, h)
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+    }
+
+    private fun freePort(): Int = ServerSocket(0).use { it.localPort }
+
+    companion object {
+        const val SERVER_PROPERTY = "smallbubble.server"
+        const val SOCKET_PROPERTY = "smallbubble.socket"
+        const val BUCKET = "hy-output"
+        private const val PAGE = 50
+        private const val FRIEND_LIMIT = 200
+        private const val GROUP_LIMIT = 50
+        private const val BELL_LIMIT = 10
+    }
+}
