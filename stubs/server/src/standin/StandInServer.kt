@@ -74,6 +74,9 @@ class StandInServer {
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
 
+    /** The push token this user's device last uploaded. */
+    fun deviceToken(uid: Long): String = synchronized(lock) { store.users[uid]?.deviceToken.orEmpty() }
+
     private fun log(line: String) = println("[stand-in] $line")
 
     // ---- HTTP ----

@@ -2,11 +2,14 @@ package com.zalvelin.smallbubble
 
 import android.os.Build
 import android.os.Looper
+import android.util.ArrayMap
 import channel.FirmStoreChannel
 import com.zalvelin.smallbubble.service.ForegroundService
 import com.zalvelin.utilsmodule.broadcast.ScreenBroadCast
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SpUtils
+import com.zalvelin.websocket.MWebSocketClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class BaseApplicationTest {
@@ -35,14 +40,32 @@ class BaseApplicationTest {
     }
 
     @Test
-    fun consentAndLoginStartTheSdksAndTheForegroundService() {
-        System.setProperty("smallbubble.server", "http://127.0.0.1:9")
-        UserSession.saveLogin("1001", "u1001", "Ann", "", "13800000000", "token")
-        assertTrue(app.hasAgreedAgreement())
+    fun aLoggedInUserGetsTheSdksThePushTokenTheSocketAndTheForegroundService() {
+        val server = StandInServer()
+        server.start()
+        try {
+            val phone = "13900000001"
+            val user = runBlocking {
+                ApiService2.sendMessage(ArrayMap<String, Any>().apply { put("mobile", phone) })
+                ApiService2.loginAndRegister(ArrayMap<String, Any>().apply {
+                    put("mobile", phone); put("msg_code", server.lastCode(phone)!!)
+                }).data
+            }
+            UserSession.saveLogin(user.uid, user.only_id, user.username, user.user_avatar, user.account)
+            assertTrue(app.hasAgreedAgreement())
 
-        app.initialize()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Build.MANUFACTURER.lowercase(), FirmStoreChannel.getChannel())
-        assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+            app.initialize()
+            assertEquals(Build.MANUFACTURER.lowercase(), FirmStoreChannel.getChannel())
+            assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+            val end = System.currentTimeMillis() + 5000
+            while (!(server.isOnline(user.uid.toLong()) && server.deviceToken(user.uid.toLong()).isNotEmpty())) {
+                shadowOf(Looper.getMainLooper()).idle()
+                check(System.currentTimeMillis() < end) { "no socket or push token reached the server" }
+                Thread.sleep(20)
+            }
+        } finally {
+            MWebSocketClient.disconnectInstance()
+            server.stop()
+        }
     }
 }
