@@ -47,16 +47,16 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         // binding.
         this.rootLayout.setTag(null);
         this.setRootTag(view);
-        this.D();
+        this.invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         // The mask is written under the lock, and K() is called after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -73,12 +73,19 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.R;
 public class DialogExitIntercomBindingImpl extends DialogExitIntercomBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public class DialogExitIntercomBindingImpl extends DialogExitIntercomBinding {
 
     public DialogExitIntercomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 5 is root slot 0 plus slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public DialogExitIntercomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,38 +49,44 @@ public class DialogExitIntercomBindingImpl extends DialogExitIntercomBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
+        setRootTag(root);
         // Leaves exactly one dirty bit set after setup.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // Clears every bit, so z() returns false until D() runs again.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -57,7 +57,7 @@ public abstract class DialogSoundSelectLauncherBinding extends ViewDataBinding {
     @NonNull
     public static DialogSoundSelectLauncherBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards to the two-argument form with f_2.d() as the component.
-        return inflate(inflater, androidx.databinding.f_2.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogSoundSelectLauncherBinding extends ViewDataBinding {
     public static DialogSoundSelectLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false for attaching, so the returned root has no parent until
         // the caller places it.
-        return (DialogSoundSelectLauncherBinding) ViewDataBinding.B(inflater, R.layout.dialog_sound_select_launcher, null, false, component);
+        return (DialogSoundSelectLauncherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sound_select_launcher, null, false, component);
     }
 
 }

@@ -21,7 +21,7 @@ import com.zalvelin.walkietalkie.R;
 public class DialogSoundSelectLauncherBindingImpl extends DialogSoundSelectLauncherBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +45,7 @@ public class DialogSoundSelectLauncherBindingImpl extends DialogSoundSelectLaunc
 
     public DialogSoundSelectLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 9 covers root slot 0 and id slots 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public DialogSoundSelectLauncherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,36 +60,42 @@ public class DialogSoundSelectLauncherBindingImpl extends DialogSoundSelectLaunc
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -61,7 +61,7 @@ public abstract class ForceCountDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static ForceCountDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return ForceCountDialogBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.f_2.d());
+        return ForceCountDialogBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -21,7 +21,7 @@ import com.zalvelin.walkietalkie.R;
 public class FragmentIntercomListBindingImpl extends ListContainerBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +45,7 @@ public class FragmentIntercomListBindingImpl extends ListContainerBinding {
 
     public FragmentIntercomListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 6 covers slot 0 for the root and slots 1 to 5 from the id table.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FragmentIntercomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,20 +57,20 @@ public class FragmentIntercomListBindingImpl extends ListContainerBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that D() and i() use for their writes.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -78,16 +78,22 @@ public class FragmentIntercomListBindingImpl extends ListContainerBinding {
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -53,16 +53,16 @@ public class GroupMemberMenuBindingImpl extends GroupMemberMenuBinding {
         // The root's tag is cleared after mapping.
         this.rootLayout.setTag(null);
         this.setRootTag(view);
-        this.D();
+        this.invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         // The mask is set under the lock, then K() runs outside it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class GroupMemberMenuBindingImpl extends GroupMemberMenuBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -79,12 +79,19 @@ public class GroupMemberMenuBindingImpl extends GroupMemberMenuBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.R;
 public class ItemAddFriendAvatarBindingImpl extends ItemAddFriendAvatarBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -35,7 +35,7 @@ public class ItemAddFriendAvatarBindingImpl extends ItemAddFriendAvatarBinding {
 
     public ItemAddFriendAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 2 is the root at slot 0 and the avatar at slot 1.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ItemAddFriendAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,37 +46,43 @@ public class ItemAddFriendAvatarBindingImpl extends ItemAddFriendAvatarBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
+        setRootTag(root);
         // The dirty bit is set only once the views are in place.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

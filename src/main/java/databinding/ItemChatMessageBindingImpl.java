@@ -20,7 +20,7 @@ import com.zalvelin.walkietalkie.R;
 public class ItemChatMessageBindingImpl extends MessageFriendTextBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -43,7 +43,7 @@ public class ItemChatMessageBindingImpl extends MessageFriendTextBinding {
     public ItemChatMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 4 is slot 0 for the root plus the three id slots below. Moving an id past slot 3
         // needs a larger length.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemChatMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,37 +54,43 @@ public class ItemChatMessageBindingImpl extends MessageFriendTextBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // K() is called only after the lock is released.
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -48,7 +48,7 @@ public abstract class ItemMessageMineSoundBinding extends ViewDataBinding {
     @NonNull
     public static ItemMessageMineSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes f_2.d() as the component, so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemMessageMineSoundBinding extends ViewDataBinding {
     public static ItemMessageMineSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_message_mine_sound. The cast throws if that layout yields a different
         // binding class.
-        return (ItemMessageMineSoundBinding) ViewDataBinding.B(inflater, R.layout.item_message_mine_sound, root, attachToRoot, component);
+        return (ItemMessageMineSoundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_mine_sound, root, attachToRoot, component);
     }
 
 }

@@ -32,7 +32,7 @@ public abstract class ItemMessageMineTextBinding extends ViewDataBinding {
     @NonNull
     public static ItemMessageMineTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ItemMessageMineTextBinding extends ViewDataBinding {
     public static ItemMessageMineTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_message_mine_text. The cast throws if that layout produces another binding
         // type.
-        return (ItemMessageMineTextBinding) ViewDataBinding.B(inflater, R.layout.item_message_mine_text, root, attachToRoot, component);
+        return (ItemMessageMineTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_mine_text, root, attachToRoot, component);
     }
 
 }

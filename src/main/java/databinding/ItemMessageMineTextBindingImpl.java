@@ -20,7 +20,7 @@ import com.zalvelin.walkietalkie.R;
 public class ItemMessageMineTextBindingImpl extends ItemMessageMineTextBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -41,7 +41,7 @@ public class ItemMessageMineTextBindingImpl extends ItemMessageMineTextBinding {
 
     public ItemMessageMineTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 3 is the root at slot 0, the avatar at 1 and the content at 2.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ItemMessageMineTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,37 +51,43 @@ public class ItemMessageMineTextBindingImpl extends ItemMessageMineTextBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         // False for every input, so no field of this binding is observed.
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -14,7 +14,7 @@ import com.zalvelin.walkietalkie.R;
 public class ItemSelectableBindingImpl extends ItemSelectableBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,7 +32,7 @@ public class ItemSelectableBindingImpl extends ItemSelectableBinding  {
 
     public ItemSelectableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is three ids plus slot 0. The constructor reads slots 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemSelectableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to selectedIcon, 3 to line and 1 to name. This follows the id table above,
@@ -45,8 +45,8 @@ public class ItemSelectableBindingImpl extends ItemSelectableBinding  {
         // This cast fails if the layout's root stops being a FrameLayout.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -54,22 +54,22 @@ public class ItemSelectableBindingImpl extends ItemSelectableBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,8 +79,14 @@ public class ItemSelectableBindingImpl extends ItemSelectableBinding  {
     }
 
     @Override
-    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+    public boolean onFieldChange(int variableId, Object variable, int bindingComponentVersion) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

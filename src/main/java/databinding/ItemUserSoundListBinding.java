@@ -38,7 +38,7 @@ public abstract class ItemUserSoundListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemUserSoundListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return ItemUserSoundListBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.f_2.d());
+        return ItemUserSoundListBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

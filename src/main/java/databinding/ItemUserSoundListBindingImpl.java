@@ -47,15 +47,15 @@ public class ItemUserSoundListBindingImpl extends ItemUserSoundListBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         // Marks the binding dirty with flag 1 before any bind can run.
-        this.D();
+        this.invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ItemUserSoundListBindingImpl extends ItemUserSoundListBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -72,12 +72,19 @@ public class ItemUserSoundListBindingImpl extends ItemUserSoundListBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

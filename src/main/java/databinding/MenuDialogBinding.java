@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.R;
 public class MenuDialogBinding extends DialogAdBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,7 +40,7 @@ public class MenuDialogBinding extends DialogAdBinding  {
     public MenuDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six ids plus slot 0. The constructor below reads slots 0 to 6, so this count must
         // stay one above the highest id value.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public MenuDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in by position. Three ImageViews and three TextViews would still compile if
@@ -56,8 +56,8 @@ public class MenuDialogBinding extends DialogAdBinding  {
         // This cast fails if the layout's root stops being a FrameLayout.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -65,22 +65,22 @@ public class MenuDialogBinding extends DialogAdBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class MenuDialogBinding extends DialogAdBinding  {
     }
 
     @Override
-    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+    public boolean onFieldChange(int variableId, Object variable, int bindingComponentVersion) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public abstract class MessageFriendSoundBinding extends ViewDataBinding {
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent,
-            androidx.databinding.f_2.d());
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class MessageFriendSoundBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The cast holds only if the binding made for R.layout.item_message_friend_sound is this
         // class or a subclass. Any other layout throws ClassCastException.
-        return (MessageFriendSoundBinding) B(inflater, R.layout.item_message_friend_sound,
+        return (MessageFriendSoundBinding) inflateInternal(inflater, R.layout.item_message_friend_sound,
             parent, attachToParent, component);
     }
 

@@ -50,7 +50,7 @@ public abstract class MessageFriendTextBinding extends ViewDataBinding {
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent,
-            androidx.databinding.f_2.d());
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class MessageFriendTextBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The cast holds only if the binding made for R.layout.item_message_friend_text is this
         // class or a subclass. Any other layout throws ClassCastException.
-        return (MessageFriendTextBinding) B(inflater, R.layout.item_message_friend_text,
+        return (MessageFriendTextBinding) inflateInternal(inflater, R.layout.item_message_friend_text,
             parent, attachToParent, component);
     }
 

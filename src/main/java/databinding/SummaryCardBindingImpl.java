@@ -14,7 +14,7 @@ import com.zalvelin.walkietalkie.R;
 public class SummaryCardBindingImpl extends SummaryCardBinding  {
 
     @Nullable
-    public static final i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,7 +34,7 @@ public class SummaryCardBindingImpl extends SummaryCardBinding  {
 
     public SummaryCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six ids plus slot 0. The constructor reads slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public SummaryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id table: 5 button, 6 close button, 4 content, 2 subTitle, 3 summary, 1
@@ -50,8 +50,8 @@ public class SummaryCardBindingImpl extends SummaryCardBinding  {
         // The root must be a LinearLayout or this cast throws.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -59,22 +59,22 @@ public class SummaryCardBindingImpl extends SummaryCardBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,8 +84,14 @@ public class SummaryCardBindingImpl extends SummaryCardBinding  {
     }
 
     @Override
-    public boolean H(int variableId, Object variable, int bindingComponentVersion) {
+    public boolean onFieldChange(int variableId, Object variable, int bindingComponentVersion) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

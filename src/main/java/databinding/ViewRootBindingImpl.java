@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public class ViewRootBindingImpl extends ViewRootBinding {
 
     @Nullable
-    public static final i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +31,7 @@ public class ViewRootBindingImpl extends ViewRootBinding {
 
     public ViewRootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 1, because sViewsWithIds is null and there are no id slots.
-        this(bindingComponent, root, ViewDataBinding.G(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public ViewRootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,36 +41,42 @@ public class ViewRootBindingImpl extends ViewRootBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        P(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean H(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 
         return false;
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

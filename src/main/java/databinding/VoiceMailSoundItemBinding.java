@@ -61,7 +61,7 @@ public abstract class VoiceMailSoundItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static VoiceMailSoundItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return VoiceMailSoundItemBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.f_2.d());
+        return VoiceMailSoundItemBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

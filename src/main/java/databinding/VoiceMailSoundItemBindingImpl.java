@@ -54,16 +54,16 @@ public class VoiceMailSoundItemBindingImpl extends VoiceMailSoundItemBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         // Marks the binding dirty with flag 1 right after construction.
-        this.D();
+        this.invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         // The mask is set under the lock, then K() is called outside it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class VoiceMailSoundItemBindingImpl extends VoiceMailSoundItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // Clears all dirty bits under the shared lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -81,7 +81,7 @@ public class VoiceMailSoundItemBindingImpl extends VoiceMailSoundItemBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Returns true while any bit remains set.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
@@ -89,5 +89,12 @@ public class VoiceMailSoundItemBindingImpl extends VoiceMailSoundItemBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

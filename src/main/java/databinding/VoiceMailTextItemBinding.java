@@ -46,7 +46,7 @@ public abstract class VoiceMailTextItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static VoiceMailTextItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return VoiceMailTextItemBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.f_2.d());
+        return VoiceMailTextItemBinding.inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

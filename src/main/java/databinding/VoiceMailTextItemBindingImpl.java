@@ -48,16 +48,16 @@ public class VoiceMailTextItemBindingImpl extends VoiceMailTextItemBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         // Marks the binding dirty with flag 1 right after construction.
-        this.D();
+        this.invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         // The mask is set under the lock, then K() is called outside it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class VoiceMailTextItemBindingImpl extends VoiceMailTextItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -74,12 +74,19 @@ public class VoiceMailTextItemBindingImpl extends VoiceMailTextItemBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

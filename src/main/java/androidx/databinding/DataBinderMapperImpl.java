@@ -8,5 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.loginmodule.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.websocket.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.pushsharemodule.DataBinderMapperImpl());
+        addMapper(new com.hy.cynodor.DataBinderMapperImpl());
     }
 }

@@ -50,12 +50,12 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is ever set, since this layout has no bound fields.
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flags; no view is written, because nothing here is bound.
             mDirtyFlags = 0L;
@@ -72,7 +72,7 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -91,6 +91,13 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
         setRootTag(view);
-        D();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

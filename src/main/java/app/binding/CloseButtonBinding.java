@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** 带关闭按钮、标题和内容的布局的数据绑定器
@@ -53,5 +53,5 @@ public abstract class CloseButtonBinding extends ViewDataBinding {
     /** 关闭按钮的点击回调
      */
     @Bindable
-    public Action<Unit> clickListener;
+    public Function0<Unit> clickListener;
 }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
-import functions.Action;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** 带关闭按钮、标题和内容的布局的数据绑定实现器
  */
-public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickListener.ClickHandler {
+public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickHandler.BackPressHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,13 +52,13 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is the refresh-all bit. Every mask in i() (17, 18, 20) includes it, so the next
             // i() writes all views and sets the click listener.
             this.mDirtyFlags = 16L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read at click time, so assigning a new listener takes effect without
         // rebinding. sourceId and the view are ignored.
-        Action<Unit> clickListener = this.clickListener;
+        Function0<Unit> clickListener = this.clickListener;
         // A null listener makes the click a no-op.
         boolean javaLangObjectNull = (clickListener) != null;
         if (javaLangObjectNull) {
@@ -80,7 +80,7 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags;
         // This starts at 0, which is View.VISIBLE. Content therefore shows unless visible is false
         // or null.
@@ -125,7 +125,7 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
         // 17 is bit 1 (content) plus bit 16.
         if ((dirtyFlags & 17L) != 0L) {
 
-            TextBindingAdapter.setText(this.contentView, content);
+            TextViewBindingAdapter.setText(this.contentView, content);
         }
         if ((dirtyFlags & 18L) != 0L) {
 
@@ -135,12 +135,12 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
         }
         if (titleDirty != 0L) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -162,7 +162,13 @@ public class CloseButtonBindingImpl extends CloseButtonBinding implements ClickL
         setRootTag(view);
         // mCallback is final and must exist before D(), because the bit-16 pass in i() hands it to
         // the close button. The id 1 reaches onClick, which ignores it.
-        mCallback = new ClickListener(this, 1);
-        D();
+        mCallback = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
     }
 }

@@ -52,12 +52,12 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 exists, because no fields are bound.
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flags; no view is written.
             mDirtyFlags = 0L;
@@ -74,7 +74,7 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -93,6 +93,13 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
         setRootTag(view);
-        D();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -55,12 +55,12 @@ public class InputDialogBindingImpl extends InputDialogBinding {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used, since no fields are bound.
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             // Only resets the flags; no view is touched.
             mDirtyFlags = 0L;
@@ -77,7 +77,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -96,6 +96,13 @@ public class InputDialogBindingImpl extends InputDialogBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
         setRootTag(view);
-        D();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -48,12 +48,12 @@ public class ItemsContainerBindingImpl extends ItemsContainerBinding {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 exists, because nothing is bound.
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ItemsContainerBindingImpl extends ItemsContainerBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flags; no view is written.
             mDirtyFlags = 0L;
@@ -70,7 +70,7 @@ public class ItemsContainerBindingImpl extends ItemsContainerBinding {
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -89,6 +89,13 @@ public class ItemsContainerBindingImpl extends ItemsContainerBinding {
         this.rootLayout = layout;
         this.rootLayout.setTag(null);
         setRootTag(view);
-        D();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

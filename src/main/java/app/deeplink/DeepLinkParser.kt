@@ -11,7 +11,7 @@ internal fun HomePageActivity.handleDeepLink(intent: Intent) {
     Logger.info("HomePageActivityUri: $intent")
     if (data == null) return
     // Dispatch is by host; unknown hosts are ignored.
-    return when (data.host) {
+    when (data.host) {
         "group" -> {
             // A missing or empty parameter does nothing.
             val sid = data.getQueryParameter("sid") ?: ""

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import vipbinding.VipPrivilegeItemBinding;
@@ -22,6 +23,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         layoutIdMap.put(R.layout.vip_item_vip_privilege_item, 1);
         layoutIdMap.put(R.layout.vip_view_mine_float, 2);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as a tag that isn't in the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
     }
 
     @Override
@@ -75,5 +92,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    /**
+     * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+     * tags resolve to.
+     */
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+        static {
+            sKeys.put("layout/vip_item_vip_privilege_item_0", R.layout.vip_item_vip_privilege_item);
+            sKeys.put("layout/vip_view_mine_float_0", R.layout.vip_view_mine_float);
+        }
     }
 }

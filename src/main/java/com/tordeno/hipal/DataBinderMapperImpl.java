@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AboutBindingImpl;
@@ -103,6 +104,22 @@ import app.databinding.WechatServiceBindingImpl;
  * modules are left to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as a tag that isn't in the map.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No variable names are kept here.
+    return null;
+  }
+
   /**
    * Internal layout ids are dense and start at 1, in the same order as the put calls and switch
    * cases below. Renumbering one constant means checking which of the two dispatch methods its new
@@ -1030,5 +1047,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
     // fall-through.
     return null;
+  }
+
+  /**
+   * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+   * tags resolve to.
+   */
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
+
+    static {
+      sKeys.put("layout/about_helper_dialog_0", com.zalvelin.smallbubble.R.layout.about_helper_dialog);
+      sKeys.put("layout/activity_about_0", com.zalvelin.smallbubble.R.layout.activity_about);
+      sKeys.put("layout/activity_account_manager_0", com.zalvelin.smallbubble.R.layout.activity_account_manager);
+      sKeys.put("layout/activity_add_friends_dialog_0", com.zalvelin.smallbubble.R.layout.activity_add_friends_dialog);
+      sKeys.put("layout/activity_app_store_guide_0", com.zalvelin.smallbubble.R.layout.activity_app_store_guide);
+      sKeys.put("layout/activity_change_introduction_0", com.zalvelin.smallbubble.R.layout.activity_change_introduction);
+      sKeys.put("layout/activity_change_nickname_0", com.zalvelin.smallbubble.R.layout.activity_change_nickname);
+      sKeys.put("layout/activity_custompush_setting_0", com.zalvelin.smallbubble.R.layout.activity_custompush_setting);
+      sKeys.put("layout/activity_friend_0", com.zalvelin.smallbubble.R.layout.activity_friend);
+      sKeys.put("layout/activity_friend_details_0", com.zalvelin.smallbubble.R.layout.activity_friend_details);
+      sKeys.put("layout/activity_friend_request_0", com.zalvelin.smallbubble.R.layout.activity_friend_request);
+      sKeys.put("layout/activity_group_add_member_0", com.zalvelin.smallbubble.R.layout.activity_group_add_member);
+      sKeys.put("layout/activity_group_create_group_profile_0", com.zalvelin.smallbubble.R.layout.activity_group_create_group_profile);
+      sKeys.put("layout/activity_group_details_0", com.zalvelin.smallbubble.R.layout.activity_group_details);
+      sKeys.put("layout/activity_group_kick_user_group_0", com.zalvelin.smallbubble.R.layout.activity_group_kick_user_group);
+      sKeys.put("layout/activity_group_new_group_0", com.zalvelin.smallbubble.R.layout.activity_group_new_group);
+      sKeys.put("layout/activity_guide_0", com.zalvelin.smallbubble.R.layout.activity_guide);
+      sKeys.put("layout/activity_guide_select_0", com.zalvelin.smallbubble.R.layout.activity_guide_select);
+      sKeys.put("layout/activity_home_page_0", com.zalvelin.smallbubble.R.layout.activity_home_page);
+      sKeys.put("layout/activity_join_group_0", com.zalvelin.smallbubble.R.layout.activity_join_group);
+      sKeys.put("layout/activity_permission_video_0", com.zalvelin.smallbubble.R.layout.activity_permission_video);
+      sKeys.put("layout/activity_report_0", com.zalvelin.smallbubble.R.layout.activity_report);
+      sKeys.put("layout/activity_select_picture_0", com.zalvelin.smallbubble.R.layout.activity_select_picture);
+      sKeys.put("layout/activity_settings_0", com.zalvelin.smallbubble.R.layout.activity_settings);
+      sKeys.put("layout/activity_splash_0", com.zalvelin.smallbubble.R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_ad_0", com.zalvelin.smallbubble.R.layout.activity_splash_ad);
+      sKeys.put("layout/activity_switch_skin_0", com.zalvelin.smallbubble.R.layout.activity_switch_skin);
+      sKeys.put("layout/activity_user_info_edit_0", com.zalvelin.smallbubble.R.layout.activity_user_info_edit);
+      sKeys.put("layout/base_activity_sheet_0", com.zalvelin.smallbubble.R.layout.base_activity_sheet);
+      sKeys.put("layout/cn_activity_permission_guide_0", com.zalvelin.smallbubble.R.layout.cn_activity_permission_guide);
+      sKeys.put("layout/cn_activity_permission_list_0", com.zalvelin.smallbubble.R.layout.cn_activity_permission_list);
+      sKeys.put("layout/cn_permission_list_item_0", com.zalvelin.smallbubble.R.layout.cn_permission_list_item);
+      sKeys.put("layout/dialog_bottom_delete_friend_0", com.zalvelin.smallbubble.R.layout.dialog_bottom_delete_friend);
+      sKeys.put("layout/dialog_bottom_delete_group_0", com.zalvelin.smallbubble.R.layout.dialog_bottom_delete_group);
+      sKeys.put("layout/dialog_change_alias_name_0", com.zalvelin.smallbubble.R.layout.dialog_change_alias_name);
+      sKeys.put("layout/dialog_change_friend_remark_0", com.zalvelin.smallbubble.R.layout.dialog_change_friend_remark);
+      sKeys.put("layout/dialog_code_invite_0", com.zalvelin.smallbubble.R.layout.dialog_code_invite);
+      sKeys.put("layout/dialog_contact_0", com.zalvelin.smallbubble.R.layout.dialog_contact);
+      sKeys.put("layout/dialog_delete_friend_0", com.zalvelin.smallbubble.R.layout.dialog_delete_friend);
+      sKeys.put("layout/dialog_guide_good_0", com.zalvelin.smallbubble.R.layout.dialog_guide_good);
+      sKeys.put("layout/dialog_has_change_0", com.zalvelin.smallbubble.R.layout.dialog_has_change);
+      sKeys.put("layout/dialog_long_click_comment_0", com.zalvelin.smallbubble.R.layout.dialog_long_click_comment);
+      sKeys.put("layout/dialog_notification_center_more_0", com.zalvelin.smallbubble.R.layout.dialog_notification_center_more);
+      sKeys.put("layout/dialog_update_popup_dialog_0", com.zalvelin.smallbubble.R.layout.dialog_update_popup_dialog);
+      sKeys.put("layout/fragment_friend_search_0", com.zalvelin.smallbubble.R.layout.fragment_friend_search);
+      sKeys.put("layout/fragment_guide_0", com.zalvelin.smallbubble.R.layout.fragment_guide);
+      sKeys.put("layout/fragment_guide2_0", com.zalvelin.smallbubble.R.layout.fragment_guide2);
+      sKeys.put("layout/fragment_pic_0", com.zalvelin.smallbubble.R.layout.fragment_pic);
+      sKeys.put("layout/fragment_team_guide_num_0", com.zalvelin.smallbubble.R.layout.fragment_team_guide_num);
+      sKeys.put("layout/fragment_team_guide_pay_0", com.zalvelin.smallbubble.R.layout.fragment_team_guide_pay);
+      sKeys.put("layout/include_auto_reply_text_item_0", com.zalvelin.smallbubble.R.layout.include_auto_reply_text_item);
+      sKeys.put("layout/include_center_text_item_0", com.zalvelin.smallbubble.R.layout.include_center_text_item);
+      sKeys.put("layout/include_fun_global_item_0", com.zalvelin.smallbubble.R.layout.include_fun_global_item);
+      sKeys.put("layout/include_ic_small_item_0", com.zalvelin.smallbubble.R.layout.include_ic_small_item);
+      sKeys.put("layout/include_ic_text_big_item_0", com.zalvelin.smallbubble.R.layout.include_ic_text_big_item);
+      sKeys.put("layout/include_ic_text_item_0", com.zalvelin.smallbubble.R.layout.include_ic_text_item);
+      sKeys.put("layout/include_mine_account_item_0", com.zalvelin.smallbubble.R.layout.include_mine_account_item);
+      sKeys.put("layout/include_mine_ic_text_item_0", com.zalvelin.smallbubble.R.layout.include_mine_ic_text_item);
+      sKeys.put("layout/include_mine_user_id_item_0", com.zalvelin.smallbubble.R.layout.include_mine_user_id_item);
+      sKeys.put("layout/include_switch_ic_item_0", com.zalvelin.smallbubble.R.layout.include_switch_ic_item);
+      sKeys.put("layout/include_switch_item_0", com.zalvelin.smallbubble.R.layout.include_switch_item);
+      sKeys.put("layout/include_switch_no_ic_item_0", com.zalvelin.smallbubble.R.layout.include_switch_no_ic_item);
+      sKeys.put("layout/include_text_right_item_0", com.zalvelin.smallbubble.R.layout.include_text_right_item);
+      sKeys.put("layout/include_text_tip_item_0", com.zalvelin.smallbubble.R.layout.include_text_tip_item);
+      sKeys.put("layout/include_tools_text_item_0", com.zalvelin.smallbubble.R.layout.include_tools_text_item);
+      sKeys.put("layout/include_top_vip_status_0", com.zalvelin.smallbubble.R.layout.include_top_vip_status);
+      sKeys.put("layout/item_ai_function_0", com.zalvelin.smallbubble.R.layout.item_ai_function);
+      sKeys.put("layout/item_boom_stranger_0", com.zalvelin.smallbubble.R.layout.item_boom_stranger);
+      sKeys.put("layout/item_create_group_friend_0", com.zalvelin.smallbubble.R.layout.item_create_group_friend);
+      sKeys.put("layout/item_detail_bubble_dead_0", com.zalvelin.smallbubble.R.layout.item_detail_bubble_dead);
+      sKeys.put("layout/item_detail_ignore_app_list_0", com.zalvelin.smallbubble.R.layout.item_detail_ignore_app_list);
+      sKeys.put("layout/item_friend_0", com.zalvelin.smallbubble.R.layout.item_friend);
+      sKeys.put("layout/item_friend_skin_0", com.zalvelin.smallbubble.R.layout.item_friend_skin);
+      sKeys.put("layout/item_group_member_0", com.zalvelin.smallbubble.R.layout.item_group_member);
+      sKeys.put("layout/item_new_group_friend_0", com.zalvelin.smallbubble.R.layout.item_new_group_friend);
+      sKeys.put("layout/item_notification_center_add_friend_0", com.zalvelin.smallbubble.R.layout.item_notification_center_add_friend);
+      sKeys.put("layout/item_pic_0", com.zalvelin.smallbubble.R.layout.item_pic);
+      sKeys.put("layout/item_share_location_0", com.zalvelin.smallbubble.R.layout.item_share_location);
+      sKeys.put("layout/item_skin_cover_0", com.zalvelin.smallbubble.R.layout.item_skin_cover);
+      sKeys.put("layout/item_week_choice_0", com.zalvelin.smallbubble.R.layout.item_week_choice);
+      sKeys.put("layout/layout_forever_vip_0", com.zalvelin.smallbubble.R.layout.layout_forever_vip);
+      sKeys.put("layout/layout_network_unavailable_0", com.zalvelin.smallbubble.R.layout.layout_network_unavailable);
+      sKeys.put("layout/notification_permission_dialog_0", com.zalvelin.smallbubble.R.layout.notification_permission_dialog);
+      sKeys.put("layout/progress_float_alpha_0", com.zalvelin.smallbubble.R.layout.progress_float_alpha);
+      sKeys.put("layout/t_dialog_show_agreement_0", com.zalvelin.smallbubble.R.layout.t_dialog_show_agreement);
+    }
   }
 }

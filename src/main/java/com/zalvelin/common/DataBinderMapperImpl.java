@@ -16,6 +16,7 @@ import app.binding.ItemsContainerBindingImpl;
 import app.binding.ToastBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -52,6 +53,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_options, LAYOUT_DIALOGBOTTOMOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_toast, LAYOUT_DIALOGTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_title, LAYOUT_INCLUDETITLE);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as a tag that isn't in the map.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No variable names are kept here.
+    return null;
   }
 
   @Override
@@ -140,5 +157,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+   * tags resolve to.
+   */
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+    static {
+      sKeys.put("layout/cm_dialog_agreement_0", R.layout.cm_dialog_agreement);
+      sKeys.put("layout/cm_dialog_alert_0", R.layout.cm_dialog_alert);
+      sKeys.put("layout/common_confirm_dialog_0", R.layout.common_confirm_dialog);
+      sKeys.put("layout/common_input_dialog_0", R.layout.common_input_dialog);
+      sKeys.put("layout/dialog_bottom_options_0", R.layout.dialog_bottom_options);
+      sKeys.put("layout/dialog_toast_0", R.layout.dialog_toast);
+      sKeys.put("layout/include_title_0", R.layout.include_title);
+    }
   }
 }

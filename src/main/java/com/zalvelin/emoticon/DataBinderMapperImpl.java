@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import emoticonbinding.EmoticonGifCollectFragmentBinding;
@@ -51,6 +52,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.se_item_group_users, LAYOUT_SEITEMGROUPUSERS);
     layoutIds.put(R.layout.view_picture_preview, LAYOUT_VIEWPICTUREPREVIEW);
     layoutIds.put(R.layout.view_video_preview, LAYOUT_VIEWVIDEOPREVIEW);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as a tag that isn't in the map.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No variable names are kept here.
+    return null;
   }
 
   @Override
@@ -146,5 +163,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+   * tags resolve to.
+   */
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+    static {
+      sKeys.put("layout/emoticon_gif_collect_fragment_0", R.layout.emoticon_gif_collect_fragment);
+      sKeys.put("layout/item_album_select_0", R.layout.item_album_select);
+      sKeys.put("layout/screen_emoticon_em_item_0", R.layout.screen_emoticon_em_item);
+      sKeys.put("layout/screen_emoticon_send_activity_0", R.layout.screen_emoticon_send_activity);
+      sKeys.put("layout/se_item_group_users_0", R.layout.se_item_group_users);
+      sKeys.put("layout/view_picture_preview_0", R.layout.view_picture_preview);
+      sKeys.put("layout/view_video_preview_0", R.layout.view_video_preview);
+    }
   }
 }

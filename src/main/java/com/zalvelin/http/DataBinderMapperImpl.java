@@ -18,6 +18,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
+  public int getLayoutId(String tag) {
+    // No layouts here, so no tag names one of them.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No variable names are kept here.
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 2 matches the two mappers added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

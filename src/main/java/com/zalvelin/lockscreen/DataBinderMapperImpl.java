@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import databinding.ActivityLockScreenBinding;
@@ -61,6 +62,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // same spelling or binding throws.
     layoutIds.put(R.layout.item_lockscrren_permission, LAYOUT_ITEMLOCKSCRRENPERMISSION);
     layoutIds.put(R.layout.lock_sc_mask_wt_avatar, LAYOUT_LOCKSCMASKWTAVATAR);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as a tag that isn't in the map.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No variable names are kept here.
+    return null;
   }
 
   @Override
@@ -172,5 +189,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+   * tags resolve to.
+   */
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+    static {
+      sKeys.put("layout/activity_lock_screen_0", R.layout.activity_lock_screen);
+      sKeys.put("layout/activity_lockscreen_permission_list_0", R.layout.activity_lockscreen_permission_list);
+      sKeys.put("layout/activity_lockscreen_setting_0", R.layout.activity_lockscreen_setting);
+      sKeys.put("layout/fragment_lock_screen_0", R.layout.fragment_lock_screen);
+      sKeys.put("layout/item_lockscreen_group_member_0", R.layout.item_lockscreen_group_member);
+      sKeys.put("layout/item_lockscreen_member_0", R.layout.item_lockscreen_member);
+      sKeys.put("layout/item_lockscreen_msg_0", R.layout.item_lockscreen_msg);
+      sKeys.put("layout/item_lockscrren_permission_0", R.layout.item_lockscrren_permission);
+      sKeys.put("layout/lock_sc_mask_wt_avatar_0", R.layout.lock_sc_mask_wt_avatar);
+    }
   }
 }

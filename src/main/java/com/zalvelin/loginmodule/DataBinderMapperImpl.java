@@ -7,16 +7,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import loginbinding.ActivityAccountLogoutBinding;
-import loginbinding.ActivityChangePhoneNumBinding;
-import loginbinding.ActivityPhoneCodeLoginBinding;
-import loginbinding.DialogLoginAgreeBinding;
-import loginbinding.DialogLoginBinding;
-import loginbinding.DialogPicCodeBinding;
-import loginbinding.FragmentCompleteProfileBinding;
-import loginbinding.FragmentLogInBinding2;
+import com.zalvelin.loginmodule.databinding.ActivityAccountLogoutBindingImpl;
+import com.zalvelin.loginmodule.databinding.ActivityChangePhoneNumBindingImpl;
+import com.zalvelin.loginmodule.databinding.ActivityPhoneCodeLoginBindingImpl;
+import com.zalvelin.loginmodule.databinding.ActivityLoginStubBindingImpl;
+import com.zalvelin.loginmodule.databinding.ActivityThirdLoginBindingImpl;
+import com.zalvelin.loginmodule.databinding.DialogLoginAgreeBindingImpl;
+import com.zalvelin.loginmodule.databinding.DialogLoginBindingImpl;
+import com.zalvelin.loginmodule.databinding.DialogPicCodeBindingImpl;
+import com.zalvelin.loginmodule.databinding.FragmentCompleteProfileBindingImpl;
+import com.zalvelin.loginmodule.databinding.FragmentLogInBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -24,6 +27,22 @@ import java.util.List;
  * through to null so other mappers can answer.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as a tag that isn't in the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
+    }
+
     /**
      * Layout id to local index 1..10. The capacity matches the ten entries put below.
      */
@@ -75,61 +94,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/activity_account_logout_0".equals(tag)) {
-                        return new ActivityAccountLogoutBinding(component, view);
+                        return new ActivityAccountLogoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_account_logout is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/activity_change_phone_num_0".equals(tag)) {
-                        return new ActivityChangePhoneNumBinding(component, view);
+                        return new ActivityChangePhoneNumBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_change_phone_num is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/activity_login_stub_0".equals(tag)) {
-                        return new loginbinding.ActivityLoginStubBinding(component, view);
+                        return new ActivityLoginStubBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_login_stub is invalid. Received: " + tag);
                 }
                 case  4: {
                     if ("layout/activity_phone_code_login_0".equals(tag)) {
-                        return new ActivityPhoneCodeLoginBinding(component, view);
+                        return new ActivityPhoneCodeLoginBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_phone_code_login is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/activity_third_login_0".equals(tag)) {
-                        return new loginbinding.ActivityThirdLoginBinding(component, view);
+                        return new ActivityThirdLoginBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_third_login is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/dialog_login_0".equals(tag)) {
-                        return new DialogLoginBinding(component, view);
+                        return new DialogLoginBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/dialog_login_agree_0".equals(tag)) {
-                        return new DialogLoginAgreeBinding(component, view);
+                        return new DialogLoginAgreeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_login_agree is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/dialog_pic_code_0".equals(tag)) {
-                        return new DialogPicCodeBinding(component, view);
+                        return new DialogPicCodeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_pic_code is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/fragment_complete_profile_0".equals(tag)) {
-                        return new FragmentCompleteProfileBinding(component, view);
+                        return new FragmentCompleteProfileBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/fragment_log_in_0".equals(tag)) {
-                        return new FragmentLogInBinding2(component, view);
+                        return new FragmentLogInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_log_in is invalid. Received: " + tag);
                 }
@@ -157,4 +176,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+     * tags resolve to.
+     */
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+        static {
+            sKeys.put("layout/activity_account_logout_0", R.layout.activity_account_logout);
+            sKeys.put("layout/activity_change_phone_num_0", R.layout.activity_change_phone_num);
+            sKeys.put("layout/activity_login_stub_0", R.layout.activity_login_stub);
+            sKeys.put("layout/activity_phone_code_login_0", R.layout.activity_phone_code_login);
+            sKeys.put("layout/activity_third_login_0", R.layout.activity_third_login);
+            sKeys.put("layout/dialog_login_0", R.layout.dialog_login);
+            sKeys.put("layout/dialog_login_agree_0", R.layout.dialog_login_agree);
+            sKeys.put("layout/dialog_pic_code_0", R.layout.dialog_pic_code);
+            sKeys.put("layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
+            sKeys.put("layout/fragment_log_in_0", R.layout.fragment_log_in);
+        }
+    }
 }

@@ -11,6 +11,7 @@ import permissionbinding.CnActivityPermissionOpenBinding;
 import permissionbinding.IncludeWechatCustomerServiceBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -25,6 +26,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.activity_vivo_nls_permission, 1);
         layoutIdLookup.put(R.layout.cn_activity_permission_open, 2);
         layoutIdLookup.put(R.layout.include_wechat_customer_service, 3);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as a tag that isn't in the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
     }
 
     @Override
@@ -97,4 +114,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+     * tags resolve to.
+     */
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+        static {
+            sKeys.put("layout/activity_vivo_nls_permission_0", R.layout.activity_vivo_nls_permission);
+            sKeys.put("layout/cn_activity_permission_open_0", R.layout.cn_activity_permission_open);
+            sKeys.put("layout/include_wechat_customer_service_0", R.layout.include_wechat_customer_service);
+        }
+    }
 }

@@ -13,6 +13,7 @@ import permissionmodulebinding.ItemPermissionPageBinding;
 import permissionmodulebinding.ItemRecyclerHelpBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -28,6 +29,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.activity_permission_page, 2);
         layoutIdLookup.put(R.layout.item_permission_page, 3);
         layoutIdLookup.put(R.layout.item_recycler_help, 4);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as a tag that isn't in the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
     }
 
     @Override
@@ -103,4 +120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+     * tags resolve to.
+     */
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+        static {
+            sKeys.put("layout/activity_permission_guide_dialog_0", R.layout.activity_permission_guide_dialog);
+            sKeys.put("layout/activity_permission_page_0", R.layout.activity_permission_page);
+            sKeys.put("layout/item_permission_page_0", R.layout.item_permission_page);
+            sKeys.put("layout/item_recycler_help_0", R.layout.item_recycler_help);
+        }
+    }
 }

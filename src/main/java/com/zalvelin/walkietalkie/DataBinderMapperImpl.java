@@ -7,9 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityCutSoundBinding;
+import databinding.ActivityCutSoundBindingImpl;
 import databinding.IntercomInvitationBindingImpl;
-import databinding.ActivitySetVolumeBinding;
+import databinding.ActivitySetVolumeBindingImpl;
 import databinding.MenuDialogBinding;
 import databinding.ContentCardBindingImpl;
 import databinding.SummaryCardBindingImpl;
@@ -20,10 +20,10 @@ import databinding.DialogSoundSelectLauncherBindingImpl;
 import databinding.ConfirmDialogBindingImpl;
 import databinding.GroupMemberMenuBindingImpl;
 import databinding.ForceCountDialogBindingImpl;
-import databinding.FragmentForceSoundSelectBinding;
+import com.zalvelin.walkietalkie.databinding.FragmentForceSoundSelectBindingImpl;
 import databinding.IntercomPageBindingImpl;
-import databinding.IncludeIntercomLargeBinding;
-import databinding.IncludeIntercomSmall40dpBinding;
+import com.zalvelin.walkietalkie.databinding.IncludeIntercomLargeBindingImpl;
+import com.zalvelin.walkietalkie.databinding.IncludeIntercomSmall40dpBindingImpl;
 import databinding.ItemSelectableBindingImpl;
 import databinding.MessageFriendSoundBindingImpl;
 import databinding.ItemChatMessageBindingImpl;
@@ -33,16 +33,17 @@ import databinding.ItemAddFriendAvatarBindingImpl;
 import databinding.ItemUserSoundListBindingImpl;
 import databinding.VoiceMailSoundItemBindingImpl;
 import databinding.VoiceMailTextItemBindingImpl;
-import databinding.ItemWalkieTalkieMemberBinding;
+import databinding.ItemWalkieTalkieMemberBindingImpl;
 import databinding.MaskAvatarBindingImpl;
 import databinding.MaskWtAvatarBinding2;
-import databinding.MessageListActivityBinding;
+import databinding.MessageListActivityBindingImpl;
 import databinding.CaCapsuleBindingImpl;
 import databinding.FloatNotificationBindingImpl;
 import databinding.FragmentIntercomListBindingImpl;
 import databinding.DialogKnowBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -51,6 +52,22 @@ import java.util.List;
  * collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag gives 0, the same result as a tag that isn't in the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
+    }
+
     /**
      * Local ids start at 1 and run without gaps up to 34. Zero must stay unused, because
      * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not one of this
@@ -217,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The string literal is the receiver of equals, so a tag that is not a String
                     // never matches. A null tag was already rejected above.
                     if ("layout/activity_cut_sound_0".equals(tag)) {
-                        return new ActivityCutSoundBinding(component, view);
+                        return new ActivityCutSoundBindingImpl(component, view);
                     }
                     // The message names the expected layout and the tag that was found, which
                     // tells a wrong or stale tag apart from a missing table entry.
@@ -231,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSETVOLUME: {
                     if ("layout/activity_set_volume_0".equals(tag)) {
-                        return new ActivitySetVolumeBinding(component, view);
+                        return new ActivitySetVolumeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_set_volume is invalid. Received: " + tag);
                 }
@@ -300,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTFORCESOUNDSELECT: {
                     if ("layout/fragment_force_sound_select_0".equals(tag)) {
-                        return new FragmentForceSoundSelectBinding(component, view);
+                        return new FragmentForceSoundSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_force_sound_select is invalid. Received: " + tag);
                 }
@@ -312,13 +329,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_INCLUDEINTERCOMLARGE: {
                     if ("layout/include_intercom_large_0".equals(tag)) {
-                        return new IncludeIntercomLargeBinding(component, view);
+                        return new IncludeIntercomLargeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for include_intercom_large is invalid. Received: " + tag);
                 }
                 case  LAYOUT_INCLUDEINTERCOMSMALL40DP: {
                     if ("layout/include_intercom_small_40dp_0".equals(tag)) {
-                        return new IncludeIntercomSmall40dpBinding(component, view);
+                        return new IncludeIntercomSmall40dpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for include_intercom_small_40dp is invalid. Received: " + tag);
                 }
@@ -378,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMWALKIETALKIEMEMBER: {
                     if ("layout/item_walkie_talkie_member_0".equals(tag)) {
-                        return new ItemWalkieTalkieMemberBinding(component, view);
+                        return new ItemWalkieTalkieMemberBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_walkie_talkie_member is invalid. Received: " + tag);
                 }
@@ -396,7 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_MESSAGELISTACTIVITY: {
                     if ("layout/message_list_activity_0".equals(tag)) {
-                        return new MessageListActivityBinding(component, view);
+                        return new MessageListActivityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for message_list_activity is invalid. Received: " + tag);
                 }
@@ -452,5 +469,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // No layout in this table is built from several root views, so every call that does not
         // throw ends here with null.
         return null;
+    }
+
+    /**
+     * The keys are the tag strings getDataBinder compares; the values are the R.layout ids those
+     * tags resolve to.
+     */
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+
+        static {
+            sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
+            sKeys.put("layout/activity_intercom_invitation_0", com.zalvelin.walkietalkie.R.layout.activity_intercom_invitation);
+            sKeys.put("layout/activity_set_volume_0", com.zalvelin.walkietalkie.R.layout.activity_set_volume);
+            sKeys.put("layout/dialog_activity_pic_0", com.zalvelin.walkietalkie.R.layout.dialog_activity_pic);
+            sKeys.put("layout/dialog_ad_activity_done_0", com.zalvelin.walkietalkie.R.layout.dialog_ad_activity_done);
+            sKeys.put("layout/dialog_ad_activity_seed_0", com.zalvelin.walkietalkie.R.layout.dialog_ad_activity_seed);
+            sKeys.put("layout/dialog_bottom_delete_sound_0", com.zalvelin.walkietalkie.R.layout.dialog_bottom_delete_sound);
+            sKeys.put("layout/dialog_exit_confirm_intercom_0", com.zalvelin.walkietalkie.R.layout.dialog_exit_confirm_intercom);
+            sKeys.put("layout/dialog_progress_0", com.zalvelin.walkietalkie.R.layout.dialog_progress);
+            sKeys.put("layout/dialog_sound_select_launcher_0", com.zalvelin.walkietalkie.R.layout.dialog_sound_select_launcher);
+            sKeys.put("layout/dialog_walkie_talkie_minimize_0", com.zalvelin.walkietalkie.R.layout.dialog_walkie_talkie_minimize);
+            sKeys.put("layout/dialog_walkie_talkie_more_0", com.zalvelin.walkietalkie.R.layout.dialog_walkie_talkie_more);
+            sKeys.put("layout/force_count_dialog_0", com.zalvelin.walkietalkie.R.layout.force_count_dialog);
+            sKeys.put("layout/fragment_force_sound_select_0", com.zalvelin.walkietalkie.R.layout.fragment_force_sound_select);
+            sKeys.put("layout/fragment_home_0", com.zalvelin.walkietalkie.R.layout.fragment_home);
+            sKeys.put("layout/include_intercom_large_0", com.zalvelin.walkietalkie.R.layout.include_intercom_large);
+            sKeys.put("layout/include_intercom_small_40dp_0", com.zalvelin.walkietalkie.R.layout.include_intercom_small_40dp);
+            sKeys.put("layout/item_force_tips_sound_0", com.zalvelin.walkietalkie.R.layout.item_force_tips_sound);
+            sKeys.put("layout/item_message_friend_sound_0", com.zalvelin.walkietalkie.R.layout.item_message_friend_sound);
+            sKeys.put("layout/item_message_friend_text_0", com.zalvelin.walkietalkie.R.layout.item_message_friend_text);
+            sKeys.put("layout/item_message_mine_sound_0", com.zalvelin.walkietalkie.R.layout.item_message_mine_sound);
+            sKeys.put("layout/item_message_mine_text_0", com.zalvelin.walkietalkie.R.layout.item_message_mine_text);
+            sKeys.put("layout/item_new_intercom_add_friend_0", com.zalvelin.walkietalkie.R.layout.item_new_intercom_add_friend);
+            sKeys.put("layout/item_user_sound_list_0", com.zalvelin.walkietalkie.R.layout.item_user_sound_list);
+            sKeys.put("layout/item_voice_mail_sound_0", com.zalvelin.walkietalkie.R.layout.item_voice_mail_sound);
+            sKeys.put("layout/item_voice_mail_text_0", com.zalvelin.walkietalkie.R.layout.item_voice_mail_text);
+            sKeys.put("layout/item_walkie_talkie_member_0", com.zalvelin.walkietalkie.R.layout.item_walkie_talkie_member);
+            sKeys.put("layout/mask_avatar_0", com.zalvelin.walkietalkie.R.layout.mask_avatar);
+            sKeys.put("layout/mask_wt_avatar_0", com.zalvelin.walkietalkie.R.layout.mask_wt_avatar);
+            sKeys.put("layout/message_list_activity_0", com.zalvelin.walkietalkie.R.layout.message_list_activity);
+            sKeys.put("layout/view_ca_capsule_0", com.zalvelin.walkietalkie.R.layout.view_ca_capsule);
+            sKeys.put("layout/view_wt_float_notification_0", com.zalvelin.walkietalkie.R.layout.view_wt_float_notification);
+            sKeys.put("layout/voice_mail_fragment_0", com.zalvelin.walkietalkie.R.layout.voice_mail_fragment);
+            sKeys.put("layout/wtm_permission_guide_0", com.zalvelin.walkietalkie.R.layout.wtm_permission_guide);
+        }
     }
 }

@@ -17,6 +17,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
     @Override
+    public int getLayoutId(String tag) {
+        // No layouts here, so no tag names one of them.
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No variable names are kept here.
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // All layouts come from these dependency mappers.
         ArrayList<DataBinderMapper> result = new ArrayList<>(6);

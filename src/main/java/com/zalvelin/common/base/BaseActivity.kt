@@ -120,6 +120,14 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         window.navigationBarColor = navColor
     }
 
+    /**
+     * The status bar style for screens that set it themselves: light or dark icons, the status bar
+     * colour and the navigation bar colour.
+     */
+    fun setStatusTextColor(isLight: Boolean, color: Int = Color.TRANSPARENT, navigationBarColor: Int = getStatusBarColor()) {
+        setStatusBarStyle(isLight, color, navigationBarColor)
+    }
+
     abstract fun initView()
     abstract fun initData()
 }

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 import com.zalvelin.common.R
-import com.zalvelin.utilsmodule.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 
 /**
  * 通用弹窗
@@ -94,7 +94,7 @@ open class CommonDialog(private val context: Context, @LayoutRes res: Int) {
         val tvTitle = contentView.findViewById<TextView>(R.id.tv_title)
         tvTitle?.visibility = View.VISIBLE
         val spanUtils: SpanUtils = SpanUtils.with(tvTitle)
-            .setAlign(Layout.Alignment.ALIGN_CENTER)
+            .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER)
         // Beans with empty content are skipped. All text is centered, and the color defaults to
         // black.
         for (bean in beanList) {

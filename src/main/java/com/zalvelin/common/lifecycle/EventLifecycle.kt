@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import org.greenrobot.eventbus.EventBus
 
 class EventLifecycle : DefaultLifecycleObserver {
-    override fun a(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // 注册Event
         if (!EventBus.getDefault().isRegistered(owner)) {
             EventBus.getDefault().register(owner)

@@ -10,13 +10,14 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.zalvelin.http.api.UserService
 import com.zalvelin.http.bean.FileUploadBean
 import com.zalvelin.http.bean.UploadTokenBean
-import com.zalvelin.utilsmodule.utils.DateUtils
+import com.blankj.utilcode.util.TimeUtils as DateUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import appcontext.AppContextHolder
+import network.RetrofitFactory
 
 object FileUploadNetImpl {
 
@@ -67,13 +68,14 @@ object FileUploadNetImpl {
         conf.setSocketTimeout(150 * 1000)     // 设置Socket超时时间
         conf.setMaxConcurrentRequest(5)       // 设置最大并发请求数
         conf.setMaxErrorRetry(2) // 设置失败后最大重试次数
-        ossClient = OSSClient(context, "https://oss-cn-beijing.aliyuncs.com", credential, conf)
+        // The server setting moves the bucket too (RetrofitFactory.SERVER_PROPERTY).
+        ossClient = OSSClient(context, RetrofitFactory.serverOverride() ?: "https://oss-cn-beijing.aliyuncs.com", credential, conf)
     }
 
     private suspend fun updateTokenAndInit() {
         //更新上传oss的token
         val map = ArrayMap<String, Any>()
-        val response = UserService.getInstance().getUploadToken(map)
+        val response = UserService.INSTANCE.getUploadToken(map)
 
         // Only status 0 replaces the token and rebuilds the client.
         if (response.status == 0) {

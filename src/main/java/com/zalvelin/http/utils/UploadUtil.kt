@@ -1,7 +1,7 @@
 package com.zalvelin.http.utils
 
 import com.zalvelin.http.impl.FileUploadNetImpl
-import com.zalvelin.utilsmodule.utils.logd
+import com.zalvelin.utilsmodule.utils.Logger.d as logd
 import com.zalvelin.utilsmodule.utils.VerifyConfig
 import java.io.File
 import java.text.SimpleDateFormat
@@ -46,7 +46,7 @@ object UploadUtil {
         CoroutineScope(Dispatchers.Main).launch {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    FileUploadNetImpl.uploadToStorage(
+                    FileUploadNetImpl.uploadToStorageImpl(
                         type,
                         name,
                         md5,

@@ -28,11 +28,11 @@ import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.UVerifyLoginActivity
-import com.zalvelin.loginmodule.dialog.AgreementDialog
+import com.zalvelin.loginmodule.dialog.PrivacyAgreementDialog as AgreementDialog
 import com.zalvelin.utilsmodule.utils.AppStoreUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import cd.WeChatCodeEvent
-import kc.PhoneLoginSupport
+import event.WeChatCodeEvent
+import device.PhoneLoginSupport
 import locator.ServiceLocator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -72,7 +72,7 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(),
             }.also(loginListener::onLoginSuccess)
 
             // Accounts without a name or avatar have to complete their profile first
-            if (result.username.isEmpty() || result.user_avatar.isEmpty()) {
+            if (result.givename.isEmpty() || result.user_avatar.isEmpty()) {
                 (requireActivity() as? LoginStubActivity)?.showFragment(CompleteProfileFragment.newInstance())
             } else {
                 // This ends the whole login activity, not just this fragment.

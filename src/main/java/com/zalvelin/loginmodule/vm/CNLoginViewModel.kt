@@ -35,7 +35,7 @@ class CNLoginViewModel : ViewModel() {
             ApiService2.changePhone(map)
         }, {
             changePhoneSuccess.value = true
-        }, { ToastUtil.showToast(it) })
+        }, { ToastUtil.show(it) })
     }
 
     fun checkCode(mobile: String, msgCode: String) {
@@ -54,7 +54,7 @@ class CNLoginViewModel : ViewModel() {
             ApiService2.checkCode(map)
         }, {
             checkCodeSuccess.value = true
-        }, { ToastUtil.showToast(it) })
+        }, { ToastUtil.show(it) })
     }
 
     fun getPicCode(mobile: String, failed: () -> Unit) {
@@ -66,7 +66,7 @@ class CNLoginViewModel : ViewModel() {
             picCodeResult.value = it
         }) {
             failed()
-            ToastUtil.showToast(it)
+            ToastUtil.show(it)
         }
     }
 
@@ -79,7 +79,7 @@ class CNLoginViewModel : ViewModel() {
             ApiService2.loginAndRegister(map)
         }, {
             loginSuccess.value = it
-        }, { ToastUtil.showToast(it) })
+        }, { ToastUtil.show(it) })
     }
 
     fun mobileSendMessage(
@@ -105,7 +105,7 @@ class CNLoginViewModel : ViewModel() {
             mobileSendSuccess.value = true
         }) {
             if (messageType == 0) failed(it)
-            else ToastUtil.showToast(it)
+            else ToastUtil.show(it)
         }
     }
 
@@ -132,7 +132,7 @@ class CNLoginViewModel : ViewModel() {
             sendMessageLoading.value = true
         }) {
             sendMessageLoading.value = false
-            ToastUtil.showToast(it)
+            ToastUtil.show(it)
         }
     }
 

@@ -29,23 +29,23 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.websocket.MWebSocketClient
 import app.common.contracts.LoginCallback
 import event.FriendEvent
-import ic.GroupAvatarUpdateEvent
+import event.GroupAvatarUpdateEvent
 import event.LogOutEvent
 import event.LoginSuccessEvent
 import event.NotificationCenterCountEvent
-import ic.ProfileCompletedEvent
-import ic.UserInfoChangeEvent
+import event.ProfileCompletedEvent
+import event.UserInfoChangeEvent
 import login.LoginChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.deeplink.DeepLinkParser
-import app.deeplink.IntentActionParser
+import app.deeplink.handleDeepLink
+import app.deeplink.handleIntentAction
 import app.databinding.TabHostBinding
 import locator.ServiceLocator
-import zd.UpdateLastContactTimeEvent
+import chat.ContactTimeUpdateEvent as UpdateLastContactTimeEvent
 
 class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
 
@@ -71,7 +71,7 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
 
     override fun initData() {}
 
-    override fun enableStatusBar(): Boolean = false
+    override fun isStatusBarEnabled(): Boolean = false
 
     /**
      * 注册相关生命周期观察者
@@ -151,7 +151,7 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
             // signOut failures are swallowed. The coroutine scope isn't tied to this activity, so
             // the call can still run after finish.
             runCatching {
-                WSMessageApi.getInstance().signOut(logOut.sessionId)
+                WSMessageApi.instance.signOut(logOut.sessionId)
             }
         }
         activityDelegate.markPushTokenDirty()
@@ -249,7 +249,7 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
             ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED
         ) {
             // 使用自定义权限请求弹窗
-            NotificationPermissionRequestDialog.show(this)
+            NotificationPermissionRequestDialog.showInActivity(this)
         }
     }
 
@@ -263,7 +263,7 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             // Volume-down is consumed only while a player is playing. Otherwise it keeps its
             // normal effect.
-            if (NewCAMessageDispatcher.isPlaying) {
+            if (NewCAMessageDispatcher.isPlaying()) {
                 NewCAMessageDispatcher.stopPlayer()
                 return true
             }
@@ -305,9 +305,9 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
 
         // An "action" extra takes precedence. Deep links are parsed only when it is absent.
         if (action != null) {
-            IntentActionParser.handleIntentAction(this, intent, isNewIntent)
+            handleIntentAction(intent, isNewIntent)
         } else {
-            DeepLinkParser.handleDeepLink(this, intent)
+            handleDeepLink(intent)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zalvelin.utilsmodule.manager
 
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 
 /**
  * @Description: 用户信息管理

@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chat.ContactTimeUpdateEvent
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.common.contracts.FriendStore as IFriendInfoAction
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.UserService
 import com.zalvelin.http.bean.friend.InviteFriendCodeBean
@@ -42,12 +42,13 @@ class FriendManagerViewModel : ViewModel() {
             val friendInfoBean = FriendInfoBean(
                 fid = it.uid.toString(),
                 uid = it.uid,
-                head_pic = it.avatar,
-                username = it.givename,
+                avatar = it.avatar,
+                name = it.givename,
                 remark = it.givename,
-                timestamp = System.currentTimeMillis() / 1000,
+                update_time = System.currentTimeMillis() / 1000,
+                self_pause_status = 0,
                 member_level = it.member_level,
-                interPhoneName = it.interPhoneName
+                interphoneName = it.interPhoneName
             )
 
             viewModelScope.launch(Dispatchers.IO) {
@@ -75,7 +76,7 @@ class FriendManagerViewModel : ViewModel() {
      */
     fun appleAddFriend(fid: String,fromGID:String,block: (Boolean) -> Unit) {
         requestNet(viewModelScope, {
-            UserService.getService().applyFriend(fid,fromGID)
+            UserService.INSTANCE.applyFriend(fid,fromGID)
         }, {
             block(true)
         }, { msg ->

@@ -1,0 +1,18 @@
+package com.zalvelin.common.ktx
+
+import android.app.Activity
+import android.app.Dialog
+import java.util.WeakHashMap
+
+/**
+ * The loading dialog each page shows while a request runs; weak keys, so a finished page is not
+ * kept.
+ */
+internal val pageLoadingDialogs = WeakHashMap<Activity, Dialog>()
+
+/**
+ * Closes this page's loading dialog, if one is showing.
+ */
+fun Activity.dismissLoading() {
+    pageLoadingDialogs.remove(this)?.takeIf { it.isShowing }?.dismiss()
+}

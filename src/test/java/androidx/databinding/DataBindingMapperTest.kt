@@ -1,0 +1,39 @@
+package androidx.databinding
+
+import android.view.LayoutInflater
+import app.binding.ConfirmDialogBindingImpl
+import com.zalvelin.loginmodule.databinding.FragmentLogInBindingImpl
+import com.zalvelin.smallbubble.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app's mapper chain reaches the module mappers, which bind the layouts' tagged views. */
+@RunWith(RobolectricTestRunner::class)
+class DataBindingMapperTest {
+
+    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun inflatesModuleLayoutsThroughTheirMappers() {
+        val login = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_log_in, null, false)
+        assertTrue(login is FragmentLogInBindingImpl)
+        login as FragmentLogInBindingImpl
+        assertEquals(R.id.et_phone, login.etPhone.id)
+        assertSame(login, DataBindingUtil.getBinding<ViewDataBinding>(login.root))
+
+        val confirm = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.common_confirm_dialog, null, false)
+        assertTrue(confirm is ConfirmDialogBindingImpl)
+        confirm as ConfirmDialogBindingImpl
+        assertEquals(R.id.tv_sure, confirm.sure.id)
+        assertEquals(R.id.tv_cancel, confirm.cancel.id)
+
+        // A view inflated without the binding is bound later through its root tag.
+        val plain = inflater.inflate(R.layout.common_confirm_dialog, null, false)
+        assertTrue(DataBindingUtil.bind<ViewDataBinding>(plain) is ConfirmDialogBindingImpl)
+    }
+}
