@@ -25,6 +25,8 @@ object AppContextHolder {
     @JvmStatic
     fun getApplication(): Application = holder
 
+    val sApplication: Application get() = holder
+
     @JvmStatic
     fun application(): Application = holder
 

@@ -1,10 +1,16 @@
 package oplus
 
+import android.Manifest
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
+import android.os.PowerManager
 import android.os.Process
+import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.zalvelin.utilsmodule.utils.RomUtils
 
 /**
@@ -22,6 +28,62 @@ object PermissionChecks {
     private const val HUAWEI_OP_BACKGROUND_START = 100000
 
     private const val VIVO_PERMISSION_PROVIDER = "content://com.vivo.permissionmanager.provider.permission"
+
+    // MIUI's AppOps code for autostart.
+    private const val MIUI_OP_AUTO_START = 10008
+
+    @JvmStatic
+    fun isOppo(): Boolean = RomUtils.isOppo()
+
+    @JvmStatic
+    fun isVivo(): Boolean = RomUtils.isVivo()
+
+    @JvmStatic
+    fun isXiaomi(): Boolean = RomUtils.isXiaomi()
+
+    @JvmStatic
+    fun isMeizu(): Boolean = RomUtils.isMeizu()
+
+    @JvmStatic
+    fun isOnePlus(): Boolean = RomUtils.isOnePlus()
+
+    @JvmStatic
+    fun isColorOs(): Boolean = RomUtils.isColorOs()
+
+    /**
+     * A phone of none of the vendors with their own permission screens.
+     */
+    @JvmStatic
+    fun isStockAndroid(): Boolean = !(RomUtils.isHuawei() || RomUtils.isHonor() || RomUtils.isXiaomi() ||
+        RomUtils.isVivo() || RomUtils.isOppo() || RomUtils.isRealme() || RomUtils.isOnePlus() ||
+        RomUtils.isMeizu() || RomUtils.isSamsung())
+
+    /**
+     * Only MIUI tells whether autostart is on; the other vendors' switches can't be read, so
+     * there it counts as not yet allowed. Stock Android has no such switch.
+     */
+    @JvmStatic
+    fun isAutostartAllowed(context: Context): Boolean = when {
+        RomUtils.isXiaomi() -> checkOp(context, MIUI_OP_AUTO_START) ?: false
+        isStockAndroid() -> true
+        else -> false
+    }
+
+    /**
+     * Running in the background unhindered: the app is exempt from battery optimisation.
+     */
+    @JvmStatic
+    fun isBackgroundRunAllowed(context: Context): Boolean {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        return powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    @JvmStatic
+    fun isFloatWindowAllowed(context: Context): Boolean = Settings.canDrawOverlays(context)
+
+    @JvmStatic
+    fun isNotificationListenerEnabled(context: Context): Boolean =
+        NotificationChecks.isNotificationListenerEnabled(context)
 
     /**
      * Whether the app may open pages from the background, per the device's vendor switch.
@@ -59,6 +121,20 @@ object PermissionChecks {
             if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow("currentstate")) == 0 else null
         }
     }.getOrNull()
+
+    /**
+     * The permissions the picture picker needs to read the device's images: the images one from
+     * Android 13 on, external storage before.
+     */
+    @JvmStatic
+    fun storagePermissions(): Array<String> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    @JvmStatic
+    fun hasStoragePermission(context: Context): Boolean = storagePermissions().all {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
 
     object NotificationChecks {
 

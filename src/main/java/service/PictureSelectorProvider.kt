@@ -18,7 +18,7 @@ class PictureSelectorProvider : ActivityLauncher {
         requestCode: Int,
         launcher: ActivityResultLauncher<Intent>
     ) {
-        SelectPictureActivity.launchForResult(
+        SelectPictureActivity.startForResult(
             context,
             requestCode,
             launcher

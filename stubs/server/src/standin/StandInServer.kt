@@ -28,6 +28,7 @@ class StandInServer {
     private var http: HttpServer? = null
     private var hub: SocketHub? = null
     private val smsCodes = ConcurrentHashMap<String, Pair<String, Long>>()
+    private val emailCodes = ConcurrentHashMap<String, Pair<String, Long>>()
     private val picCodes = ConcurrentHashMap<String, String>()
     private val codeRequests = ConcurrentHashMap<String, MutableList<Long>>()
     private val loggedCodes = ConcurrentHashMap<String, String>()
@@ -71,6 +72,9 @@ class StandInServer {
 
     /** The last SMS or picture code the log shows for this phone. */
     fun lastCode(phone: String): String? = loggedCodes[phone]
+
+    /** Whether an account with this phone number or email address exists. */
+    fun hasAccount(login: String): Boolean = synchronized(lock) { store.userByMobile(login) != null || store.userByEmail(login) != null }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
 
@@ -151,6 +155,11 @@ class StandInServer {
         "/user/get_captcha" to ::getCaptcha,
         "/user/send_message" to ::sendSms,
         "/user/login" to ::login,
+        "/user/send_email_verify_code" to ::sendEmailCode,
+        "/user/validate_email_verify_code" to ::validateEmailCode,
+        "/user/email_register" to ::emailRegister,
+        "/user/email_login" to ::emailLogin,
+        "/user/forget_password" to ::forgetPassword,
         "/user/one_key_login" to { _ -> fail("one-key login is not available") },
         "/user/auth_wechat" to { _ -> fail("WeChat login is not available") },
         "/common/config" to { _ -> ok(config()) },
@@ -170,6 +179,7 @@ class StandInServer {
         "/user/check_code" to ::checkCode,
         "/user/mobile" to ::changeMobile,
         "/user/unregister" to ::unregister,
+        "/user/email_unregister" to ::emailUnregister,
         "/user/avatar" to ::updateProfile,
         "/user/home" to ::userHome,
         "/user/get_upload_token" to ::uploadToken,
@@ -231,7 +241,12 @@ class StandInServer {
         // Up to three codes in ten minutes go without a picture; after that a picture code first.
         val times = codeRequests.getOrPut(mobile) { ArrayList() }
         times.removeIf { it < now() - 600 }
-        if (times.size < 3) return ok(mapOf("code" to "1000", "captcha" to ""))
+        // code 1000: no picture needed, the SMS goes out at once
+        if (times.size < 3) {
+            times.add(now())
+            issueSms(mobile)
+            return ok(mapOf("code" to "1000", "captcha" to ""))
+        }
         val pic = (1..4).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
         picCodes[mobile] = pic
         logCode(mobile, pic, "picture")
@@ -284,8 +299,10 @@ class StandInServer {
         "only_id" to u.onlyId, "is_new_user" to u.isNew
     )
 
-    // md5_info: md5 of uid and the only_id login returned
-    private fun signedByOwner(c: Call, u: User): Boolean = c["md5_info"] == Wire.md5("${u.uid}${u.onlyId}")
+    // md5_info: md5 of uid and the only_id login returned; phones keep the account (number or
+    // email) in its place, so that one counts too
+    private fun signedByOwner(c: Call, u: User): Boolean =
+        c["md5_info"] in listOf(Wire.md5("${u.uid}${u.onlyId}"), Wire.md5("${u.uid}${u.mobile.ifEmpty { u.email }}"))
 
     private fun sendValidateSms(c: Call, u: User): Answer {
         if (!signedByOwner(c, u)) return fail("bad md5_info")
@@ -316,6 +333,80 @@ class StandInServer {
         store.users.remove(u.uid)
         hub?.drop(u.uid)
         return ok()
+    }
+
+    // ---- email accounts ----
+
+    /** send_source 1: a new account (the address must be free); 2: reset the password; 3: delete the account. */
+    private fun sendEmailCode(c: Call): Answer {
+        val email = c.str("email").trim()
+        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) return fail("invalid email address")
+        val exists = store.userByEmail(email) != null
+        when (c.str("send_source")) {
+            "1" -> if (exists) return fail("this email is already registered")
+            "2", "3" -> if (!exists) return fail("no account with this email")
+            else -> return fail("unknown send_source")
+        }
+        val code = (100000 + (Math.random() * 900000).toInt()).toString()
+        emailCodes[email.lowercase()] = code to now() + 600
+        logCode(email, code, "email")
+        return ok()
+    }
+
+    private fun emailCodeOk(email: String, code: String): Boolean {
+        val (want, until) = emailCodes[email.trim().lowercase()] ?: return false
+        return want == code && until >= now()
+    }
+
+    /** Checks and uses up the email code. */
+    private fun takeEmailCode(email: String, code: String): Boolean {
+        if (!emailCodeOk(email, code)) return false
+        emailCodes.remove(email.trim().lowercase())
+        return true
+    }
+
+    // only checks: the code is used up by the step it was sent for
+    private fun validateEmailCode(c: Call): Answer =
+        if (emailCodeOk(c.str("email"), c.str("verify_code"))) ok() else fail("wrong or expired code")
+
+    private fun emailAnswer(u: User) = mapOf(
+        "uid" to u.uid.toString(), "email" to u.email, "familyname" to u.familyname, "givename" to u.givename,
+        "age_scope" to u.ageScope, "is_exist_avatar" to if (u.avatar.isEmpty()) 0 else 1,
+        "user_avatar" to u.avatar, "only_id" to u.onlyId
+    )
+
+    private fun emailRegister(c: Call): Answer {
+        val email = c.str("email").trim()
+        if (c.str("password").isEmpty()) return fail("password is required")
+        if (store.userByEmail(email) != null) return fail("this email is already registered")
+        if (!takeEmailCode(email, c.str("verify_code"))) return fail("wrong or expired code")
+        val user = store.newUser("")
+        user.email = email
+        user.passwordMd5 = Wire.md5(c.str("password"))
+        user.ageScope = c.str("age_scope").toIntOrNull() ?: 0
+        return ok(emailAnswer(user))
+    }
+
+    private fun emailLogin(c: Call): Answer {
+        val user = store.userByEmail(c.str("email").trim())
+        if (user == null || user.passwordMd5 != Wire.md5(c.str("password"))) return fail("wrong email or password")
+        user.isNew = false
+        return ok(emailAnswer(user))
+    }
+
+    private fun forgetPassword(c: Call): Answer {
+        val user = store.userByEmail(c.str("email").trim()) ?: return fail("no account with this email")
+        if (c.str("password").isEmpty()) return fail("password is required")
+        if (!takeEmailCode(user.email, c.str("verify_code"))) return fail("wrong or expired code")
+        user.passwordMd5 = Wire.md5(c.str("password"))
+        return ok()
+    }
+
+    private fun emailUnregister(c: Call, u: User): Answer {
+        if (!signedByOwner(c, u)) return fail("bad md5_info")
+        if (u.email.isEmpty() || !u.email.equals(c.str("email").trim(), ignoreCase = true)) return fail("not this account's email")
+        if (!takeEmailCode(u.email, c.str("verify_code"))) return fail("wrong or expired code")
+        return unregister(Call(c.path, emptyMap(), c.signed, emptyMap()), u)
     }
 
     private fun updateProfile(c: Call, u: User): Answer {

@@ -13,6 +13,10 @@ internal class User(val uid: Long, var mobile: String, val onlyId: String, val i
     var introduction = ""
     var familyname = ""
     var givename = ""
+    // email accounts: the address and the md5 of the password (mobile stays empty)
+    var email = ""
+    var passwordMd5 = ""
+    var ageScope = 0
     val created = now()
     var isNew = true
     // CA reception: off sends incoming alerts to the voice mail until caOffUntil (0: for good)
@@ -74,6 +78,7 @@ internal class Store {
     val files = HashMap<String, ByteArray>()
 
     fun userByMobile(mobile: String) = users.values.firstOrNull { it.mobile == mobile }
+    fun userByEmail(email: String) = users.values.firstOrNull { it.email.isNotEmpty() && it.email.equals(email, ignoreCase = true) }
     fun userByCode(code: String) = users.values.firstOrNull { it.inviteCode.equals(code, ignoreCase = true) }
     fun groupByCode(code: String) = groups.values.firstOrNull { it.inviteCode.equals(code, ignoreCase = true) }
 

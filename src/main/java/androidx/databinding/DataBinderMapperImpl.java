@@ -12,5 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.zalvelin.websocket.DataBinderMapperImpl());
         addMapper(new com.zalvelin.pushsharemodule.DataBinderMapperImpl());
         addMapper(new com.hy.cynodor.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.permission.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.webmodule.DataBinderMapperImpl());
     }
 }

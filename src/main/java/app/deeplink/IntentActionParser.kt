@@ -98,7 +98,7 @@ internal fun HomePageActivity.handleIntentAction(intent: Intent, isInit: Boolean
         val homeFragment = supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as? HomeFragment ?: return
         Logger.info("homeFragment: $homeFragment")
         if (!homeFragment.isAdded) return
-        homeFragment.scrollToFriend(fid)
+        homeFragment.selectFriend(fid)
     } else if (action == "open_wt") {
         openWalkieTalkie(intent)
     }

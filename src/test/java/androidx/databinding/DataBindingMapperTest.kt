@@ -3,6 +3,9 @@ package androidx.databinding
 import android.view.LayoutInflater
 import app.binding.ConfirmDialogBindingImpl
 import com.zalvelin.loginmodule.databinding.FragmentLogInBindingImpl
+import com.zalvelin.permissionmodule.permissionPageModule.adapter.CurrencyPermissionAdapter
+import databinding.ActivityPermissionPageBindingImpl
+import databinding.CnActivityPermissionOpenBindingImpl
 import com.zalvelin.smallbubble.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -35,5 +38,20 @@ class DataBindingMapperTest {
         // A view inflated without the binding is bound later through its root tag.
         val plain = inflater.inflate(R.layout.common_confirm_dialog, null, false)
         assertTrue(DataBindingUtil.bind<ViewDataBinding>(plain) is ConfirmDialogBindingImpl)
+
+        // The permission page's adapter variable becomes its list's adapter.
+        val page = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.activity_permission_page, null, false)
+        assertTrue(page is ActivityPermissionPageBindingImpl)
+        page as ActivityPermissionPageBindingImpl
+        val adapter = CurrencyPermissionAdapter()
+        page.setAdapter(adapter)
+        page.executePendingBindings()
+        assertSame(adapter, page.recyclerView.adapter)
+
+        // An included layout comes with its own binding, found through its module's mapper.
+        val open = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.cn_activity_permission_open, null, false)
+        assertTrue(open is CnActivityPermissionOpenBindingImpl)
+        open as CnActivityPermissionOpenBindingImpl
+        assertEquals("Skip", open.skipLayout.skipButton.text.toString())
     }
 }

@@ -10,8 +10,8 @@ interface WebViewLauncher {
     fun startWebViewActivity(
         context: Context,
         showTitle: Boolean,
-        title: String,
         url: String,
+        title: String,
         isTransparent: Boolean = false,
         params: WebParamsBean? = null
     )

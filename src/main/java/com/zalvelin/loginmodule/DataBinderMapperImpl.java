@@ -61,6 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(R.layout.dialog_pic_code, 8);
         layoutIdLookup.put(R.layout.fragment_complete_profile, 9);
         layoutIdLookup.put(R.layout.fragment_log_in, 10);
+        layoutIdLookup.put(R.layout.fragment_create_account, 11);
+        layoutIdLookup.put(R.layout.fragment_sent_code, 12);
+        layoutIdLookup.put(R.layout.fragment_forget_password, 13);
+        layoutIdLookup.put(R.layout.fragment_reset_password, 14);
+        layoutIdLookup.put(R.layout.fragment_delete_email_account, 15);
     }
 
     /**
@@ -152,6 +157,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_log_in is invalid. Received: " + tag);
                 }
+                // the email screens
+                case  11: {
+                    if ("layout/fragment_create_account_0".equals(tag)) {
+                        return new com.zalvelin.loginmodule.databinding.FragmentCreateAccountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+                }
+                case  12: {
+                    if ("layout/fragment_sent_code_0".equals(tag)) {
+                        return new com.zalvelin.loginmodule.databinding.FragmentSentCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sent_code is invalid. Received: " + tag);
+                }
+                case  13: {
+                    if ("layout/fragment_forget_password_0".equals(tag)) {
+                        return new com.zalvelin.loginmodule.databinding.FragmentForgetPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_forget_password is invalid. Received: " + tag);
+                }
+                case  14: {
+                    if ("layout/fragment_reset_password_0".equals(tag)) {
+                        return new com.zalvelin.loginmodule.databinding.FragmentResetPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+                }
+                case  15: {
+                    if ("layout/fragment_delete_email_account_0".equals(tag)) {
+                        return new com.zalvelin.loginmodule.databinding.FragmentDeleteEmailAccountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_delete_email_account is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -194,6 +230,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_pic_code_0", R.layout.dialog_pic_code);
             sKeys.put("layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
             sKeys.put("layout/fragment_log_in_0", R.layout.fragment_log_in);
+            sKeys.put("layout/fragment_create_account_0", R.layout.fragment_create_account);
+            sKeys.put("layout/fragment_sent_code_0", R.layout.fragment_sent_code);
+            sKeys.put("layout/fragment_forget_password_0", R.layout.fragment_forget_password);
+            sKeys.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+            sKeys.put("layout/fragment_delete_email_account_0", R.layout.fragment_delete_email_account);
         }
     }
 }

@@ -7,8 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import permissionbinding.CnActivityPermissionOpenBinding;
-import permissionbinding.IncludeWechatCustomerServiceBinding;
+import com.zalvelin.permission.databinding.ActivityVivoNlsPermissionBindingImpl;
+import com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBindingImpl;
+import databinding.CnActivityPermissionOpenBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,19 +76,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/activity_vivo_nls_permission_0".equals(tag)) {
-                        return new permissionbinding.ActivityVivoNlsPermissionBinding2(component, view);
+                        return new ActivityVivoNlsPermissionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vivo_nls_permission is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/cn_activity_permission_open_0".equals(tag)) {
-                        return new CnActivityPermissionOpenBinding(component, view);
+                        return new CnActivityPermissionOpenBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for cn_activity_permission_open is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/include_wechat_customer_service_0".equals(tag)) {
-                        return new IncludeWechatCustomerServiceBinding(component, view);
+                        return new IncludeWechatCustomerServiceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for include_wechat_customer_service is invalid. Received: " + tag);
                 }

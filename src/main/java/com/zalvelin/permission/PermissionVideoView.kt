@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import player.AppCleaner
-import option.Option
+import com.shuyu.gsyvideoplayer.GSYVideoManager as AppCleaner
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel as Option
 
 class PermissionVideoView   @JvmOverloads
 constructor(
@@ -31,7 +31,7 @@ constructor(
         val option = Option(4, "enable-accurate-seek", 1)
         val options = arrayListOf<Option>()
         options.add(option)
-        AppCleaner.getInstance().options = options
+        AppCleaner.instance().optionModelList = options
         GSYVideoType.setShowType(0)
         changeTextureViewShowType()
         mTextureView?.reset()
@@ -60,7 +60,7 @@ constructor(
     fun setUp(url: String){
         if(url.contains("android.resource")){
             // The application context goes to AppCleaner only for android.resource URLs.
-            AppCleaner.getInstance().initContext(context.applicationContext)
+            AppCleaner.instance().initContext(context.applicationContext)
         }
 
         val option = RequestOptions()

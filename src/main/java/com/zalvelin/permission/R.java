@@ -562,4 +562,22 @@ public final class R {
         img_power_oppo = 0x7f0802c2;
     }
     }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class layout {
+        public static final int activity_vivo_nls_permission = com.zalvelin.smallbubble.R.layout.activity_vivo_nls_permission;
+        public static final int cn_activity_permission_open = com.zalvelin.smallbubble.R.layout.cn_activity_permission_open;
+        public static final int include_wechat_customer_service = com.zalvelin.smallbubble.R.layout.include_wechat_customer_service;
+        public static final int permission_video_view = com.zalvelin.smallbubble.R.layout.permission_video_view;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class id {
+        public static final int iv_start = com.zalvelin.smallbubble.R.id.iv_start;
+        public static final int thumb_image = com.zalvelin.smallbubble.R.id.thumb_image;
+    }
 }

@@ -7,10 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import permissionmodulebinding.ActivityPermissionGuideDialogBinding;
-import permissionmodulebinding.ActivityPermissionPageBinding;
-import permissionmodulebinding.ItemPermissionPageBinding;
-import permissionmodulebinding.ItemRecyclerHelpBinding;
+import com.zalvelin.permissionmodule.databinding.ItemPermissionPageBindingImpl;
+import com.zalvelin.permissionmodule.databinding.ItemRecyclerHelpBindingImpl;
+import databinding.ActivityPermissionPageBindingImpl;
+import databinding.PermissionGuideDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,25 +74,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/activity_permission_guide_dialog_0".equals(tag)) {
-                        return new ActivityPermissionGuideDialogBinding(component, view);
+                        return new PermissionGuideDialogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_permission_guide_dialog is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/activity_permission_page_0".equals(tag)) {
-                        return new ActivityPermissionPageBinding(component, view);
+                        return new ActivityPermissionPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_permission_page is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/item_permission_page_0".equals(tag)) {
-                        return new ItemPermissionPageBinding(component, view);
+                        return new ItemPermissionPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_permission_page is invalid. Received: " + tag);
                 }
                 case  4: {
                     if ("layout/item_recycler_help_0".equals(tag)) {
-                        return new ItemRecyclerHelpBinding(component, view);
+                        return new ItemRecyclerHelpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_recycler_help is invalid. Received: " + tag);
                 }

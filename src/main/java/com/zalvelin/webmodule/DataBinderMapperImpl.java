@@ -7,10 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import webbinding.ActivityWebviewBinding;
-import webbinding.FragmentWebviewBinding;
-import webbinding.WebAlertDialogBinding2;
-import webbinding.WebConfirmDialogBinding2;
+import webbinding.ActivityWebviewBindingImpl;
+import webbinding.FragmentWebviewBindingImpl;
+import webbinding.WebAlertDialogBinding2Impl;
+import webbinding.WebConfirmDialogBinding2Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,25 +72,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_webview_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
                 }
-                return new ActivityWebviewBinding(component, view);
+                return new ActivityWebviewBindingImpl(component, view);
             }
             if (localizedLayoutId == 2) {
                 if (!"layout/fragment_webview_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
                 }
-                return new FragmentWebviewBinding(component, view);
+                return new FragmentWebviewBindingImpl(component, view);
             }
             if (localizedLayoutId == 3) {
                 if (!"layout/web_alert_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for web_alert_dialog is invalid. Received: " + tag);
                 }
-                return new WebAlertDialogBinding2(component, view);
+                return new WebAlertDialogBinding2Impl(component, view);
             }
             if (localizedLayoutId == 4) {
                 if (!"layout/web_confirm_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for web_confirm_dialog is invalid. Received: " + tag);
                 }
-                return new WebConfirmDialogBinding2(component, view);
+                return new WebConfirmDialogBinding2Impl(component, view);
             }
         }
         return null;

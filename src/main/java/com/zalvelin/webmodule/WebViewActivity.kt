@@ -124,7 +124,7 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        fragment.binding.webContent.destroy()
+        fragment.binding.webView.destroy()
 
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,8 +217,8 @@ class WebViewActivity : AppCompatActivity() {
     fun tryGoBack(): Boolean {
 
             // 处理webview返回事件
-            return if (fragment.binding.webContent.canGoBack()) {
-                fragment.binding.webContent.goBack()
+            return if (fragment.binding.webView.canGoBack()) {
+                fragment.binding.webView.goBack()
                 true
             } else {
                 false

@@ -26,7 +26,7 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SignUtil
 
-import databinding.FragmentWebviewBinding
+import webbinding.FragmentWebviewBinding
 
 import org.json.JSONObject
 
@@ -98,7 +98,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
     /**
      * 子类是否可以处理滚动
      */
-    private  fun canChildScrollUp(layout: SwipeRefreshLayout, view: View): Boolean {
+    private  fun canChildScrollUp(layout: SwipeRefreshLayout, view: View?): Boolean {
         return binding.webView.scrollY > 0
     }
 

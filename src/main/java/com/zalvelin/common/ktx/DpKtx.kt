@@ -13,6 +13,12 @@ val Int.dp: Int
 
 fun dp(value: Int): Int = value.dp
 
+/**
+ * dp to pixels without rounding, for drawing sizes.
+ */
+val Float.dpToPxFloat: Float
+    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
+
 val Context.layoutInflater: LayoutInflater
     get() = LayoutInflater.from(this)
 

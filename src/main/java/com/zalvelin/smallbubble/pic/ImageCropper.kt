@@ -5,7 +5,7 @@ import android.net.Uri
 import com.yalantis.ucrop.UCrop
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.Logger
-import utilsinit.UtilsInit
+import appcontext.AppContextHolder as UtilsInit
 
 object ImageCropper {
 

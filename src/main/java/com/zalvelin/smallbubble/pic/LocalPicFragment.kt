@@ -8,6 +8,7 @@ import com.zalvelin.utilsmodule.bean.MediaBean
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.MediaScanner
 import oplus.PermissionChecks
+import com.zalvelin.smallbubble.pic.LocalPicAdapter as MediaGridAdapter
 
 /**
  * Grid of device images; picking one hands its path to SelectPictureActivity for cropping.
@@ -23,7 +24,7 @@ class LocalPicFragment : PicFragment() {
         }
     }
 
-    override fun initView2() {
+    override fun initView() {
         // Pull-to-refresh is off; images load once here, or after the storage grant.
         binding.swipeRefreshLayout.isEnabled = false
         binding.recyclerView.apply {
@@ -31,7 +32,7 @@ class LocalPicFragment : PicFragment() {
             // The adapter holds mediaList itself. loadMedia edits it in place, so reassigning
             // mediaList would leave the adapter on the old list.
             adapter = MediaGridAdapter(requireActivity(), mediaList).also { this@LocalPicFragment.mAdapter = it }
-            this@LocalPicFragment.mAdapter.setOnItemClickListener { position, mediaBean ->
+            this@LocalPicFragment.mAdapter.setItemClickListener { position, mediaBean ->
                 onPictureClick(position, mediaBean)
             }
         }

@@ -13,9 +13,9 @@ abstract class PicFragment : BaseFragment<SwipeRefreshListBinding>() {
     fun scrollToTop(smooth: Boolean) {
         binding.recyclerView.apply {
             if (smooth) {
-                l1(0)
+                smoothScrollToPosition(0)
             } else {
-                d1(0)
+                scrollToPosition(0)
             }
         }
     }

@@ -22,7 +22,7 @@ class PicViewModel : ViewModel() {
     fun updateUserAvatar(avatar: String, success: (String) -> Unit, error: () -> Unit) {
         // On success the caller gets the avatar_url returned in the response, not the avatar
         // argument passed in. On failure the message is toasted before error runs.
-        viewModelScope.requestNet(
+        requestNet(viewModelScope,
             block = {
                 val map = ArrayMap<String, Any>().apply {
                     // The map is built inside block, so uid and onlyId are read when the request
@@ -61,7 +61,7 @@ class PicViewModel : ViewModel() {
     ) {
         // Failures only show a toast and success is never called, so the caller gets no failure
         // callback.
-        viewModelScope.requestNet(
+        requestNet(viewModelScope,
             block = {
                 val map = ArrayMap<String, Any>().apply {
                     put("uid", UserSession.uid)
@@ -98,7 +98,7 @@ class PicViewModel : ViewModel() {
         introduction: String,
         success: (UserInfoBean) -> Unit
     ) {
-        viewModelScope.requestNet(
+        requestNet(viewModelScope,
             block = {
                 val map = ArrayMap<String, Any>().apply {
                     put("uid", UserSession.uid)

@@ -80,9 +80,9 @@ class SelectPictureActivity : BaseActivity<FragmentContainerBinding>() {
 
     override fun initView() {
         picFragment = LocalPicFragment.newInstance()
-        supportFragmentManager.l()
-            .b(binding.fragmentContainer.id, picFragment)
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(binding.fragmentContainer.id, picFragment)
+            .commit()
         binding.titleText.setOnClickListener {
             picFragment.scrollToTop(false)
         }
@@ -244,7 +244,7 @@ class SelectPictureActivity : BaseActivity<FragmentContainerBinding>() {
                     // The returned avatar is saved before the change event is posted.
                     SpUtils.put("login_user_avatar", it)
                     EventBus.getDefault().post(UserInfoChangeEvent())
-                    ToastUtil.instance.showSystemToast(getString(R.string.header_change_success))
+                    ToastUtil.showSystemToast(getString(R.string.header_change_success))
                     dialog.dismiss()
                     finish()
                 }, {
@@ -254,7 +254,7 @@ class SelectPictureActivity : BaseActivity<FragmentContainerBinding>() {
             {
                 //失败
                 dialog.dismiss()
-                ToastUtil.instance.showSystemToast(getString(R.string.try_again_later))
+                ToastUtil.showSystemToast(getString(R.string.try_again_later))
             }
         )
     }

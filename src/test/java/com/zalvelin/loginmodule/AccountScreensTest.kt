@@ -1,0 +1,170 @@
+package com.zalvelin.loginmodule
+
+import android.content.Intent
+import android.os.Looper
+import android.util.ArrayMap
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.common.contracts.LoginCallback
+import com.zalvelin.http.api.UserService
+import com.zalvelin.loginmodule.activity.LoginStubActivity
+import com.zalvelin.loginmodule.fragment.ForgetPasswordFragment
+import com.zalvelin.loginmodule.fragment.LogInFragment
+import com.zalvelin.loginmodule.fragment.ResetCodeFragment
+import com.zalvelin.loginmodule.fragment.ResetPasswordFragment
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import kotlinx.coroutines.runBlocking
+import locator.ServiceLocator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import remote.ApiService2
+import standin.StandInServer
+
+/**
+ * The login page's privacy rule, account deletion and the email password reset, against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    private val server = StandInServer()
+
+    @Before
+    fun start() {
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun loginStub(): LoginStubActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginStubActivity::class.java).putExtra("launchType", 1)
+        return Robolectric.buildActivity(LoginStubActivity::class.java, intent).setup().get()
+    }
+
+    private fun LoginStubActivity.shown(): Fragment? =
+        supportFragmentManager.findFragmentById(mBinding.fragmentContainerView.id)
+
+    @Test
+    fun theCodeIsAskedForOnlyWithThePrivacyBoxTicked() {
+        val phone = "13800000201"
+        val activity = loginStub()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.shown() is LogInFragment)
+        activity.findViewById<EditText>(R.id.et_phone).setText(phone)
+
+        activity.findViewById<TextView>(R.id.btn_get_code).performClick()
+        assertEquals(activity.getString(R.string.pls_check_privacy), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(server.lastCode(phone))
+
+        activity.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        activity.findViewById<TextView>(R.id.btn_get_code).performClick()
+        waitFor { server.lastCode(phone) != null }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(PhoneCodeLoginActivity::class.java.name, next.component!!.className)
+        assertEquals(phone, next.getStringExtra("mobile"))
+    }
+
+    @Test
+    fun aPhoneAccountIsDeletedAfterTheCodeCheck() {
+        val phone = "13800000202"
+        runBlocking {
+            ApiService2.getPicCode(ArrayMap<String, Any>().apply { put("mobile", phone) })
+            val login = ApiService2.loginAndRegister(ArrayMap<String, Any>().apply {
+                put("mobile", phone); put("msg_code", server.lastCode(phone)!!)
+            }).data
+            login.account = phone
+            ServiceLocator.get(LoginCallback::class.java)!!.onLoginSuccess(login)
+            // the settings page asks for the code that confirms the deletion
+            ApiService2.sendMobileMessage(ArrayMap<String, Any>().apply {
+                put("md5_info", SignUtil.md5(UserSession.uid + UserSession.onlyId))
+                put("message_type", 1); put("mobile", UserSession.onlyId); put("uid", UserSession.uid)
+            })
+        }
+        assertTrue(server.hasAccount(phone))
+
+        val check = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PhoneCodeLoginActivity::class.java)
+                .putExtra("mobile", phone).putExtra("pageType", 1)).setup().get()
+        check.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
+        check.findViewById<TextView>(R.id.btn_login).performClick()
+        waitFor { check.isFinishing }
+        val next = shadowOf(check).nextStartedActivity
+        assertEquals(AccountLogoutActivity::class.java.name, next.component!!.className)
+
+        val logout = Robolectric.buildActivity(AccountLogoutActivity::class.java, next).setup().get()
+        // without the agreement ticked nothing is asked
+        logout.findViewById<TextView>(R.id.btn_account_logout).performClick()
+        assertNull(ShadowDialog.getLatestDialog())
+        logout.findViewById<CompoundButton>(R.id.rb_agree_account_logout).performClick()
+        logout.findViewById<TextView>(R.id.btn_account_logout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.zalvelin.smallbubble.R.id.tv_positive).performClick()
+        waitFor { !server.hasAccount(phone) }
+        waitFor { ShadowToast.getTextOfLatestToast() == logout.getString(R.string.logout_successful) }
+        assertEquals("0", UserSession.uid)
+    }
+
+    @Test
+    fun anEmailAccountsPasswordIsResetWithTheMailedCode() {
+        val email = "reset@mail.example"
+        runBlocking {
+            UserService.INSTANCE.sendEmailVerifyCode(email, "1", "old-secret")
+            UserService.INSTANCE.emailRegister(email, "old-secret", server.lastCode(email)!!, "2")
+        }
+        val activity = loginStub()
+        activity.showFragment(ForgetPasswordFragment.newInstance(""))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.et_email).setText(email)
+        activity.findViewById<TextView>(R.id.btn_reset).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.zalvelin.smallbubble.R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.shown() is ResetCodeFragment)
+
+        activity.findViewById<EditText>(R.id.et_code).setText("000000".takeIf { it != server.lastCode(email) } ?: "111111")
+        activity.findViewById<TextView>(R.id.tv_verify).performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertTrue(activity.shown() is ResetCodeFragment)
+
+        activity.findViewById<EditText>(R.id.et_code).setText(server.lastCode(email))
+        activity.findViewById<TextView>(R.id.tv_verify).performClick()
+        waitFor { activity.shown() is ResetPasswordFragment }
+        activity.findViewById<EditText>(R.id.et_password).setText("new-secret")
+        activity.findViewById<TextView>(R.id.tv_confirm).performClick()
+        waitFor { activity.shown() is LogInFragment }
+
+        runBlocking {
+            assertEquals(0, UserService.INSTANCE.emailLogin(email, "new-secret").status)
+            assertFalse(UserService.INSTANCE.emailLogin(email, "old-secret").status == 0)
+        }
+    }
+}
