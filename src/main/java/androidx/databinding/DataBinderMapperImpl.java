@@ -14,6 +14,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.hy.cynodor.DataBinderMapperImpl());
         addMapper(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
         addMapper(new com.zalvelin.permission.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.lockscreen.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.emoticon.DataBinderMapperImpl());
+        addMapper(new com.zalvelin.chat.DataBinderMapperImpl());
+        addMapper(new com.mivolia.vip.DataBinderMapperImpl());
         addMapper(new com.zalvelin.webmodule.DataBinderMapperImpl());
     }
 }

@@ -2,11 +2,14 @@ package androidx.databinding
 
 import android.view.LayoutInflater
 import app.binding.ConfirmDialogBindingImpl
+import com.zalvelin.chat.databinding.CmDialogChangeRemarkNameBindingImpl
 import com.zalvelin.loginmodule.databinding.FragmentLogInBindingImpl
 import com.zalvelin.permissionmodule.permissionPageModule.adapter.CurrencyPermissionAdapter
 import databinding.ActivityPermissionPageBindingImpl
+import databinding.ActivityLockScreenSettingBindingImpl
 import databinding.CnActivityPermissionOpenBindingImpl
 import com.zalvelin.smallbubble.R
+import com.zalvelin.walkietalkie.databinding.FragmentHomeBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -53,5 +56,23 @@ class DataBindingMapperTest {
         assertTrue(open is CnActivityPermissionOpenBindingImpl)
         open as CnActivityPermissionOpenBindingImpl
         assertEquals("Skip", open.skipLayout.skipButton.text.toString())
+
+        // The home layout binds to the class named for it, its custom views inflated.
+        val home = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_home, null, false)
+        assertTrue(home is FragmentHomeBindingImpl)
+        home as FragmentHomeBindingImpl
+        assertEquals(R.id.last_content_view, home.lastContentView.id)
+        assertTrue(home.ivHelp.showRed)
+
+        // The lock-screen settings include the permission module's help strip.
+        val lockSettings = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.activity_lockscreen_setting, null, false)
+        assertTrue(lockSettings is ActivityLockScreenSettingBindingImpl)
+        lockSettings as ActivityLockScreenSettingBindingImpl
+        assertEquals("Help", lockSettings.helpBar.helpButton.text.toString())
+
+        val remark = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.cm_dialog_change_remark_name, null, false)
+        assertTrue(remark is CmDialogChangeRemarkNameBindingImpl)
+        remark as CmDialogChangeRemarkNameBindingImpl
+        assertEquals(R.id.et_input_remark_name, remark.etInputRemarkName.id)
     }
 }

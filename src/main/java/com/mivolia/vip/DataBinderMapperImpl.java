@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vipbinding.VipPrivilegeItemBinding;
-import vipbinding.VipViewMineFloatBinding;
+import com.mivolia.vip.databinding.VipItemVipPrivilegeItemBindingImpl;
+import com.mivolia.vip.databinding.VipViewMineFloatBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -69,13 +69,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for vip_item_vip_privilege_item is invalid. Received: "
                             + tag);
                 }
-                return new VipPrivilegeItemBinding(component, view);
+                return new VipItemVipPrivilegeItemBindingImpl(component, view);
             }
             if (localizedLayoutId == 2) {
                 if (!"layout/vip_view_mine_float_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for vip_view_mine_float is invalid. Received: " + tag);
                 }
-                return new VipViewMineFloatBinding(component, view);
+                return new VipViewMineFloatBindingImpl(component, view);
             }
         }
         return null;

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import emoticonbinding.EmoticonGifCollectFragmentBinding;
-import emoticonbinding.ItemAlbumSelectBinding;
-import emoticonbinding.ScreenEmoticonEmItemBinding;
-import emoticonbinding.ScreenEmoticonSendActivityBinding;
-import emoticonbinding.SeItemGroupUsersBinding;
-import emoticonbinding.ViewPicturePreviewBinding;
-import emoticonbinding.ViewVideoPreviewBinding;
+import com.zalvelin.emoticon.databinding.EmoticonGifCollectFragmentBindingImpl;
+import com.zalvelin.emoticon.databinding.ItemAlbumSelectBindingImpl;
+import com.zalvelin.emoticon.databinding.ScreenEmoticonEmItemBindingImpl;
+import com.zalvelin.emoticon.databinding.ScreenEmoticonSendActivityBindingImpl;
+import com.zalvelin.emoticon.databinding.SeItemGroupUsersBindingImpl;
+import com.zalvelin.emoticon.databinding.ViewPicturePreviewBindingImpl;
+import com.zalvelin.emoticon.databinding.ViewVideoPreviewBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -102,43 +102,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root tag must be exactly "layout/" plus the resource name plus "_0"; any other tag
           // for a registered layout throws instead of returning null.
           if ("layout/emoticon_gif_collect_fragment_0".equals(tag)) {
-            return new EmoticonGifCollectFragmentBinding(component, view);
+            return new EmoticonGifCollectFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for emoticon_gif_collect_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALBUMSELECT: {
           if ("layout/item_album_select_0".equals(tag)) {
-            return new ItemAlbumSelectBinding(component, view);
+            return new ItemAlbumSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_album_select is invalid. Received: " + tag);
         }
         case  LAYOUT_SCREENEMOTICONEMITEM: {
           if ("layout/screen_emoticon_em_item_0".equals(tag)) {
-            return new ScreenEmoticonEmItemBinding(component, view);
+            return new ScreenEmoticonEmItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for screen_emoticon_em_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SCREENEMOTICONSENDACTIVITY: {
           if ("layout/screen_emoticon_send_activity_0".equals(tag)) {
-            return new ScreenEmoticonSendActivityBinding(component, view);
+            return new ScreenEmoticonSendActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for screen_emoticon_send_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_SEITEMGROUPUSERS: {
           if ("layout/se_item_group_users_0".equals(tag)) {
-            return new SeItemGroupUsersBinding(component, view);
+            return new SeItemGroupUsersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for se_item_group_users is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWPICTUREPREVIEW: {
           if ("layout/view_picture_preview_0".equals(tag)) {
-            return new ViewPicturePreviewBinding(component, view);
+            return new ViewPicturePreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_picture_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWVIDEOPREVIEW: {
           if ("layout/view_video_preview_0".equals(tag)) {
-            return new ViewVideoPreviewBinding(component, view);
+            return new ViewVideoPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_video_preview is invalid. Received: " + tag);
         }

@@ -1701,4 +1701,17 @@ public final class R {
      */
     public static final int youre_no_longer_friends = 2131887083;
     }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class layout {
+        public static final int emoticon_gif_collect_fragment = com.zalvelin.smallbubble.R.layout.emoticon_gif_collect_fragment;
+        public static final int item_album_select = com.zalvelin.smallbubble.R.layout.item_album_select;
+        public static final int screen_emoticon_em_item = com.zalvelin.smallbubble.R.layout.screen_emoticon_em_item;
+        public static final int screen_emoticon_send_activity = com.zalvelin.smallbubble.R.layout.screen_emoticon_send_activity;
+        public static final int se_item_group_users = com.zalvelin.smallbubble.R.layout.se_item_group_users;
+        public static final int view_picture_preview = com.zalvelin.smallbubble.R.layout.view_picture_preview;
+        public static final int view_video_preview = com.zalvelin.smallbubble.R.layout.view_video_preview;
+    }
 }

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import databinding.ActivityLockScreenBinding;
+import databinding.ActivityLockScreenSettingBindingImpl;
 import lockscreen.databinding.ActivityLockscreenPermissionListBinding2;
-import lockscreen.databinding.ActivityLockscreenSettingBinding;
 import lockscreen.databinding.GroupMemberItemBindingImpl;
 import lockscreen.databinding.IntercomLockScreenBindingImpl;
 import lockscreen.databinding.LockScMaskWtAvatarBindingImpl;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOCKSCREENSETTING: {
           if ("layout/activity_lockscreen_setting_0".equals(tag)) {
-            return new ActivityLockscreenSettingBinding(component, view);
+            return new ActivityLockScreenSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lockscreen_setting is invalid. Received: " + tag);
         }

@@ -2365,5 +2365,25 @@ public final class R {
      */
     public static final class layout {
         public static final int activity_lock_screen = com.zalvelin.smallbubble.R.layout.activity_lock_screen;
+        public static final int activity_lockscreen_permission_list = com.zalvelin.smallbubble.R.layout.activity_lockscreen_permission_list;
+        public static final int activity_lockscreen_setting = com.zalvelin.smallbubble.R.layout.activity_lockscreen_setting;
+        public static final int fragment_lock_screen = com.zalvelin.smallbubble.R.layout.fragment_lock_screen;
+        public static final int item_lockscreen_group_member = com.zalvelin.smallbubble.R.layout.item_lockscreen_group_member;
+        public static final int item_lockscreen_member = com.zalvelin.smallbubble.R.layout.item_lockscreen_member;
+        public static final int item_lockscreen_msg = com.zalvelin.smallbubble.R.layout.item_lockscreen_msg;
+        public static final int item_lockscrren_permission = com.zalvelin.smallbubble.R.layout.item_lockscrren_permission;
+        public static final int lock_sc_mask_wt_avatar = com.zalvelin.smallbubble.R.layout.lock_sc_mask_wt_avatar;
+        public static final int view_lockscreen_last_content = com.zalvelin.smallbubble.R.layout.view_lockscreen_last_content;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class id {
+        public static final int iv_status = com.zalvelin.smallbubble.R.id.iv_status;
+        public static final int ll_sound_container = com.zalvelin.smallbubble.R.id.ll_sound_container;
+        public static final int tv_content = com.zalvelin.smallbubble.R.id.tv_content;
+        public static final int tv_content2 = com.zalvelin.smallbubble.R.id.tv_content2;
+        public static final int tv_name = com.zalvelin.smallbubble.R.id.tv_name;
     }
 }

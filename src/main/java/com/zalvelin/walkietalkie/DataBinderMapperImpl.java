@@ -21,7 +21,7 @@ import databinding.ConfirmDialogBindingImpl;
 import databinding.GroupMemberMenuBindingImpl;
 import databinding.ForceCountDialogBindingImpl;
 import com.zalvelin.walkietalkie.databinding.FragmentForceSoundSelectBindingImpl;
-import databinding.IntercomPageBindingImpl;
+import com.zalvelin.walkietalkie.databinding.FragmentHomeBindingImpl;
 import com.zalvelin.walkietalkie.databinding.IncludeIntercomLargeBindingImpl;
 import com.zalvelin.walkietalkie.databinding.IncludeIntercomSmall40dpBindingImpl;
 import databinding.ItemSelectableBindingImpl;
@@ -323,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new IntercomPageBindingImpl(component, view);
+                        return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }

@@ -1669,6 +1669,22 @@ public final class R {
         public static final int view3 = com.zalvelin.smallbubble.R.id.view3;
         public static final int view_circle = com.zalvelin.smallbubble.R.id.view_circle;
         public static final int view_stroke = com.zalvelin.smallbubble.R.id.view_stroke;
+        public static final int bt = com.zalvelin.smallbubble.R.id.bt;
+        public static final int ll_sound_container = com.zalvelin.smallbubble.R.id.ll_sound_container;
+        public static final int root = com.zalvelin.smallbubble.R.id.root;
+        public static final int tv_content2 = com.zalvelin.smallbubble.R.id.tv_content2;
+        public static final int ads_act_float_container = com.zalvelin.smallbubble.R.id.ads_act_float_container;
+        public static final int ads_iv_float_close = com.zalvelin.smallbubble.R.id.ads_iv_float_close;
+        public static final int ads_iv_float_pic = com.zalvelin.smallbubble.R.id.ads_iv_float_pic;
+        public static final int cl_intercom_avatar = com.zalvelin.smallbubble.R.id.cl_intercom_avatar;
+        public static final int ll_1 = com.zalvelin.smallbubble.R.id.ll_1;
+        public static final int ll_add_sound = com.zalvelin.smallbubble.R.id.ll_add_sound;
+        public static final int ll_items_container = com.zalvelin.smallbubble.R.id.ll_items_container;
+        public static final int rv_custom_sound = com.zalvelin.smallbubble.R.id.rv_custom_sound;
+        public static final int rv_intercom_room_name = com.zalvelin.smallbubble.R.id.rv_intercom_room_name;
+        public static final int tv_custom_sound = com.zalvelin.smallbubble.R.id.tv_custom_sound;
+        public static final int tv_intercom_room_name_base = com.zalvelin.smallbubble.R.id.tv_intercom_room_name_base;
+        public static final int tv_vip_time = com.zalvelin.smallbubble.R.id.tv_vip_time;
     }
 
     /**
@@ -1709,6 +1725,8 @@ public final class R {
         public static final int message_list_activity = com.zalvelin.smallbubble.R.layout.message_list_activity;
         public static final int voice_mail_fragment = com.zalvelin.smallbubble.R.layout.voice_mail_fragment;
         public static final int wtm_permission_guide = com.zalvelin.smallbubble.R.layout.wtm_permission_guide;
+        public static final int dialog_custom_sound = com.zalvelin.smallbubble.R.layout.dialog_custom_sound;
+        public static final int view_last_content = com.zalvelin.smallbubble.R.layout.view_last_content;
     }
 
     /**
@@ -1716,5 +1734,12 @@ public final class R {
      */
     public static final class raw {
         public static final int notification_01 = com.zalvelin.smallbubble.R.raw.notification_01;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class style {
+        public static final int CustomSoundDialog = com.zalvelin.smallbubble.R.style.CustomSoundDialog;
     }
 }

@@ -93,6 +93,23 @@ class CAPlayer private constructor(val name: String) {
     }
 
     /**
+     * Plays like playUrl; onDone runs once, when this sound ends or is cancelled.
+     */
+    fun playInternal(sound: String, url: String, onDone: () -> Unit) {
+        playUrl(sound, url)
+        addListener(object : PlayerListener {
+            override fun onCompletion() = finish()
+            override fun onCancel() = finish()
+            private fun finish() {
+                listeners.remove(this)
+                onDone()
+            }
+        })
+    }
+
+    fun playUrl(url: String, onDone: () -> Unit) = playInternal("", url, onDone)
+
+    /**
      * Stopping a sound that is playing counts as a cancel; with nothing playing this does nothing.
      */
     fun stop() {

@@ -11,18 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for include_wechat_customer_service: the strip under a permission step with its skip button.
+ * Binding for include_wechat_customer_service: the strip under a permission step with its skip
+ * button and the customer-service help button.
  */
 public abstract class IncludeWechatCustomerServiceBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView skipButton;
+    @NonNull
+    public final android.widget.TextView helpButton;
 
 
     protected IncludeWechatCustomerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView skipButton
+        , android.widget.TextView helpButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.skipButton = skipButton;
+        this.helpButton = helpButton;
     }
 
     @NonNull

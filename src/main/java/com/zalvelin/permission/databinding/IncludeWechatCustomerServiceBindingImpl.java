@@ -24,15 +24,17 @@ public class IncludeWechatCustomerServiceBindingImpl extends IncludeWechatCustom
     private final android.widget.LinearLayout mboundView0;
 
     public IncludeWechatCustomerServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private IncludeWechatCustomerServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.skipButton.setTag(null);
+        this.helpButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

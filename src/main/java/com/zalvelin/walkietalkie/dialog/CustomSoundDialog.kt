@@ -71,7 +71,7 @@ class CustomSoundDialog(private val context: Context, private val name: String, 
             // The request can finish after the dialog has already closed, so the success path
             // dismisses only if the dialog is still showing.
             CoroutineScope(Dispatchers.Main).launch { requestNet<Any>({
-                ApiService.getInstance().copyUserBell(fromUID, url)
+                ApiService.instance.copyUserBell(fromUID, url)
             }, {
                 ToastUtil.showSystemToast(context.getString(R.string.saved_successfully))
                 if (isShowing) dismiss()

@@ -61,7 +61,7 @@ abstract class BaseLastContentView @JvmOverloads constructor(
     val tvName: TextView
 
     init {
-        (context as? LifecycleOwner)?.lifecycle?.a(this)
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
         // The layout must contain all five ids below, or assigning to these non-null properties
         // throws.
         LayoutInflater
