@@ -39,20 +39,20 @@ public class ClickableTextBindingImpl extends AbstractClickBinding  implements c
         setRootTag(root);
         // Source id 1 is passed back to onClick as sourceId. onClick does not read it.
         this.clickListener = new callback.ClickHandler(this, 1);
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the bit that attaches the click listener.
                 this.dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class ClickableTextBindingImpl extends AbstractClickBinding  implements c
         return false;
     }
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -55,20 +55,20 @@ public class ContainerBindingImpl extends AbstractCardRowsBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x1 is used. i() clears it and changes no view.
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 // Reports pending work until i() has run, including the -1 start value.
@@ -83,7 +83,7 @@ public class ContainerBindingImpl extends AbstractCardRowsBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

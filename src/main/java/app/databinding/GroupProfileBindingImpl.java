@@ -82,27 +82,27 @@ public class GroupProfileBindingImpl extends GroupProfileBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // D sets bit 0x1 and calls K, so construction ends with the binding marked dirty.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // There are no variables to apply, so a rebind only resets the flags under the lock.
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
     @Override
-    public void D() {
+    public void invalidateAll() {
         // The lock covers only the flag write; K is called after it is released.
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any bit is set, and reads the flags under the same lock as
         // the writers.
         synchronized(this) {

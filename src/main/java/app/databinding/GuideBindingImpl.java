@@ -50,20 +50,20 @@ public class GuideBindingImpl extends AbstractPagerBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks a full rebind as pending so that the first binding pass runs.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the initial -1 (every bit set) with the one bit this layout uses.
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true while any bit is set, including the -1 start value before the
             // constructor finishes.
@@ -79,7 +79,7 @@ public class GuideBindingImpl extends AbstractPagerBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

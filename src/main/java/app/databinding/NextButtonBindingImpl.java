@@ -47,21 +47,21 @@ public class NextButtonBindingImpl extends AbstractIconTextBinding {
         this.labelPrimary.setTag(null);
         this.labelSecondary.setTag(null);
         setRootTag(root);
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit layout: 0x1 icon id, 0x2 visible, 0x4 subtitle, 0x8 title. 0x10 appears in
                 // every mask below, so it forces all four bindings.
                 this.dirtyFlags = 0x10L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class NextButtonBindingImpl extends AbstractIconTextBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void executeBindings() {
         // Copies and clears the flags under the lock, then sets views outside it. Changes made
         // during this pass set fresh bits for the next pass.
         long dirtyFlags = 0;

@@ -50,7 +50,7 @@ public class SettingItemBindingImpl extends SettingItemBinding {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        D();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SettingItemBindingImpl extends SettingItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copies and zeroes the flags under the lock, so a change made during this rebind sets
         // fresh bits and is not lost.
@@ -89,16 +89,16 @@ public class SettingItemBindingImpl extends SettingItemBinding {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
             // D uses the invalidate-all bit, so the next i applies both variables.
             this.dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any remaining bit means some variable still has to be applied.
             if (dirtyFlags != 0) {

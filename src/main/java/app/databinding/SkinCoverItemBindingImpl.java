@@ -49,26 +49,26 @@ public class SkinCoverItemBindingImpl extends SkinCoverItemBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // D sets bit 0x1 and calls K.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // No variables exist, so only the flags are reset.
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

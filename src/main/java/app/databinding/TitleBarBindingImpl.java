@@ -47,26 +47,26 @@ public class TitleBarBindingImpl extends TitleBarBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // D sets bit 0x1 and calls K.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // No variables exist, so a rebind only resets the flags.
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -47,25 +47,25 @@ public class TopBarRecyclerBindingImpl extends TopBarRecyclerBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // D sets bit 0x1, then calls K outside the lock.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

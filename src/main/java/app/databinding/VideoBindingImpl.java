@@ -53,19 +53,19 @@ public class VideoBindingImpl extends AbstractScrollTopBarBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves one rebind bit pending in place of the initial -1.
-        D();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class VideoBindingImpl extends AbstractScrollTopBarBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

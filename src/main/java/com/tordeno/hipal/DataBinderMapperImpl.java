@@ -10,14 +10,38 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.tordeno.hipal.databinding.ItemDetailBubbleDeadBindingImpl;
+import com.tordeno.hipal.databinding.DialogContactBindingImpl;
+import com.tordeno.hipal.databinding.ItemPicBindingImpl;
+import com.tordeno.hipal.databinding.NotificationPermissionDialogBindingImpl;
+import com.tordeno.hipal.databinding.LayoutNetworkUnavailableBindingImpl;
+import com.tordeno.hipal.databinding.ActivitySplashAdBindingImpl;
+import com.tordeno.hipal.databinding.ActivityGroupAddMemberBindingImpl;
+import com.tordeno.hipal.databinding.LayoutForeverVipBindingImpl;
+import com.tordeno.hipal.databinding.ItemWeekChoiceBindingImpl;
+import com.tordeno.hipal.databinding.ItemShareLocationBindingImpl;
+import com.tordeno.hipal.databinding.ItemNotificationCenterAddFriendBindingImpl;
+import com.tordeno.hipal.databinding.ItemNewGroupFriendBindingImpl;
+import com.tordeno.hipal.databinding.ItemDetailIgnoreAppListBindingImpl;
+import com.tordeno.hipal.databinding.ItemAiFunctionBindingImpl;
+import com.tordeno.hipal.databinding.IncludeToolsTextItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeTextTipItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeTextRightItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeSwitchNoIcItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeSwitchItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeIcTextItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeIcTextBigItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeIcSmallItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeFunGlobalItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeCenterTextItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeAutoReplyTextItemBindingImpl;
+import com.tordeno.hipal.databinding.DialogHasChangeBindingImpl;
 
 import app.databinding.AboutBindingImpl;
 import app.databinding.AbstractPagerBinding;
 import app.databinding.AccountManagerBindingImpl;
 import app.databinding.ActivityFriendRequestBinding;
-import app.databinding.ActivityGroupAddMemberBinding;
 import app.databinding.ActivitySettingsBinding;
-import app.databinding.ActivitySplashAdBinding;
 import app.databinding.AgreementDialogBindingImpl;
 import databinding.AppStoreGuideBindingImpl;
 import app.databinding.BoomSwitchBindingImpl;
@@ -31,9 +55,7 @@ import app.databinding.ContactDetailBinding;
 import app.databinding.ContainerBindingImpl;
 import app.databinding.DeleteItemBindingImpl;
 import app.databinding.DialogChangeAliasNameBindingImpl;
-import databinding.DialogChangeFriendRemarkBindingImpl;
 import app.databinding.DialogCodeInviteBinding;
-import app.databinding.DialogContactBinding;
 import app.databinding.DialogGuideGoodBindingImpl;
 import app.databinding.EditProfileBindingImpl;
 import app.databinding.EditTopBarBindingImpl;
@@ -45,38 +67,16 @@ import app.databinding.GuideBindingImpl;
 import app.databinding.GuideVideoBindingImpl;
 import app.databinding.IconDialogBindingImpl;
 import app.databinding.IconRowBindingImpl;
-import app.databinding.IncludeAutoReplyTextItemBinding;
-import databinding.IncludeCenterTextItemBinding;
-import databinding.IncludeFunGlobalItemBinding;
-import databinding.IncludeIcSmallItemBinding;
-import databinding.IncludeIcTextBigItemBinding;
-import databinding.IncludeIcTextItemBinding;
 import databinding.IncludeMineAccountItemBinding;
 import databinding.IncludeMineIcTextItemBinding;
 import databinding.IncludeMineUserIdItemBinding;
 import databinding.IncludeSwitchIcItemBinding;
-import databinding.IncludeSwitchItemBinding;
-import databinding.IncludeSwitchNoIcItemBinding;
-import databinding.IncludeTextRightItemBinding;
-import app.databinding.IncludeTextTipItemBinding;
-import databinding.IncludeToolsTextItemBinding;
 import app.databinding.InputRemarkBinding;
-import databinding.ItemAiFunctionBinding;
 import databinding.ItemBoomStrangerBinding;
 import app.databinding.ItemCreateGroupFriendBinding;
-import databinding.ItemDetailBubbleDeadBinding;
-import databinding.ItemDetailIgnoreAppListBinding;
 import app.databinding.ItemFriendBinding;
 import app.databinding.ItemGroupMemberBindingImpl;
-import databinding.ItemNewGroupFriendBinding;
-import app.databinding.ItemNotificationCenterAddFriendBinding;
-import app.databinding.ItemPicBinding;
-import databinding.ItemShareLocationBinding;
-import databinding.ItemWeekChoiceBinding;
-import databinding.LayoutForeverVipBinding;
-import databinding.LayoutNetworkUnavailableBinding;
 import app.databinding.MainContainerBindingImpl;
-import databinding.NotificationPermissionDialogBinding;
 import databinding.PermissionGuideBindingImpl;
 import app.databinding.ProgressAlphaBindingImpl;
 import app.databinding.RecyclerPageBindingImpl;
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYGROUPADDMEMBER: {
         if ("layout/activity_group_add_member_0".equals(tag)) {
-          return new ActivityGroupAddMemberBinding(component, view);
+          return new ActivityGroupAddMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_add_member is invalid. Received: " + tag);
       }
@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSPLASHAD: {
         if ("layout/activity_splash_ad_0".equals(tag)) {
-          return new ActivitySplashAdBinding(component, view);
+          return new ActivitySplashAdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_ad is invalid. Received: " + tag);
       }
@@ -741,7 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCONTACT: {
         if ("layout/dialog_contact_0".equals(tag)) {
-          return new DialogContactBinding(component, view);
+          return new DialogContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_contact is invalid. Received: " + tag);
       }
@@ -759,7 +759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGHASCHANGE: {
         if ("layout/dialog_has_change_0".equals(tag)) {
-          return new DialogChangeFriendRemarkBindingImpl(component, view);
+          return new DialogHasChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_has_change is invalid. Received: " + tag);
       }
@@ -835,37 +835,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_INCLUDEAUTOREPLYTEXTITEM: {
         if ("layout/include_auto_reply_text_item_0".equals(tag)) {
-          return new IncludeAutoReplyTextItemBinding(component, view);
+          return new IncludeAutoReplyTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_auto_reply_text_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDECENTERTEXTITEM: {
         if ("layout/include_center_text_item_0".equals(tag)) {
-          return new IncludeCenterTextItemBinding(component, view);
+          return new IncludeCenterTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_center_text_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFUNGLOBALITEM: {
         if ("layout/include_fun_global_item_0".equals(tag)) {
-          return new IncludeFunGlobalItemBinding(component, view);
+          return new IncludeFunGlobalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_fun_global_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEICSMALLITEM: {
         if ("layout/include_ic_small_item_0".equals(tag)) {
-          return new IncludeIcSmallItemBinding(component, view);
+          return new IncludeIcSmallItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_ic_small_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEICTEXTBIGITEM: {
         if ("layout/include_ic_text_big_item_0".equals(tag)) {
-          return new IncludeIcTextBigItemBinding(component, view);
+          return new IncludeIcTextBigItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_ic_text_big_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEICTEXTITEM: {
         if ("layout/include_ic_text_item_0".equals(tag)) {
-          return new IncludeIcTextItemBinding(component, view);
+          return new IncludeIcTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_ic_text_item is invalid. Received: " + tag);
       }
@@ -895,31 +895,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDESWITCHITEM: {
         if ("layout/include_switch_item_0".equals(tag)) {
-          return new IncludeSwitchItemBinding(component, view);
+          return new IncludeSwitchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_switch_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDESWITCHNOICITEM: {
         if ("layout/include_switch_no_ic_item_0".equals(tag)) {
-          return new IncludeSwitchNoIcItemBinding(component, view);
+          return new IncludeSwitchNoIcItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_switch_no_ic_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETEXTRIGHTITEM: {
         if ("layout/include_text_right_item_0".equals(tag)) {
-          return new IncludeTextRightItemBinding(component, view);
+          return new IncludeTextRightItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_text_right_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETEXTTIPITEM: {
         if ("layout/include_text_tip_item_0".equals(tag)) {
-          return new IncludeTextTipItemBinding(component, view);
+          return new IncludeTextTipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_text_tip_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETOOLSTEXTITEM: {
         if ("layout/include_tools_text_item_0".equals(tag)) {
-          return new IncludeToolsTextItemBinding(component, view);
+          return new IncludeToolsTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_tools_text_item is invalid. Received: " + tag);
       }
@@ -931,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMAIFUNCTION: {
         if ("layout/item_ai_function_0".equals(tag)) {
-          return new ItemAiFunctionBinding(component, view);
+          return new ItemAiFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ai_function is invalid. Received: " + tag);
       }
@@ -949,13 +949,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDETAILBUBBLEDEAD: {
         if ("layout/item_detail_bubble_dead_0".equals(tag)) {
-          return new ItemDetailBubbleDeadBinding(component, view);
+          return new ItemDetailBubbleDeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_bubble_dead is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDETAILIGNOREAPPLIST: {
         if ("layout/item_detail_ignore_app_list_0".equals(tag)) {
-          return new ItemDetailIgnoreAppListBinding(component, view);
+          return new ItemDetailIgnoreAppListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_ignore_app_list is invalid. Received: " + tag);
       }
@@ -979,25 +979,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWGROUPFRIEND: {
         if ("layout/item_new_group_friend_0".equals(tag)) {
-          return new ItemNewGroupFriendBinding(component, view);
+          return new ItemNewGroupFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_group_friend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATIONCENTERADDFRIEND: {
         if ("layout/item_notification_center_add_friend_0".equals(tag)) {
-          return new ItemNotificationCenterAddFriendBinding(component, view);
+          return new ItemNotificationCenterAddFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_center_add_friend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPIC: {
         if ("layout/item_pic_0".equals(tag)) {
-          return new ItemPicBinding(component, view);
+          return new ItemPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSHARELOCATION: {
         if ("layout/item_share_location_0".equals(tag)) {
-          return new ItemShareLocationBinding(component, view);
+          return new ItemShareLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_share_location is invalid. Received: " + tag);
       }
@@ -1009,25 +1009,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMWEEKCHOICE: {
         if ("layout/item_week_choice_0".equals(tag)) {
-          return new ItemWeekChoiceBinding(component, view);
+          return new ItemWeekChoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_week_choice is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTFOREVERVIP: {
         if ("layout/layout_forever_vip_0".equals(tag)) {
-          return new LayoutForeverVipBinding(component, view);
+          return new LayoutForeverVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_forever_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTNETWORKUNAVAILABLE: {
         if ("layout/layout_network_unavailable_0".equals(tag)) {
-          return new LayoutNetworkUnavailableBinding(component, view);
+          return new LayoutNetworkUnavailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_network_unavailable is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONPERMISSIONDIALOG: {
         if ("layout/notification_permission_dialog_0".equals(tag)) {
-          return new NotificationPermissionDialogBinding(component, view);
+          return new NotificationPermissionDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_permission_dialog is invalid. Received: " + tag);
       }

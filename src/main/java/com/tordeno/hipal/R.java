@@ -1502,4 +1502,33 @@ public final class R {
 
       public static final int standalone_badge_offset = 0x7f150005;
     }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class layout {
+        public static final int dialog_has_change = com.zalvelin.smallbubble.R.layout.dialog_has_change;
+        public static final int include_auto_reply_text_item = com.zalvelin.smallbubble.R.layout.include_auto_reply_text_item;
+        public static final int include_center_text_item = com.zalvelin.smallbubble.R.layout.include_center_text_item;
+        public static final int include_fun_global_item = com.zalvelin.smallbubble.R.layout.include_fun_global_item;
+        public static final int include_ic_small_item = com.zalvelin.smallbubble.R.layout.include_ic_small_item;
+        public static final int include_ic_text_big_item = com.zalvelin.smallbubble.R.layout.include_ic_text_big_item;
+        public static final int include_ic_text_item = com.zalvelin.smallbubble.R.layout.include_ic_text_item;
+        public static final int include_switch_item = com.zalvelin.smallbubble.R.layout.include_switch_item;
+        public static final int include_switch_no_ic_item = com.zalvelin.smallbubble.R.layout.include_switch_no_ic_item;
+        public static final int include_text_right_item = com.zalvelin.smallbubble.R.layout.include_text_right_item;
+        public static final int include_text_tip_item = com.zalvelin.smallbubble.R.layout.include_text_tip_item;
+        public static final int include_tools_text_item = com.zalvelin.smallbubble.R.layout.include_tools_text_item;
+        public static final int item_ai_function = com.zalvelin.smallbubble.R.layout.item_ai_function;
+        public static final int item_detail_ignore_app_list = com.zalvelin.smallbubble.R.layout.item_detail_ignore_app_list;
+        public static final int item_new_group_friend = com.zalvelin.smallbubble.R.layout.item_new_group_friend;
+        public static final int item_notification_center_add_friend = com.zalvelin.smallbubble.R.layout.item_notification_center_add_friend;
+        public static final int item_share_location = com.zalvelin.smallbubble.R.layout.item_share_location;
+        public static final int item_week_choice = com.zalvelin.smallbubble.R.layout.item_week_choice;
+        public static final int layout_forever_vip = com.zalvelin.smallbubble.R.layout.layout_forever_vip;
+        public static final int cn_activity_permission_guide = com.zalvelin.smallbubble.R.layout.cn_activity_permission_guide;
+        public static final int dialog_contact = com.zalvelin.smallbubble.R.layout.dialog_contact;
+        public static final int item_detail_bubble_dead = com.zalvelin.smallbubble.R.layout.item_detail_bubble_dead;
+        public static final int item_pic = com.zalvelin.smallbubble.R.layout.item_pic;
+    }
 }
