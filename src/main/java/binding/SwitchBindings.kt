@@ -1,3 +1,5 @@
+@file:JvmName("SwitchBindings")
+
 package binding
 
 import androidx.appcompat.widget.SwitchCompat

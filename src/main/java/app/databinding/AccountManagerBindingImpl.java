@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.smallbubble.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds mPhoneNumber into phoneNumberText. Dirty bits are 0x1 for phoneNumber and 0x2 for
@@ -68,7 +68,7 @@ public class AccountManagerBindingImpl extends AbstractAccountManagerBinding  {
         // 0x3 covers either a setPhoneNumber call or invalidateAll. The field is read before this
         // check but used only when one of those bits is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.phoneNumberText, phoneNumber);
+            TextViewBindingAdapter.setText(this.phoneNumberText, phoneNumber);
         }
     }
     @Override
@@ -107,4 +107,9 @@ public class AccountManagerBindingImpl extends AbstractAccountManagerBinding  {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

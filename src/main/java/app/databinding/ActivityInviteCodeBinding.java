@@ -85,4 +85,11 @@ public class ActivityInviteCodeBinding extends DialogCodeInviteBinding {
         sViewsWithIds.put(R.id.btn_wx_invitation, 5);
         sViewsWithIds.put(R.id.btn_qq_invitation, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

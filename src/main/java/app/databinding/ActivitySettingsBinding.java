@@ -642,4 +642,10 @@ public class ActivitySettingsBinding extends SettingsBinding implements ClickHan
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

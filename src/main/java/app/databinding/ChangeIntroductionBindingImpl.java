@@ -124,4 +124,10 @@ public class ChangeIntroductionBindingImpl extends IntroductionEditBinding imple
             Activity.onBackPressed();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

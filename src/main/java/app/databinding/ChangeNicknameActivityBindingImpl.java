@@ -125,4 +125,10 @@ public class ChangeNicknameActivityBindingImpl extends ChangeNicknameBinding imp
         flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.smallbubble.R;
 
-public class ConfirmDialogBindingImpl3 extends ConfirmDialogBinding3  {
+public class ConfirmDialogBindingImpl3 extends ConfirmDialogBinding2  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,5 +76,12 @@ public class ConfirmDialogBindingImpl3 extends ConfirmDialogBinding3  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -33,13 +33,13 @@ public class ContactDetailBinding extends ProfileDetailBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.iv_close, 1);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.scrollView, 2);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.scrollView, 2);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.iv_avatar, 3);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_name, 4);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_remark, 5);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.item_message, 6);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.item_top, 7);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text2, 8);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.text2, 8);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.fl_card, 9);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.ll_change_alias, 10);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_alias_name, 11);
@@ -98,5 +98,12 @@ public class ContactDetailBinding extends ProfileDetailBinding  {
         this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -11,7 +11,7 @@ import com.zalvelin.smallbubble.R;
  * This layout has no bound expressions. The binding only locates views, so a rebind changes
  * nothing on screen.
  */
-public class EditTopBarBindingImpl extends EditTopBarBinding {
+public class EditTopBarBindingImpl extends NicknameLayoutBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

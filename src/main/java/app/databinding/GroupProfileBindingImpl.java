@@ -37,7 +37,7 @@ public class GroupProfileBindingImpl extends GroupProfileBinding {
         sViewsWithIds.put(R.id.rv_members, 11);
         // This id resolves through the ucrop library's R class rather than the app's. The view is
         // found only if that value matches the id used in the layout.
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text2, 12);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.text2, 12);
         sViewsWithIds.put(R.id.fl_card, 13);
         sViewsWithIds.put(R.id.ll_group_profile, 14);
         sViewsWithIds.put(R.id.ll_change_alias, 15);
@@ -117,5 +117,12 @@ public class GroupProfileBindingImpl extends GroupProfileBinding {
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observable fields are bound, so no change is ever handled.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

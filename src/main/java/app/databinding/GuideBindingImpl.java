@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public class GuideBindingImpl extends AbstractPagerBinding {
         // Each key is a view id and each value is its slot in the bindings array. Slot 0 is the
         // root, so these use 1 to 5.
         sViewsWithIds.put(R.id.vp_guide_content, 1);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.line1, 2);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.line1, 2);
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(R.id.ll_indicator_container, 4);
         sViewsWithIds.put(R.id.tv_guide_enter_home, 5);
@@ -85,4 +86,10 @@ public class GuideBindingImpl extends AbstractPagerBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

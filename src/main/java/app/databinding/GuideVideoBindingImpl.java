@@ -21,8 +21,8 @@ public class GuideVideoBindingImpl extends GuideVideoBinding  {
         viewsWithIds.put(R.id.spv_guide_video, 2);
         // These two ids are taken from the uCrop library's R class. They must be the ids this
         // layout actually uses.
-        viewsWithIds.put(com.yalantis.ucrop.R.id.text, 3);
-        viewsWithIds.put(com.yalantis.ucrop.R.id.text2, 4);
+        viewsWithIds.put(com.zalvelin.smallbubble.R.id.text, 3);
+        viewsWithIds.put(com.zalvelin.smallbubble.R.id.text2, 4);
     }
     public long dirtyFlags = -1L;
     @NonNull
@@ -75,5 +75,12 @@ public class GuideVideoBindingImpl extends GuideVideoBinding  {
             // Nothing is bound, so the pass only clears the flag.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

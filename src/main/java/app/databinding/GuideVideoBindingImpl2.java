@@ -22,8 +22,8 @@ public class GuideVideoBindingImpl2 extends GuideVideoBinding2  {
     static {
         sViewsWithIds.put(R.id.line2, 1);
         sViewsWithIds.put(R.id.spv_guide_video, 2);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text, 3);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text2, 4);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.text, 3);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.text2, 4);
     }
     // views
     @NonNull
@@ -83,4 +83,11 @@ public class GuideVideoBindingImpl2 extends GuideVideoBinding2  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class IntroductionEditBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     @NonNull
-    public final android.widget.EditText inputEdit;
+    public final android.widget.EditText etInputIntroduction;
     @NonNull
     public final android.widget.ImageButton clearButton;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class IntroductionEditBinding extends ViewDataBinding {
         // the binding's root view given to super.
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.inputEdit = inputEdit;
+        this.etInputIntroduction = inputEdit;
         this.clearButton = clearButton;
         this.titleText = titleText;
         this.countText = countText;

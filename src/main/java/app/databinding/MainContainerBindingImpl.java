@@ -78,4 +78,10 @@ public class MainContainerBindingImpl extends GuidelineFrameBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

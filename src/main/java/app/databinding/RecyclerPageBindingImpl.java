@@ -10,7 +10,7 @@ import com.zalvelin.smallbubble.R;
 /**
  * The views of this page carry no expressions, so executeBindings only clears the dirty bit.
  */
-public class RecyclerPageBindingImpl extends RecyclerListBinding  {
+public class RecyclerPageBindingImpl extends GroupMembersBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,4 +86,11 @@ public class RecyclerPageBindingImpl extends RecyclerListBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -27,7 +27,7 @@ public class StrangerLinesBindingImpl extends AbstractStrangerLinesBinding  {
         // to keep that exact name.
         sViewsWithIds.put(R.id.avatat_bottom_line, 3);
         // The line3 id is read from com.yalantis.ucrop.R, not the app's R class.
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.line3, 4);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.line3, 4);
         sViewsWithIds.put(R.id.line4, 5);
         sViewsWithIds.put(R.id.iv_boom_stranger_avatar, 6);
         sViewsWithIds.put(R.id.tv_boom_stranger_nickname, 7);
@@ -89,4 +89,10 @@ public class StrangerLinesBindingImpl extends AbstractStrangerLinesBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -121,4 +121,10 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
         flag 3 (0x8L): title
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.yalantis.ucrop.R;
+import com.zalvelin.smallbubble.R;
 
 /**
  * Binding for a team item layout. It maps three views and binds no variables.
@@ -77,4 +78,10 @@ public class TeamItemBindingImpl extends TeamItemBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

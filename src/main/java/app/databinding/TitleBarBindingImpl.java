@@ -23,7 +23,7 @@ public class TitleBarBindingImpl extends TitleBarBinding {
         sViewsWithIds.put(R.id.iv_close, 1);
         // This id resolves through the ucrop library's R class. The text view is found only if
         // that value matches the id used in the layout.
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.content, 2);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.content, 2);
     }
     /**
      * -1 marks every bit dirty at creation.
@@ -78,5 +78,12 @@ public class TitleBarBindingImpl extends TitleBarBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

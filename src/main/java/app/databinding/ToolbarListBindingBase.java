@@ -14,7 +14,7 @@ public abstract class ToolbarListBindingBase extends ViewDataBinding {
      * The view model is fixed at construction and marked non-null.
      */
     @NonNull
-    public final model.ServiceViewModel service;
+    public final com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding toolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView text;
     @NonNull
@@ -25,9 +25,9 @@ public abstract class ToolbarListBindingBase extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final android.widget.ProgressBar progress;
-    public ToolbarListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, model.ServiceViewModel service, android.widget.ProgressBar progress, androidx.recyclerview.widget.RecyclerView recyclerView, com.zalvelin.common.view.TopBarView yourFriends, androidx.appcompat.widget.AppCompatTextView text, androidx.appcompat.widget.AppCompatTextView tvTitle) {
+    public ToolbarListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding service, android.widget.ProgressBar progress, androidx.recyclerview.widget.RecyclerView recyclerView, com.zalvelin.common.view.TopBarView yourFriends, androidx.appcompat.widget.AppCompatTextView text, androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.service = service;
+        this.toolbar = service;
         this.progress = progress;
         this.recyclerView = recyclerView;
         this.yourFriends = yourFriends;

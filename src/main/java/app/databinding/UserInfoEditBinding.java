@@ -23,7 +23,7 @@ public abstract class UserInfoEditBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView backButton;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView avatarImage;
+    public final com.google.android.material.imageview.ShapeableImageView ivUserAvatar;
     @NonNull
     public final android.widget.LinearLayout nicknameContainer;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class UserInfoEditBinding extends androidx.databinding.ViewDataB
         super(_bindingComponent, _root, _localFieldCount);
         this.titleContainer = titleContainer;
         this.backButton = backButton;
-        this.avatarImage = avatarImage;
+        this.ivUserAvatar = avatarImage;
         this.nicknameContainer = nicknameContainer;
         this.nicknameLabel = nicknameLabel;
         this.nameText = nameText;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalvelin.smallbubble.R;
 
-public class UserInfoEditBindingImpl extends UserInfoEditBinding implements tb.ClickHandler.BackPressHandler {
+public class UserInfoEditBindingImpl extends UserInfoEditBinding implements callback.ClickHandler.BackPressHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class UserInfoEditBindingImpl extends UserInfoEditBinding implements tb.C
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new tb.ClickHandler(this, 1);
+        this.clickListener = new callback.ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -132,4 +132,10 @@ public class UserInfoEditBindingImpl extends UserInfoEditBinding implements tb.C
         flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public class WechatServiceBindingImpl extends ToolbarListBindingBase {
     public WechatServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. Local field 0 is watched through onFieldChange.
         super(bindingComponent, root, 1
-            , (customerservice.ServiceViewModel) bindings[2]
+            , (com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.zalvelin.common.view.TopBarView) bindings[3]
@@ -100,14 +100,14 @@ public class WechatServiceBindingImpl extends ToolbarListBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onServiceViewModelChange((customerservice.ServiceViewModel) object, fieldId);
+                return onServiceViewModelChange((com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding) object, fieldId);
         }
         return false;
     }
     /**
      * Only field id 0 marks this binding dirty. Any other field id is ignored and returns false.
      */
-    public final boolean onServiceViewModelChange(customerservice.ServiceViewModel ServiceViewModel, int fieldId) {
+    public final boolean onServiceViewModelChange(com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding ServiceViewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -137,4 +137,10 @@ public class WechatServiceBindingImpl extends ToolbarListBindingBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

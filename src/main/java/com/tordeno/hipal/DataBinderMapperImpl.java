@@ -10,6 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.databinding.RatingDialogBindingImpl;
+import app.databinding.ApplyItemBindingImpl;
+import com.tordeno.hipal.databinding.DialogNotificationCenterMoreBindingImpl;
+import com.tordeno.hipal.databinding.IncludeMineUserIdItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeMineAccountItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeMineIcTextItemBindingImpl;
+import com.tordeno.hipal.databinding.IncludeSwitchIcItemBindingImpl;
+import com.tordeno.hipal.databinding.ActivitySettingsBindingImpl;
+import app.databinding.GuideVideoBinding3Impl;
+import app.databinding.ActivityInviteCodeBinding;
+import app.databinding.FriendItemBindingImpl;
+import app.databinding.FriendItemBindingImpl3;
+import app.databinding.GuideVideoBindingImpl2;
+import com.tordeno.hipal.databinding.ActivityCustompushSettingBindingImpl;
+import com.tordeno.hipal.databinding.TDialogShowAgreementBindingImpl;
+import com.tordeno.hipal.databinding.ProgressFloatAlphaBindingImpl;
+import app.databinding.SwipeRefreshListBindingImpl;
+import com.tordeno.hipal.databinding.ActivitySplashBindingImpl;
+import com.tordeno.hipal.databinding.ActivityDeleteAccountBindingImpl;
 import com.tordeno.hipal.databinding.ItemDetailBubbleDeadBindingImpl;
 import com.tordeno.hipal.databinding.DialogContactBindingImpl;
 import com.tordeno.hipal.databinding.ItemPicBindingImpl;
@@ -38,13 +57,7 @@ import com.tordeno.hipal.databinding.IncludeAutoReplyTextItemBindingImpl;
 import com.tordeno.hipal.databinding.DialogHasChangeBindingImpl;
 
 import app.databinding.AboutBindingImpl;
-import app.databinding.AbstractPagerBinding;
 import app.databinding.AccountManagerBindingImpl;
-import app.databinding.ActivityFriendRequestBinding;
-import app.databinding.ActivitySettingsBinding;
-import app.databinding.AgreementDialogBindingImpl;
-import databinding.AppStoreGuideBindingImpl;
-import app.databinding.BoomSwitchBindingImpl;
 import app.databinding.CancelDialogBindingImpl;
 import app.databinding.CardItemBindingImpl;
 import app.databinding.ChangeIntroductionBindingImpl;
@@ -55,7 +68,6 @@ import app.databinding.ContactDetailBinding;
 import app.databinding.ContainerBindingImpl;
 import app.databinding.DeleteItemBindingImpl;
 import app.databinding.DialogChangeAliasNameBindingImpl;
-import app.databinding.DialogCodeInviteBinding;
 import app.databinding.DialogGuideGoodBindingImpl;
 import app.databinding.EditProfileBindingImpl;
 import app.databinding.EditTopBarBindingImpl;
@@ -66,28 +78,17 @@ import app.databinding.GroupProfileBindingImpl;
 import app.databinding.GuideBindingImpl;
 import app.databinding.GuideVideoBindingImpl;
 import app.databinding.IconDialogBindingImpl;
-import app.databinding.IconRowBindingImpl;
-import databinding.IncludeMineAccountItemBinding;
-import databinding.IncludeMineIcTextItemBinding;
-import databinding.IncludeMineUserIdItemBinding;
-import databinding.IncludeSwitchIcItemBinding;
 import app.databinding.InputRemarkBinding;
-import databinding.ItemBoomStrangerBinding;
-import app.databinding.ItemCreateGroupFriendBinding;
-import app.databinding.ItemFriendBinding;
 import app.databinding.ItemGroupMemberBindingImpl;
 import app.databinding.MainContainerBindingImpl;
 import databinding.PermissionGuideBindingImpl;
-import app.databinding.ProgressAlphaBindingImpl;
 import app.databinding.RecyclerPageBindingImpl;
-import app.databinding.RootLayoutBindingImpl;
 import app.databinding.SearchBindingImpl;
 import app.databinding.SelectPictureBinding;
 import app.databinding.SkinCoverItemBindingImpl;
 import app.databinding.StrangerLinesBindingImpl;
 import app.databinding.SwitchItemBindingImpl;
 import app.databinding.TabHostBindingImpl;
-import app.databinding.TeamItemBindingBase;
 import app.databinding.TeamItemBindingImpl;
 import app.databinding.TitleBarBindingImpl;
 import app.databinding.TopBarListBindingImpl;
@@ -307,6 +308,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_TDIALOGSHOWAGREEMENT = 85;
 
+  // The delete-account page, listed after the rest; (86-1)/50 = 1 sends it to the second method.
+  private static final int LAYOUT_ACTIVITYDELETEACCOUNT = 86;
+
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
    * The capacity of 85 equals the number of put calls in the static block. If it were too small,
@@ -404,6 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Adding a layout needs all four pieces to agree: a new constant, a put call, a case in the
     // method covering its value's group, and a capacity or range update if 85 is exceeded.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.t_dialog_show_agreement, LAYOUT_TDIALOGSHOWAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_delete_account, LAYOUT_ACTIVITYDELETEACCOUNT);
   }
 
   /**
@@ -543,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYAPPSTOREGUIDE: {
         if ("layout/activity_app_store_guide_0".equals(tag)) {
-          return new AppStoreGuideBindingImpl(component, view);
+          return new RatingDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_store_guide is invalid. Received: " + tag);
       }
@@ -561,7 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCUSTOMPUSHSETTING: {
         if ("layout/activity_custompush_setting_0".equals(tag)) {
-          return new BoomSwitchBindingImpl(component, view);
+          return new ActivityCustompushSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_custompush_setting is invalid. Received: " + tag);
       }
@@ -579,7 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFRIENDREQUEST: {
         if ("layout/activity_friend_request_0".equals(tag)) {
-          return new ActivityFriendRequestBinding(component, view);
+          return new ApplyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_friend_request is invalid. Received: " + tag);
       }
@@ -657,13 +662,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSETTINGS: {
         if ("layout/activity_settings_0".equals(tag)) {
-          return new ActivitySettingsBinding(component, view);
+          return new ActivitySettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return new RootLayoutBindingImpl(component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
@@ -735,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCODEINVITE: {
         if ("layout/dialog_code_invite_0".equals(tag)) {
-          return new DialogCodeInviteBinding(component, view);
+          return new ActivityInviteCodeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_code_invite is invalid. Received: " + tag);
       }
@@ -771,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGNOTIFICATIONCENTERMORE: {
         if ("layout/dialog_notification_center_more_0".equals(tag)) {
-          return new StrangerLinesBindingImpl(component, view);
+          return new DialogNotificationCenterMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_notification_center_more is invalid. Received: " + tag);
       }
@@ -789,7 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGUIDE: {
         if ("layout/fragment_guide_0".equals(tag)) {
-          return new AbstractPagerBinding(component, view);
+          return new GuideVideoBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
       }
@@ -801,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPIC: {
         if ("layout/fragment_pic_0".equals(tag)) {
-          return new IconRowBindingImpl(component, view);
+          return new SwipeRefreshListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pic is invalid. Received: " + tag);
       }
@@ -809,7 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_team_guide_num_0".equals(tag)) {
           // Each of these cases constructs its class directly with (component, view). Any class
           // used here must offer that constructor and must be a ViewDataBinding.
-          return new TeamItemBindingBase(component, view);
+          return new GuideVideoBinding3Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team_guide_num is invalid. Received: " + tag);
       }
@@ -871,25 +876,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDEMINEACCOUNTITEM: {
         if ("layout/include_mine_account_item_0".equals(tag)) {
-          return new IncludeMineAccountItemBinding(component, view);
+          return new IncludeMineAccountItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_account_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMINEICTEXTITEM: {
         if ("layout/include_mine_ic_text_item_0".equals(tag)) {
-          return new IncludeMineIcTextItemBinding(component, view);
+          return new IncludeMineIcTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_ic_text_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMINEUSERIDITEM: {
         if ("layout/include_mine_user_id_item_0".equals(tag)) {
-          return new IncludeMineUserIdItemBinding(component, view);
+          return new IncludeMineUserIdItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_user_id_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDESWITCHICITEM: {
         if ("layout/include_switch_ic_item_0".equals(tag)) {
-          return new IncludeSwitchIcItemBinding(component, view);
+          return new IncludeSwitchIcItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_switch_ic_item is invalid. Received: " + tag);
       }
@@ -937,13 +942,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBOOMSTRANGER: {
         if ("layout/item_boom_stranger_0".equals(tag)) {
-          return new ItemBoomStrangerBinding(component, view);
+          return new StrangerLinesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_boom_stranger is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEGROUPFRIEND: {
         if ("layout/item_create_group_friend_0".equals(tag)) {
-          return new ItemCreateGroupFriendBinding(component, view);
+          return new FriendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_create_group_friend is invalid. Received: " + tag);
       }
@@ -961,7 +966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFRIEND: {
         if ("layout/item_friend_0".equals(tag)) {
-          return new ItemFriendBinding(component, view);
+          return new FriendItemBindingImpl3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
       }
@@ -1033,15 +1038,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PROGRESSFLOATALPHA: {
         if ("layout/progress_float_alpha_0".equals(tag)) {
-          return new ProgressAlphaBindingImpl(component, view);
+          return new ProgressFloatAlphaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for progress_float_alpha is invalid. Received: " + tag);
       }
       case  LAYOUT_TDIALOGSHOWAGREEMENT: {
         if ("layout/t_dialog_show_agreement_0".equals(tag)) {
-          return new AgreementDialogBindingImpl(component, view);
+          return new TDialogShowAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for t_dialog_show_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDELETEACCOUNT: {
+        if ("layout/activity_delete_account_0".equals(tag)) {
+          return new ActivityDeleteAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
@@ -1142,6 +1153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_permission_dialog_0", com.zalvelin.smallbubble.R.layout.notification_permission_dialog);
       sKeys.put("layout/progress_float_alpha_0", com.zalvelin.smallbubble.R.layout.progress_float_alpha);
       sKeys.put("layout/t_dialog_show_agreement_0", com.zalvelin.smallbubble.R.layout.t_dialog_show_agreement);
+      sKeys.put("layout/activity_delete_account_0", com.zalvelin.smallbubble.R.layout.activity_delete_account);
     }
   }
 }

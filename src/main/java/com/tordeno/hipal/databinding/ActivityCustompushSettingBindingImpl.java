@@ -13,7 +13,7 @@ import com.zalvelin.smallbubble.R;
  * Binds the custom push settings layout. Only the back button is wired here; switchBt gets no
  * listener.
  */
-public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSettingBinding implements vb.ClickListenerBridge.ClickCallback {
+public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSettingBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSett
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new vb.ClickListenerBridge(this, 1);
+        clickListener = new callback.OnClickListener(this, 1);
         // Sets 0x2 alone, so the first executeBindings attaches the listener. Its source id 1 is
         // ignored in the callback.
         invalidateAll();

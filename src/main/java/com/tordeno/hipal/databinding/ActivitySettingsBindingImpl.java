@@ -16,20 +16,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.zalvelin.common.view.TopBarBindings;
 import com.zalvelin.common.view.TopBarView;
 import com.zalvelin.smallbubble.R;
 import com.zalvelin.smallbubble.settings.MineViewModel;
 import com.zalvelin.smallbubble.settings.SettingsActivity;
 import com.zalvelin.utilsmodule.manager.UserManager;
 
-import callback.ActivityClickListener;
+import callback.OnClickListener;
 
 /**
  * Settings screen binding. Each row's click arrives at _internalCallbackOnClick with a fixed
  * source id and is forwarded to the current SettingsActivity.
  */
-public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements ActivityClickListener.Listener {
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -152,15 +151,15 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         // Source ids dispatch in _internalCallbackOnClick: 1 back, 2 subscribe, 3 delete account,
         // 4 language, 5 terms, 6 privacy, 7 about us, 8 feedback, 9 ICP. Changing an id here
         // requires changing the matching case.
-        privacyClickListener = new ActivityClickListener(this, 6);
-        backClickListener = new ActivityClickListener(this, 1);
-        aboutUsClickListener = new ActivityClickListener(this, 7);
-        languageClickListener = new ActivityClickListener(this, 4);
-        feedbackClickListener = new ActivityClickListener(this, 8);
-        deleteAccountClickListener = new ActivityClickListener(this, 3);
-        icpClickListener = new ActivityClickListener(this, 9);
-        termsClickListener = new ActivityClickListener(this, 5);
-        subscribeClickListener = new ActivityClickListener(this, 2);
+        privacyClickListener = new OnClickListener(this, 6);
+        backClickListener = new OnClickListener(this, 1);
+        aboutUsClickListener = new OnClickListener(this, 7);
+        languageClickListener = new OnClickListener(this, 4);
+        feedbackClickListener = new OnClickListener(this, 8);
+        deleteAccountClickListener = new OnClickListener(this, 3);
+        icpClickListener = new OnClickListener(this, 9);
+        termsClickListener = new OnClickListener(this, 5);
+        subscribeClickListener = new OnClickListener(this, 2);
         // Comes last because the full rebind touches every row and attaches these listeners.
         invalidateAll();
     }
@@ -442,7 +441,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             this.sectionDescText.setVisibility(validUidVisibility);
             this.adContainer.setVisibility(validUidVisibility);
             this.versionText.setVisibility(validUidVisibility);
-            TopBarBindings.setBackClickListener(this.topBar, backClickListener);
+            this.topBar.setOnBackClick(backClickListener);
         }
         if (subtitleChanged != 0) {
             this.accountItem.setSubtitle(subtitle);

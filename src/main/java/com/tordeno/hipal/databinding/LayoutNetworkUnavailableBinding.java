@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Unit;
 
-import handler.FullScreenClickHandler;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutNetworkUnavailableBinding extends ViewDataBinding {
   /**
@@ -15,7 +15,7 @@ public abstract class LayoutNetworkUnavailableBinding extends ViewDataBinding {
    * notified.
    */
   @Bindable
-  public FullScreenClickHandler<Unit> mRetryAction;
+  public Function0<Unit> mRetryAction;
 
   public LayoutNetworkUnavailableBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ActivityClickListener;
+import callback.OnClickListener;
 
 import kotlin.Unit;
 
-import handler.FullScreenClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives click callbacks itself, so one listener instance serves the retry button for the
  * binding's whole lifetime.
  */
-public class LayoutNetworkUnavailableBindingImpl extends LayoutNetworkUnavailableBinding implements ActivityClickListener.Listener {
+public class LayoutNetworkUnavailableBindingImpl extends LayoutNetworkUnavailableBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class LayoutNetworkUnavailableBindingImpl extends LayoutNetworkUnavailabl
         setRootTag(root);
         // Source id 1 comes back as sourceId in _internalCallbackOnClick; it is the only source in
         // this layout.
-        this.activityClickListener = new ActivityClickListener(this, 1);
+        this.activityClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,14 +82,14 @@ public class LayoutNetworkUnavailableBindingImpl extends LayoutNetworkUnavailabl
         boolean variableSet = true;
         // 35 is the id of retryAction; any other id returns false and stores nothing.
         if (35 == variableId) {
-            setRetryAction((FullScreenClickHandler) variable);
+            setRetryAction((Function0) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setRetryAction(@Nullable FullScreenClickHandler<Unit> RetryAction) {
+    public void setRetryAction(@Nullable Function0<Unit> RetryAction) {
         this.mRetryAction = RetryAction;
         synchronized(this) {
             // Sets only the 0x1 bit. The listener is not reattached because the click reads
@@ -122,7 +122,7 @@ public class LayoutNetworkUnavailableBindingImpl extends LayoutNetworkUnavailabl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
             // Read once into a local so the null check and the call see the same handler.
-            FullScreenClickHandler<Unit> retryAction = mRetryAction;
+            Function0<Unit> retryAction = mRetryAction;
             boolean retryActionJavaLangObjectNull = (retryAction) != (null);
             if (retryActionJavaLangObjectNull) {
                 retryAction.invoke();

@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.zalvelin.smallbubble.R
-import option.PlayerOption
-import player.AppCleaner
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel as PlayerOption
+import com.shuyu.gsyvideoplayer.GSYVideoManager as AppCleaner
 
 class MVideoView @JvmOverloads constructor(
     context: Context,
@@ -25,13 +25,13 @@ class MVideoView @JvmOverloads constructor(
         val networkOptimizeTest = PlayerOption(4,"enable-accurate-seek",1)
         val options =  mutableListOf<PlayerOption> ()
         options.add(networkOptimizeTest)
-        AppCleaner.getInstance().setOptions(options)
+        AppCleaner.instance().optionModelList = options
     }
 
     fun setUp(url: String) {
         if (url.startsWith("android.resource")) {
             // Only android.resource URLs get the application context.
-            AppCleaner.getInstance().initContext(this.getContext().applicationContext)
+            AppCleaner.instance().initContext(this.getContext().applicationContext)
         }
         // Caching off and an empty title.
         this.setUp(url, false, "")
