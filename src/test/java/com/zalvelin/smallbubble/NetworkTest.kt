@@ -174,4 +174,13 @@ class NetworkTest {
         com.zalvelin.http.api.WppChatService.instance.markAllCaReadFromFriend(ann.uid)
         assertEquals(0, HttpRepo.getUnreadCount().data.count)
     }
+
+    @Test
+    fun anUploadLandsInTheStandInAndComesBackAsAUrlItServes() = runBlocking {
+        use(login("13800000041"))
+        val file = java.io.File.createTempFile("voice", ".m4a").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val uploaded = com.zalvelin.http.impl.FileUploadNetImpl.uploadToStorageImpl("audio", "hello.m4a", "", file) { _, _ -> }
+        assertTrue(uploaded.exceptionOrNull().toString(), uploaded.isSuccess)
+        org.junit.Assert.assertArrayEquals(byteArrayOf(1, 2, 3, 4), java.net.URL(uploaded.getOrThrow().filePath).readBytes())
+    }
 }
