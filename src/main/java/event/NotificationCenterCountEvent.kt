@@ -14,8 +14,6 @@ class NotificationCenterCountEvent(val count: Int) {
             pending = count
         }
 
-        fun getCount(): Int = pending
-
         fun reset() {
             pending = 0
         }

@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's configuration entry. The served jar fails the JVM's bytecode
-// verifier, and this build reports to no analytics account: it only keeps what it was given.
+// verifier, and this build reports to no analytics account, so both calls do nothing.
 package com.umeng.commonsdk
 
 import android.content.Context
@@ -9,20 +9,10 @@ object UMConfigure {
     const val DEVICE_TYPE_PHONE = 1
 
     @JvmStatic
-    var appKey: String? = null
-        private set
-
-    @JvmStatic
-    var logEnabled = false
-        private set
-
-    @JvmStatic
     fun init(context: Context, appKey: String?, channel: String?, deviceType: Int, pushSecret: String?) {
-        this.appKey = appKey
     }
 
     @JvmStatic
     fun setLogEnabled(enabled: Boolean) {
-        logEnabled = enabled
     }
 }

@@ -478,7 +478,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onSubscribeClick();
+                    activity.subscribe();
                 }
                 break;
             }
@@ -487,7 +487,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onDeleteAccountClick();
+                    activity.deleteAccount();
                 }
                 break;
             }
@@ -496,7 +496,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onLanguageClick();
+                    activity.changeLanguage();
                 }
                 break;
             }
@@ -505,9 +505,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    // Terms (5) and privacy (6) share openAgreement and are told apart by the
+                    // Terms (5) and privacy (6) share openUrl and are told apart by the
                     // arguments 1 and 2.
-                    activity.openAgreement(1);
+                    activity.openUrl(1);
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.openAgreement(2);
+                    activity.openUrl(2);
                 }
                 break;
             }
@@ -525,7 +525,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onAboutUsClick();
+                    activity.aboutUsClick();
                 }
                 break;
             }
@@ -534,7 +534,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onFeedbackClick();
+                    activity.feedbackClick();
                 }
                 break;
             }
@@ -543,7 +543,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 SettingsActivity activity = mActivity;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onIcpClick();
+                    activity.appICP();
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.o_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.LogUtil
@@ -29,7 +29,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     }
 
     private var playbackPosition: Long = 0
-    lateinit var mPlayer: o_2
+    lateinit var mPlayer: ExoPlayer
 
     /**
      * Read once on first use; a missing extra yields an empty string.
@@ -55,20 +55,20 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
         // being created.
         if (getBinding().playerView.player != null) return
         LogUtil.log("initializePlayer start")
-        val simplePlayer = o_2.b_2(this)
-            .e()
+        val simplePlayer = ExoPlayer.Builder(this)
+            .build()
         getBinding().playerView.player = simplePlayer
         val mediaItem = MediaItem.fromUri(mVideoUrl)
-        simplePlayer.l(mediaItem)
-        simplePlayer.A(true)
-        simplePlayer.N(Player.REPEAT_MODE_ONE)
+        simplePlayer.setMediaItem(mediaItem)
+        simplePlayer.playWhenReady = true
+        simplePlayer.repeatMode = Player.REPEAT_MODE_ONE
         // Resume from the position saved when the player was last released
         if (playbackPosition != 0L) {
-            simplePlayer.x(playbackPosition)
+            simplePlayer.seekTo(playbackPosition)
         }
-        simplePlayer.D(object : Player.d_2 {
-            override fun L(state: Int) {
-                super.L(state)
+        simplePlayer.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                super.onPlaybackStateChanged(state)
                 LogUtil.log("initializePlayer state: $state")
                 // The cover stays until the first STATE_READY, hiding the empty player view.
                 if (state == Player.STATE_READY) {
@@ -76,7 +76,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
                 }
             }
         })
-        simplePlayer.f()
+        simplePlayer.prepare()
         LogUtil.log("initializePlayer playing")
 
         mPlayer = simplePlayer
@@ -92,7 +92,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
             LogUtil.log("releasePlayer start")
             // Cover shown again so it hides the view until a new player is ready.
             getBinding().coverView.visibility = View.VISIBLE
-            playbackPosition = mPlayer.d0()
+            playbackPosition = mPlayer.currentPosition
             mPlayer.release()
             // Cleared so the guard in initializePlayer lets a new player be attached.
             getBinding().playerView.player = null
@@ -106,8 +106,8 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
         // mPlayer is lateinit; if initializePlayer never ran, the access throws and is caught
         // here.
         try {
-            if(mPlayer.I()) {
-                mPlayer.b()
+            if(mPlayer.isPlaying) {
+                mPlayer.pause()
             }
         }catch (e: Exception) {
 
@@ -117,10 +117,10 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        getBinding().playerView.A()
+        getBinding().playerView.onResume()
         try {
-            if(mPlayer.m()) return
-            mPlayer.g()
+            if(mPlayer.playWhenReady) return
+            mPlayer.play()
         }catch (e: Exception) {
 
         }
@@ -136,7 +136,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     override fun onStop() {
         super.onStop()
 
-        getBinding().playerView.z()
+        getBinding().playerView.onPause()
         LogUtil.log("onPause")
     }
 

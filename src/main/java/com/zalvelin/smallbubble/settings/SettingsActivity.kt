@@ -8,15 +8,15 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import appcontext.AppContext
+import appcontext.AppContextHolder as AppContext
 import com.hy.cynodor.CNMemberShipActivity
-import com.hy.cynodor.MemberInfoBinder
+import com.hy.cynodor.bindMember
 import com.zalvelin.common.aop.api.SingleClick
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.common.contracts.WebViewLauncher as IWebViewService
 import app.common.contracts.LoginCallback
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
-import com.zalvelin.common.ktx.launchFeedback
+import com.zalvelin.common.ktx.sendFeedbackMail as launchFeedback
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.requestNet
@@ -26,16 +26,16 @@ import com.zalvelin.loginmodule.AccountLogoutActivity
 import com.zalvelin.loginmodule.PhoneCodeLoginActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.about.AboutActivity
-import com.zalvelin.smallbubble.accountmanager.AccountManagerViewModel
+import com.zalvelin.loginmodule.vm.CNLoginViewModel as AccountManagerViewModel
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.skin.SwitchSkinActivity
-import com.zalvelin.utilsmodule.ext.startAction
+import com.zalvelin.utilsmodule.ext.startInAppView as startAction
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import init.WeChatCustomerService
-import app.databinding.SettingsBinding
+import com.tordeno.hipal.databinding.ActivitySettingsBinding as SettingsBinding
 import event.AccountLogoutEvent
 import event.LogOutEvent
 import event.LoginSuccessEvent
@@ -58,7 +58,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
     private val webViewService =
         ServiceLocator.get(IWebViewService::class.java) as IWebViewService
 
-    private val settingsViewModel: LoginSuccessViewModel by viewModels()
+    private val settingsViewModel: MineViewModel by viewModels()
 
     private val accountManagerViewModel: AccountManagerViewModel by viewModels()
 
@@ -66,8 +66,8 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
     private val paymentRequests: PaymentRequests = PaymentRequests()
 
-    public override val isStatusBarEnabled: Boolean
-        get() = false
+    public override fun isStatusBarEnabled(): Boolean
+        = false
 
     companion object
 
@@ -84,7 +84,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
             UserSession.setMemberLevel(bean.member_level)
             // Lifetime VIPs get no open-VIP entry. All other members and non-members see it.
             mBinding.openVipItem.visibility = if (!UserSession.isLifetimeVip()) View.VISIBLE else View.GONE
-            MemberInfoBinder.bind(mBinding.vipTopCard, bean)
+            mBinding.vipTopCard.bindMember(bean)
             if (UserSession.isWechatLogin()) {
                 // The wechat id is only filled from this response. Until it arrives, deleteAccount
                 // sees an empty id.
@@ -117,14 +117,14 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
     @Subscribe
     fun accountLogoutEvent(logcatEvent: AccountLogoutEvent) {
-        HomePageActivity.start(this)
+        HomePageActivity.launch(this)
     }
 
     @Subscribe
     fun loginSuccessEvent(loginSuccessEvent: LoginSuccessEvent) {
         // Subscribers without a threadMode run on the posting thread, so postValue is used to
         // reach the LiveData safely from any thread.
-        settingsViewModel.getLoginResult().postValue(loginSuccessEvent.bean)
+        settingsViewModel.loginResult.postValue(loginSuccessEvent.bean)
         settingsViewModel.requestUserInfo()
         refreshVipInfo()
     }
@@ -133,12 +133,12 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
     fun logoutEvent(logcatEvent: LogOutEvent) {
         // Posting null clears the login result, and the observer in initData then gets a null
         // avatar.
-        settingsViewModel.getLoginResult().postValue(null)
+        settingsViewModel.loginResult.postValue(null)
     }
 
     @Subscribe
     fun logoutLoginEvent(event: LogOutEvent) {
-        HomePageActivity.start(this)
+        HomePageActivity.launch(this)
     }
 
     override fun initView() {
@@ -146,7 +146,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
         refreshLoginPhone()
         // The avatar row only gets a click handler when logged in.
-        if (loginService.isLogin()) {
+        if (loginService.isLoggedIn()) {
             refreshAvatarAndName()
             (mBinding.ivAvatar.parent as View).setOnClickListener {
                 editUserInfo()
@@ -157,7 +157,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
             onLockScreenClick()
         }
 
-        mBinding.tvLogout.visibility = if (loginService.isLogin()) {
+        mBinding.tvLogout.visibility = if (loginService.isLoggedIn()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -171,11 +171,11 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
         mBinding.setActivity(this)
         mBinding.setViewModel(settingsViewModel)
         lifecycle.addObserver(EventLifecycle())
-        settingsViewModel.getLoginResult().observe(this) {
+        settingsViewModel.loginResult.observe(this) {
             refreshUserAvatar(it?.user_avatar)
         }
 
-        accountManagerViewModel.mobileSendResult.observe(this) {
+        accountManagerViewModel.mobileSendSuccess.observe(this) {
             // Only a true result opens code entry. False or null leaves this screen as it is.
             if (it == true) PhoneCodeLoginActivity.start(UserSession.getPhone(), this, 1)
         }
@@ -184,7 +184,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
     private fun onCloseClick() {
         // Logout runs before finish so the session is cleared before this screen closes.
-        loginService.logout()
+        loginService.logoutLogin()
         finish()
     }
 
@@ -223,7 +223,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
         }
         // Set with value, not postValue, so the result is available as soon as this returns on the
         // main thread.
-        settingsViewModel.getLoginResult().value = loginService.getLoginResult()
+        settingsViewModel.loginResult.value = loginService.getLoginResult()
     }
 
     @SingleClick
@@ -248,7 +248,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
             if (UserSession.isWechatLogin()) {
                 // An empty id shows a toast instead of opening the logout screen.
                 when (wechatId.isNotEmpty()) {
-                    true -> AccountLogoutActivity.start(this, wechatId)//删除微信账号
+                    true -> AccountLogoutActivity.startWithWechatId(this, wechatId)//删除微信账号
                     false -> ToastUtil.show("缺少wid")
                 }
             } else {
@@ -264,7 +264,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
         dialog.setNegativeButton(getString(R.string.cancel)) { }
         dialog.setPositiveButton(getString(R.string.sure)) {
             // The outcome arrives through mobileSendResult, observed in initData.
-            accountManagerViewModel.sendMobileCode(1)
+            accountManagerViewModel.mobileSendMessage(1)
         }
         dialog.setTitle(getString(R.string.cancel_account))
         dialog.setTip(getString(R.string.cancellation_tip))

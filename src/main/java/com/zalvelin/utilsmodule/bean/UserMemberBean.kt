@@ -18,7 +18,12 @@ data class UserMemberBean(
     // 剩余对讲数
     val interphone_num: Long = 0L,
     @SerializedName("is_show_activityads")
-    private val showActivityAds: Int = 0
+    private val showActivityAds: Int = 0,
+    // 微信登录时的微信 id 和昵称
+    val wechat_id: String = "",
+    val wechat_nick: String = "",
+    // 用户卡号，设置页可复制
+    val user_cardno: String = ""
 ) {
     // 是否展示活动广告，1 为展示
     fun is_show_activityads(): Int = showActivityAds

@@ -1,0 +1,6 @@
+package vipevent
+
+/**
+ * Posted when a lifetime purchase has not been seen by the user yet.
+ */
+class HasNoReadLifetimePayEvent
