@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for activity_cut_sound: the durations and the confirm button. The cut and count views the screen also reads are not in the tree yet.
+ * Binding for activity_cut_sound: the durations, the confirm button, the cut bar and the count views.
  */
 public abstract class ActivityCutSoundBinding extends ViewDataBinding {
     @NonNull
@@ -19,18 +19,34 @@ public abstract class ActivityCutSoundBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView durationView;
     @NonNull
+    public final com.zalvelin.walkietalkie.view.CountSelectView endCountView;
+    @NonNull
     public final android.widget.TextView selectedDurationView;
+    @NonNull
+    public final com.zalvelin.walkietalkie.view.SoundCutView soundCutView;
+    @NonNull
+    public final com.zalvelin.walkietalkie.view.CountSelectView startCountView;
+    @NonNull
+    public final com.zalvelin.walkietalkie.view.CountSelectView stepCountView;
 
 
     protected ActivityCutSoundBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView confirmView
         , android.widget.TextView durationView
+        , com.zalvelin.walkietalkie.view.CountSelectView endCountView
         , android.widget.TextView selectedDurationView
+        , com.zalvelin.walkietalkie.view.SoundCutView soundCutView
+        , com.zalvelin.walkietalkie.view.CountSelectView startCountView
+        , com.zalvelin.walkietalkie.view.CountSelectView stepCountView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmView = confirmView;
         this.durationView = durationView;
+        this.endCountView = endCountView;
         this.selectedDurationView = selectedDurationView;
+        this.soundCutView = soundCutView;
+        this.startCountView = startCountView;
+        this.stepCountView = stepCountView;
     }
 
     @NonNull

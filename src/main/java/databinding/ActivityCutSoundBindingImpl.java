@@ -24,19 +24,27 @@ public class ActivityCutSoundBindingImpl extends ActivityCutSoundBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityCutSoundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityCutSoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (com.zalvelin.walkietalkie.view.CountSelectView) bindings[7]
             , (android.widget.TextView) bindings[3]
+            , (com.zalvelin.walkietalkie.view.SoundCutView) bindings[4]
+            , (com.zalvelin.walkietalkie.view.CountSelectView) bindings[6]
+            , (com.zalvelin.walkietalkie.view.CountSelectView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.confirmView.setTag(null);
         this.durationView.setTag(null);
         this.selectedDurationView.setTag(null);
+        this.soundCutView.setTag(null);
+        this.stepCountView.setTag(null);
+        this.startCountView.setTag(null);
+        this.endCountView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

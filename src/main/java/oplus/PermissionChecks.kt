@@ -51,6 +51,15 @@ object PermissionChecks {
     fun isColorOs(): Boolean = RomUtils.isColorOs()
 
     /**
+     * The Oplus phones (OPPO, realme, OnePlus), whose background-start switch is a special access.
+     */
+    @JvmStatic
+    fun isSpecialRom(): Boolean = RomUtils.isOppo() || RomUtils.isRealme() || RomUtils.isOnePlus()
+
+    @JvmStatic
+    fun isSpecialAccessRequired(): Boolean = RomUtils.isColorOs()
+
+    /**
      * A phone of none of the vendors with their own permission screens.
      */
     @JvmStatic
@@ -80,6 +89,9 @@ object PermissionChecks {
 
     @JvmStatic
     fun isFloatWindowAllowed(context: Context): Boolean = Settings.canDrawOverlays(context)
+
+    @JvmStatic
+    fun isNotificationEnabled(context: Context): Boolean = NotificationChecks.isNotificationEnabled(context)
 
     @JvmStatic
     fun isNotificationListenerEnabled(context: Context): Boolean =

@@ -11,7 +11,7 @@ class ItemViewHolder<T>(val binder: BindableItem<T>) :
         binder.bind(DataHolder(data), position, itemView)
     }
 
-    fun partialBind(data: T, payload: List<Any>) {
+    fun partialBind(data: T, payload: MutableList<Any>) {
         binder.bindPayloads(DataHolder(data), payload)
     }
 }

@@ -171,6 +171,7 @@ class StandInServer {
         "/ads/goods" to { _ -> fail("no products here") },
         "/ads/goods/stat" to { _ -> fail("no products here") },
         "/activity/ads/popup" to { _ -> fail("no ads") },
+        "/ads/config" to { _ -> ok(mapOf("ads_id" to "", "is_show_ads" to 0, "scene_id" to "")) },
         "/ads/ocean" to ::record,
     )
 

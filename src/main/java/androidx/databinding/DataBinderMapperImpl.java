@@ -20,5 +20,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.zalvelin.chat.DataBinderMapperImpl());
         addMapper(new com.mivolia.vip.DataBinderMapperImpl());
         addMapper(new com.zalvelin.webmodule.DataBinderMapperImpl());
+        // The app module's own layouts; added last, so a layout another module's mapper also
+        // names keeps that mapper's binding.
+        addMapper(new com.tordeno.hipal.DataBinderMapperImpl());
     }
 }

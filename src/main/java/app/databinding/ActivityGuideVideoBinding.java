@@ -29,10 +29,8 @@ public class ActivityGuideVideoBinding extends GuideVideoBinding4 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line2, 1);
         sViewsWithIds.put(R.id.spv_guide_video, 2);
-        // Slots 3 and 4 use ids from the ucrop library's R class. The views in the layout must
-        // carry those same ids, or the slots passed to the superclass stay null.
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text, 3);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.text2, 4);
+        sViewsWithIds.put(R.id.text, 3);
+        sViewsWithIds.put(R.id.text2, 4);
         sViewsWithIds.put(R.id.tv_product_content, 5);
     }
 
@@ -69,6 +67,11 @@ public class ActivityGuideVideoBinding extends GuideVideoBinding4 {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

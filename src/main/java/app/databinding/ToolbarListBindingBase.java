@@ -16,11 +16,11 @@ public abstract class ToolbarListBindingBase extends ViewDataBinding {
     @NonNull
     public final com.zalvelin.permission.databinding.IncludeWechatCustomerServiceBinding toolbar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView text;
+    public final androidx.appcompat.widget.AppCompatTextView tvButton;
     @NonNull
-    public final com.zalvelin.common.view.TopBarView yourFriends;
+    public final com.zalvelin.common.view.TopBarView topBar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    public final androidx.appcompat.widget.AppCompatTextView tvTopTips;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -30,8 +30,8 @@ public abstract class ToolbarListBindingBase extends ViewDataBinding {
         this.toolbar = service;
         this.progress = progress;
         this.recyclerView = recyclerView;
-        this.yourFriends = yourFriends;
-        this.text = text;
-        this.tvTitle = tvTitle;
+        this.topBar = yourFriends;
+        this.tvButton = text;
+        this.tvTopTips = tvTitle;
     }
 }

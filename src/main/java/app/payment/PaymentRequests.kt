@@ -44,7 +44,7 @@ class PaymentRequests {
     }
 
     suspend fun fetchUserMember(): BaseResponse<UserMemberBean> {
-        return ApiService.getInstance().getUserMemberInfo()
+        return ApiService.instance.getUserMemberInfo()
     }
 
     suspend fun createWechatPay(map: ArrayMap<String, Any>): BaseResponse<WechatPayBean> {

@@ -54,6 +54,8 @@ class MMKV private constructor(private val id: String, private val prefs: Shared
     // The SharedPreferences-style calls MMKV also answers.
     fun getString(key: String, defValue: String?): String? = decodeString(key, defValue)
 
+    fun getBoolean(key: String, defValue: Boolean): Boolean = decodeBool(key, defValue)
+
     fun putString(key: String, value: String?): MMKV {
         encode(key, value)
         return this

@@ -9,19 +9,19 @@ import com.zalvelin.utilsmodule.utils.RomUtils
  */
 object GuideProviderSelector : PermissionVendor {
 
-    override fun addGuideItems(context: Context, items: MutableList<CNPermissionItem>) {
+    override fun addPermissionItems(context: Context, items: MutableList<CNPermissionItem>) {
         if (isFuntouchOs()) {
             VivoGuide.addPermissionItems(context, items)
         } else {
-            VivoGuideProvider.addGuideItems(context, items)
+            VivoGuideProvider.addPermissionItems(context, items)
         }
     }
 
 
-    override fun isGranted(context: Context): Boolean {
+    override fun isGuideNeeded(context: Context): Boolean {
         return if (isFuntouchOs()){
             VivoGuide.isGuideNeeded(context)
-        } else VivoGuideProvider.isGranted(context)
+        } else VivoGuideProvider.isGuideNeeded(context)
     }
 
 

@@ -17,13 +17,13 @@ import oplus.PermissionChecks
  */
 object OppoGuideProvider : PermissionVendor {
 
-    override fun isGranted(context: Context): Boolean {
+    override fun isGuideNeeded(context: Context): Boolean {
         // On ColorOS with an unsupported ROM this is always false. On other ROM types only the
         // battery-optimization exemption counts.
-        return if (isColorOs && isRomSupported.not()) return false else BatteryOptimizationUtils.isIgnoringBatteryOptimizations(context)
+        return if (isColorOs && isSupported().not()) return false else BatteryOptimizationUtils.isIgnoringBatteryOptimizations(context)
     }
 
-    override fun addGuideItems(context: Context, items: MutableList<CNPermissionItem>) {
+    override fun addPermissionItems(context: Context, items: MutableList<CNPermissionItem>) {
         // The auto-start guide is only shown on ColorOS
         if (isColorOs) {
             // This compares the integer major version, so 15 and above get the OS15 video and 14
@@ -78,7 +78,7 @@ object OppoGuideProvider : PermissionVendor {
                         CNPermissionItem.Content.Text(
                             buildSpannedString {
                                 append("点击")
-                                color(color = getTextColor(context)) {
+                                color(color = getTintColor(context)) {
                                     append("「允许」")
                                 }
                             }

@@ -19,7 +19,7 @@ object SamsungGuideProvider : PermissionVendor {
      * Adds one item per missing permission, then always adds LOCK last, so each call adds at least
      * one item.
      */
-    override fun addGuideItems(context: Context, items: MutableList<CNPermissionItem>) {
+    override fun addPermissionItems(context: Context, items: MutableList<CNPermissionItem>) {
         if (!PermissionChecks.NotificationChecks.isNotificationEnabled(context)) {
             items.add(
                 CNPermissionItem(
@@ -47,7 +47,7 @@ object SamsungGuideProvider : PermissionVendor {
                         CNPermissionItem.Content.Text(
                             buildSpannedString {
                                 append("点击")
-                                color(color = getTextColor(context)) {
+                                color(color = getTintColor(context)) {
                                     append("「允许」")
                                 }
                             }
@@ -72,7 +72,7 @@ object SamsungGuideProvider : PermissionVendor {
         )
     }
 
-    override fun isGranted(context: Context): Boolean {
+    override fun isGuideNeeded(context: Context): Boolean {
         return BatteryOptimizationUtils.isIgnoringBatteryOptimizations(context)
     }
 

@@ -20,7 +20,7 @@ internal object VivoGuide : PermissionVendor {
      */
     override fun isGuideNeeded(context: Context): Boolean {
         // 受限且未加入白名单时直接返回false
-        if (BatteryOptimizationState.isRestricted() && !BatteryOptimizationState.isWhitelisted()) {
+        if (BatteryOptimizationState.isActive() && !BatteryOptimizationState.isWhitelisted()) {
             return false
         }
         // Both are needed: platform support, and the app already exempt from battery

@@ -17,16 +17,16 @@ import oplus.PermissionChecks
  */
 object VivoGuideProvider : PermissionVendor {
 
-    override fun isGranted(context: Context): Boolean {
+    override fun isGuideNeeded(context: Context): Boolean {
         // When BatteryOptimizationState is active but unsupported, this is false whatever the
         // exemption says. Otherwise both isRomSupported and the battery-optimization exemption
         // must hold.
-        return if (BatteryOptimizationState.isActive() && BatteryOptimizationState.isSupported()
+        return if (BatteryOptimizationState.isActive() && BatteryOptimizationState.isWhitelisted()
                 .not()
-        ) false else isRomSupported && BatteryOptimizationUtils.isIgnoringBatteryOptimizations(context)
+        ) false else isSupported() && BatteryOptimizationUtils.isIgnoringBatteryOptimizations(context)
     }
 
-    override fun addGuideItems(context: Context, items: MutableList<CNPermissionItem>) {
+    override fun addPermissionItems(context: Context, items: MutableList<CNPermissionItem>) {
         // While the state is active, the manufacturer battery step is always listed. The system
         // BATTERY prompt goes before it only while the app is not exempt. When inactive, the
         // manufacturer step appears only while the app is not exempt.
@@ -39,7 +39,7 @@ object VivoGuideProvider : PermissionVendor {
                             CNPermissionItem.Content.Text(
                                 buildSpannedString {
                                     append("点击")
-                                    color(color = getTextColor(context)) {
+                                    color(color = getTintColor(context)) {
                                         append("「允许」")
                                     }
                                 }

@@ -2,6 +2,7 @@ package app.selvetro.cut
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import com.zalvelin.walkietalkie.selvetro.activity.CutSoundActivity
 import com.zalvelin.walkietalkie.selvetro.fragment.ForceSoundSelectFragment
 
@@ -13,7 +14,7 @@ class SoundPicker(private val fragment: ForceSoundSelectFragment) {
      * nothing.
      */
     fun registerLaunchers() {
-        val intentLauncher = fragment.registerForActivityResult(c.f_2()) { result ->
+        val intentLauncher = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data?.let {
                 // Missing extras become empty strings, so onCustomSoundAdded never gets null.
                 val name = it.getStringExtra("name") ?: ""
@@ -21,7 +22,7 @@ class SoundPicker(private val fragment: ForceSoundSelectFragment) {
                 fragment.onCustomSoundAdded(name, url)
             }
         }
-        soundPickerLauncher = fragment.registerForActivityResult(c.c_2()) { uri ->
+        soundPickerLauncher = fragment.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             uri?.let {
                 val intent = CutSoundActivity.createIntent(fragment.requireContext(), it)
                 // The chosen uri goes through CutSoundActivity first, and its result arrives in
@@ -33,7 +34,7 @@ class SoundPicker(private val fragment: ForceSoundSelectFragment) {
 
     fun launchPicker() {
         soundPickerLauncher?.launch(
-            PickVisualMediaRequest(c.c_2.d_2.a)
+            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)
         )
     }
 }

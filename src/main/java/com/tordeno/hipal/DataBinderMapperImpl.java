@@ -87,7 +87,7 @@ import app.databinding.SearchBindingImpl;
 import app.databinding.SelectPictureBinding;
 import app.databinding.SkinCoverItemBindingImpl;
 import app.databinding.StrangerLinesBindingImpl;
-import app.databinding.SwitchItemBindingImpl;
+import app.databinding.ActivityGuideVideoBinding;
 import app.databinding.TabHostBindingImpl;
 import app.databinding.TeamItemBindingImpl;
 import app.databinding.TitleBarBindingImpl;
@@ -311,6 +311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // The delete-account page, listed after the rest; (86-1)/50 = 1 sends it to the second method.
   private static final int LAYOUT_ACTIVITYDELETEACCOUNT = 86;
 
+  // The VIP card included at the top of the settings page.
+  private static final int LAYOUT_VIPTOPCARDLAYOUT = 87;
+
+  // The agreement dialog shown before paying.
+  private static final int LAYOUT_PAYAGREEDIALOG = 88;
+
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
    * The capacity of 85 equals the number of put calls in the static block. If it were too small,
@@ -409,6 +415,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // method covering its value's group, and a capacity or range update if 85 is exceeded.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.t_dialog_show_agreement, LAYOUT_TDIALOGSHOWAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_delete_account, LAYOUT_ACTIVITYDELETEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.vip_top_card_layout, LAYOUT_VIPTOPCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.pay_agree_dialog, LAYOUT_PAYAGREEDIALOG);
   }
 
   /**
@@ -820,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEAMGUIDEPAY: {
         if ("layout/fragment_team_guide_pay_0".equals(tag)) {
-          return new SwitchItemBindingImpl(component, view);
+          return new ActivityGuideVideoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_team_guide_pay is invalid. Received: " + tag);
       }
@@ -1044,7 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TDIALOGSHOWAGREEMENT: {
         if ("layout/t_dialog_show_agreement_0".equals(tag)) {
-          return new TDialogShowAgreementBindingImpl(component, view);
+          return new app.databinding.AgreementDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for t_dialog_show_agreement is invalid. Received: " + tag);
       }
@@ -1053,6 +1061,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDeleteAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIPTOPCARDLAYOUT: {
+        if ("layout/vip_top_card_layout_0".equals(tag)) {
+          return new app.cynodor.binding.VipCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vip_top_card_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYAGREEDIALOG: {
+        if ("layout/pay_agree_dialog_0".equals(tag)) {
+          return new app.cynodor.binding.PayAgreeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_agree_dialog is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
@@ -1154,6 +1174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_float_alpha_0", com.zalvelin.smallbubble.R.layout.progress_float_alpha);
       sKeys.put("layout/t_dialog_show_agreement_0", com.zalvelin.smallbubble.R.layout.t_dialog_show_agreement);
       sKeys.put("layout/activity_delete_account_0", com.zalvelin.smallbubble.R.layout.activity_delete_account);
+      sKeys.put("layout/vip_top_card_layout_0", com.zalvelin.smallbubble.R.layout.vip_top_card_layout);
+      sKeys.put("layout/pay_agree_dialog_0", com.zalvelin.smallbubble.R.layout.pay_agree_dialog);
     }
   }
 }

@@ -16,7 +16,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener
 import com.tencent.mmkv.MMKV
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.http.bean.InterstitialConfigBean
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,13 +27,13 @@ import kotlinx.coroutines.withContext
  * listener to it, and only the latest call's activity, proxy flag and callbacks get the events.
  */
 object ADFactory : MmkvProvider {
-    override fun getAdConfigStore(): MMKV {
+    override val settings: MMKV get() {
         return MMKV.mmkvWithID("ad_config")
     }
 
-    private lateinit var application: Application
+    internal lateinit var application: Application
 
-    private var splashInterstitial: ATInterstitial? = null
+    internal var splashInterstitial: ATInterstitial? = null
 
     private var adShowing = false
 
@@ -52,7 +52,7 @@ object ADFactory : MmkvProvider {
         // Reloads the configs saved under each RequestType key. If a later fetch fails,
         // requestConfigBean can still fall back to the last stored config after a restart.
         RequestType.entries.forEach {
-            val config = getAdConfigStore().getString(it.key, null)
+            val config = settings.getString(it.key, null)
             if (config != null) {
                 configs[it.key] = InterstitialConfigBean.fromJson(config)
             }
@@ -62,7 +62,7 @@ object ADFactory : MmkvProvider {
     /**
      * 插屏广告
      */
-    private fun loadInterstitialAD(
+    internal fun loadInterstitialAD(
         activity: AppCompatActivity,
         proxy: Boolean,
         adsId: String,
@@ -87,7 +87,7 @@ object ADFactory : MmkvProvider {
                         // In proxy mode the ad is shown on the activity passed to the first block.
                         // The second block drops that reference, so the later finish() calls do
                         // nothing once it is gone.
-                        ADProxyActivity.instance.showProxy(activity, {
+                        ADProxyActivity.start(activity, {
                             mProxyActivity = it
                             adShowing = true
                             ad.show(it, placementId)
@@ -140,7 +140,7 @@ object ADFactory : MmkvProvider {
         // ad when it arrives.
         if (ad.isAdReady) {
             if (proxy) {
-                ADProxyActivity.instance.showProxy(activity, {
+                ADProxyActivity.start(activity, {
                     mProxyActivity = it
                     adShowing = true
                     ad.show(it, placementId)
@@ -206,7 +206,7 @@ object ADFactory : MmkvProvider {
             override fun onRewardedVideoAdLoaded() {
                 if (pendingShow && ad.isAdReady) {
                     if (proxy) {
-                        ADProxyActivity.instance.showProxy(activity, {
+                        ADProxyActivity.start(activity, {
                             mProxyActivity = it
                             ad.show(it)
                         }) {
@@ -289,7 +289,7 @@ object ADFactory : MmkvProvider {
         })
         if (ad.isAdReady) {
             if (proxy) {
-                ADProxyActivity.instance.showProxy(activity, {
+                ADProxyActivity.start(activity, {
                     mProxyActivity = it
                     ad.show(it)
                 }) {
@@ -307,7 +307,7 @@ object ADFactory : MmkvProvider {
     /**
      * 开屏后插屏广告
      */
-    private fun loadSplashNextInterstitialAD(
+    internal fun loadSplashNextInterstitialAD(
         activity: AppCompatActivity,
         proxy: Boolean,
         adsId: String,
@@ -326,7 +326,7 @@ object ADFactory : MmkvProvider {
             override fun onInterstitialAdLoaded() {
                 if (pendingShow && ad.isAdReady) {
                     if (proxy) {
-                        ADProxyActivity.instance.showProxy(activity, {
+                        ADProxyActivity.start(activity, {
                             mProxyActivity = it
                             adShowing = true
                             ad.show(it, placementId)
@@ -374,7 +374,7 @@ object ADFactory : MmkvProvider {
         })
         if (ad.isAdReady) {
             if (proxy) {
-                ADProxyActivity.instance.showProxy(activity, {
+                ADProxyActivity.start(activity, {
                     mProxyActivity = it
                     adShowing = true
                     ad.show(it, placementId)
@@ -417,13 +417,13 @@ object ADFactory : MmkvProvider {
                 val equals = (config != null
                         && System.currentTimeMillis() - (lastShowTimes[name] ?: 0) < 1000 * 60 * 30)
                 val value: InterstitialConfigBean? = if (!equals) {
-                    val resp = ApiService.create().let { it.getInterstitialConfig(name) }
+                    val resp = ApiService.instance.let { it.getInterstitialConfig(name) }
                     // Only status 0 updates the memory cache, the fetch time and the MMKV copy.
                     if (resp.status == 0) {
                         lastShowTimes[name] = System.currentTimeMillis()
                         resp.data!!.also {
                             configs[name] = it
-                            getAdConfigStore().putString(name, it.toJson())
+                            settings.putString(name, it.toJson())
                         }
                     } else {
                         // A non-zero status keeps the cached config. When there is none, value is

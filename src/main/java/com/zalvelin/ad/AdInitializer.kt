@@ -15,6 +15,7 @@ object AdInitializer {
      * 初始化广告
      */
     fun init(application: Application) {
+        ADFactory.init(application)
         // Only the main process resets the shared keys. Every process still registers the tracker.
         if (ProcessUtils.isMainProcess(application)) {
             // 重置活动栈和开屏状态

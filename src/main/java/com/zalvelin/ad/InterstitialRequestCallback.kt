@@ -17,10 +17,10 @@ class InterstitialRequestCallback(
      */
     override fun invoke(config: InterstitialConfigBean) {
         //不启用广告,直接返回
-        if (config.isShowAds() == 0) {
+        if (config.isShowAds == 0) {
             return
         }
-        ADFactory.loadInterstitialAd(activity, proxy, config.adsId, config.sceneId)
+        ADFactory.loadInterstitialAD(activity, proxy, config.adsId, config.sceneId)
     }
 
 }

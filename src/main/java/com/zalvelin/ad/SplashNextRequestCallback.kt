@@ -19,10 +19,10 @@ class SplashNextRequestCallback(
      */
     override fun invoke(config: InterstitialConfigBean) {
         //不启用广告,直接返回
-        if (config.isShowAds() == 0) {
+        if (config.isShowAds == 0) {
             return
         }
-        ADFactory.loadSplashNextInterstitialAd(
+        ADFactory.loadSplashNextInterstitialAD(
             activity, proxy, config.adsId, config.sceneId
         )
     }

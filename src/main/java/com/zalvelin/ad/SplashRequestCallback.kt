@@ -16,7 +16,7 @@ object SplashRequestCallback : (InterstitialConfigBean) -> Unit {
      */
     override fun invoke(config: InterstitialConfigBean) {
         //不启用广告,直接返回
-        if (config.isShowAds() == 0) {
+        if (config.isShowAds == 0) {
             return
         }
         //只预加载,不展示

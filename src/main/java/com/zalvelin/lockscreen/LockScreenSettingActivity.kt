@@ -56,7 +56,7 @@ class LockScreenSettingActivity : BaseActivity<ActivityLockScreenSettingBinding>
 
         // Only turning the switch on needs at least one friend or group. Turning it off is allowed
         // with an empty list.
-        if (isChecked && FriendListStore.getFriends().isEmpty()) {
+        if (isChecked && FriendListStore.friends.isEmpty()) {
             ToastUtil.showSystemToast("请先添加一个好友或群")
             binding.switchLockScreen.setChecked(false)
             return

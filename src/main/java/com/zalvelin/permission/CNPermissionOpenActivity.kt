@@ -19,7 +19,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import appcontext.AppContextHolder
-import cleaner.AppCleaner
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.dialog.ConfirmDialog
@@ -40,7 +40,7 @@ import app.permission.MultiPermissionLauncher
 import autostart.AccessJumper
 import oplus.OplusFeatures
 import oplus.PermissionChecks
-import state.BatteryOptimizationState
+import battery.BatteryOptimizationState
 import state.ScreenLockHelper
 import permission.PermissionStore
 import init.WeChatCustomerService
@@ -370,7 +370,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
      * Performs cleanup when the page is destroyed.
      */
     private fun releaseResources() {
-        AppCleaner.clean()
+        GSYVideoManager.releaseAllVideos()
     }
 
     /**
@@ -480,13 +480,13 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
             // These four ROMs use the default page config, and all others use a ROM-specific one.
             // A false return from AccessJumper means nothing opened, so app settings is shown
             // instead.
-            PermissionPageBean.createDefault(this)
+            PermissionPageBean.createAutostartBean(this)
         } else {
-            PermissionPageBean.createForRom(this@CNPermissionOpenActivity)
+            PermissionPageBean.createAutostartBean(this@CNPermissionOpenActivity)
         }
         
         // 尝试启动自动启动设置页面，如果失败则打开应用详情设置
-        if (!AccessJumper.startAccessibility(this, config.intent)) {
+        if (!AccessJumper.tryStartIntent(this, config.intent)) {
             openAppSettings()
         }
     }
@@ -497,7 +497,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
      * grant or manage overlay permissions for the app.
      */
     private fun openOverlaySettings() {
-        openOverlayPermissionSettings(this)
+        openOverlayPermissionSettings()
     }
 
     /**
@@ -505,7 +505,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
      * This method allows the user to enable GPS functionality.
      */
     private fun openGpsSettings() {
-        openLocationSettings(this)
+        openLocationSettings()
     }
 
     /**
@@ -613,7 +613,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
                 backPressedAction = {
                     ConfirmDialog(
                         this@CNPermissionOpenActivity, "是否已锁定后台", "已锁定", "未锁定",
-                        confirmClick = {
+                        click = {
                             ScreenLockHelper.setLockPromptShown(true)
                             finishPage()
                         }).show()
@@ -634,7 +634,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
                         setNegativeButton("未开启") {
                         }
                         setPositiveButton("已开启") {
-                            PermissionChecker2.setBootEnabled(true)
+                            PermissionChecker2.setSelfStartEnabled(true)
                             finishPage()
                         }
                         setTitle("开机自启动")
@@ -722,7 +722,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
                 // depends on the user's answer stored in PermissionStore.
                 if (item.checkable) {
                     // 可检查
-                    if (PermissionChecks.isBackgroundPopupEnabled(this@CNPermissionOpenActivity)) {
+                    if (PermissionChecks.isBackgroundStartGranted(this@CNPermissionOpenActivity)) {
                         finishPage()
                     }
                 } else {
@@ -745,7 +745,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
             }
             CNPermissionItem.Type.LOCK_SCREEN_SHOW -> {
                 // 立即检查一次查看状态
-                if (PermissionChecks.isLockScreenShowEnabled(this@CNPermissionOpenActivity)) {
+                if (PermissionChecks.NotificationChecks.canShowOnLockScreen(this@CNPermissionOpenActivity)) {
                     finishPage()
                 }
             }

@@ -32,17 +32,17 @@ internal object DefaultPermissionRepository : CNPermissionRepository {
             RomUtils.isXiaomi() -> XiaomiGuide.addPermissionItems(context, list)
             RomUtils.isHuawei() -> HuaweiGuide.addPermissionItems(context, list)
             RomUtils.isFuntouchOs() -> {
-                GuideProviderSelector.addGuideItems(context, list)
+                GuideProviderSelector.addPermissionItems(context, list)
             }
             RomUtils.isOppo() -> OppoGuide.addPermissionItems(context, list)
             RomUtils.isHonor() -> HonorGuide.addPermissionItems(context, list)
             RomUtils.isSamsung() -> SamsungGuide.addPermissionItems(context, list)
-            RomUtils.isColorOs() -> OppoGuideProvider.addGuideItems(
+            RomUtils.isColorOs() -> OppoGuideProvider.addPermissionItems(
                 context,
                 list
             )
             else -> {
-                SamsungGuideProvider.addGuideItems(context, list)
+                SamsungGuideProvider.addPermissionItems(context, list)
             }
         }
     }

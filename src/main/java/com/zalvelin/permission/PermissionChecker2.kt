@@ -5,7 +5,7 @@ import android.location.LocationManager
 import com.zalvelin.utilsmodule.utils.RomUtils
 import com.zalvelin.utilsmodule.utils.SpUtils
 import oplus.PermissionChecks
-import lockscreen.ScreenLockHelper
+import config.LockSettings
 import app.permission.guide.GuideProviderSelector
 import app.permission.guide.HonorGuide
 import app.permission.guide.HuaweiGuide
@@ -23,11 +23,11 @@ object PermissionChecker2 {
     fun check(context: Context): Boolean {
         // Returns false when the lock-screen feature is off or PermissionChecks disallows; ROM
         // checks run only when both pass.
-        if (!ScreenLockHelper.isEnabled()) {
+        if (!LockSettings.isEnabled()) {
             return false
         }
 
-        if (!PermissionChecks.isAllowed(context)) {
+        if (!PermissionChecks.isFloatWindowAllowed(context)) {
             return false
         }
 
@@ -37,15 +37,20 @@ object PermissionChecker2 {
             RomUtils.isXiaomi() -> XiaomiGuide.isGuideNeeded(context)
             RomUtils.isHuawei() -> HuaweiGuide.isGuideNeeded(context)
             RomUtils.isHonor() -> HonorGuide.isGuideNeeded(context)
-            RomUtils.isFuntouchOs() -> GuideProviderSelector.isGranted(context)
+            RomUtils.isFuntouchOs() -> GuideProviderSelector.isGuideNeeded(context)
             RomUtils.isOppo() -> OppoGuide.isGuideNeeded(context)
             RomUtils.isSamsung() -> SamsungGuide.isGuideNeeded(context)
-            RomUtils.isColorOs() -> OppoGuideProvider.isGranted(context)
+            RomUtils.isColorOs() -> OppoGuideProvider.isGuideNeeded(context)
             else -> {
-                SamsungGuideProvider.isGranted(context)
+                SamsungGuideProvider.isGuideNeeded(context)
             }
         }
     }
+
+    /**
+     * The vendor guides cover only the ROMs with their own permission screens.
+     */
+    fun isSupported(): Boolean = !PermissionChecks.isStockAndroid()
 
     fun isGpsEnabled(ctx: Context): Boolean {
         val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager

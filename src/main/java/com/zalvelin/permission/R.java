@@ -571,6 +571,14 @@ public final class R {
         public static final int cn_activity_permission_open = com.zalvelin.smallbubble.R.layout.cn_activity_permission_open;
         public static final int include_wechat_customer_service = com.zalvelin.smallbubble.R.layout.include_wechat_customer_service;
         public static final int permission_video_view = com.zalvelin.smallbubble.R.layout.permission_video_view;
+        public static final int dialog_confirm = com.zalvelin.smallbubble.R.layout.dialog_confirm;
+    }
+
+    /**
+     * Not in the given table: these alias the R that aapt generates for the app.
+     */
+    public static final class color {
+        public static final int white = com.zalvelin.smallbubble.R.color.white;
     }
 
     /**

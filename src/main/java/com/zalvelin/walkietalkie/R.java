@@ -1612,6 +1612,7 @@ public final class R {
         public static final int iv_set_volume = com.zalvelin.smallbubble.R.id.iv_set_volume;
         public static final int iv_setting = com.zalvelin.smallbubble.R.id.iv_setting;
         public static final int iv_status = com.zalvelin.smallbubble.R.id.iv_status;
+        public static final int iv_top = com.zalvelin.smallbubble.R.id.iv_top;
         public static final int iv_status_icon = com.zalvelin.smallbubble.R.id.iv_status_icon;
         public static final int iv_there = com.zalvelin.smallbubble.R.id.iv_there;
         public static final int iv_vip = com.zalvelin.smallbubble.R.id.iv_vip;
@@ -1685,12 +1686,18 @@ public final class R {
         public static final int tv_custom_sound = com.zalvelin.smallbubble.R.id.tv_custom_sound;
         public static final int tv_intercom_room_name_base = com.zalvelin.smallbubble.R.id.tv_intercom_room_name_base;
         public static final int tv_vip_time = com.zalvelin.smallbubble.R.id.tv_vip_time;
+        public static final int et_tips_input = com.zalvelin.smallbubble.R.id.et_tips_input;
+        public static final int iv_send = com.zalvelin.smallbubble.R.id.iv_send;
+        public static final int iv_pre = com.zalvelin.smallbubble.R.id.iv_pre;
+        public static final int tv_count = com.zalvelin.smallbubble.R.id.tv_count;
+        public static final int iv_next = com.zalvelin.smallbubble.R.id.iv_next;
     }
 
     /**
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int item_tips_friend_avatar = com.zalvelin.smallbubble.R.layout.item_tips_friend_avatar;
         public static final int view_ca_capsule = com.zalvelin.smallbubble.R.layout.view_ca_capsule;
         public static final int view_wt_float_notification = com.zalvelin.smallbubble.R.layout.view_wt_float_notification;
         public static final int activity_cut_sound = com.zalvelin.smallbubble.R.layout.activity_cut_sound;
@@ -1727,13 +1734,23 @@ public final class R {
         public static final int wtm_permission_guide = com.zalvelin.smallbubble.R.layout.wtm_permission_guide;
         public static final int dialog_custom_sound = com.zalvelin.smallbubble.R.layout.dialog_custom_sound;
         public static final int view_last_content = com.zalvelin.smallbubble.R.layout.view_last_content;
+        public static final int dialog_tips_input = com.zalvelin.smallbubble.R.layout.dialog_tips_input;
+        public static final int view_count_select = com.zalvelin.smallbubble.R.layout.view_count_select;
+        public static final int item_sound_select = com.zalvelin.smallbubble.R.layout.item_sound_select;
     }
 
     /**
      * Not in the given table: these alias the R that aapt generates for the app.
      */
+    public static final class color {
+        public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
+        public static final int dark_background = com.zalvelin.smallbubble.R.color.dark_background;
+    }
+
     public static final class raw {
+        public static final int connect = com.zalvelin.smallbubble.R.raw.connect;
         public static final int notification_01 = com.zalvelin.smallbubble.R.raw.notification_01;
+        public static final int record_end = com.zalvelin.smallbubble.R.raw.record_end;
     }
 
     /**
@@ -1741,5 +1758,7 @@ public final class R {
      */
     public static final class style {
         public static final int CustomSoundDialog = com.zalvelin.smallbubble.R.style.CustomSoundDialog;
+        public static final int SoundSelectLauncherDialog = com.zalvelin.smallbubble.R.style.SoundSelectLauncherDialog;
+        public static final int SelveTroDialog = com.zalvelin.smallbubble.R.style.SelveTroDialog;
     }
 }

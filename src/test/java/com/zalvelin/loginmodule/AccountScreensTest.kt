@@ -11,10 +11,13 @@ import androidx.fragment.app.Fragment
 import app.common.contracts.LoginCallback
 import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.activity.LoginStubActivity
+import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
+import com.zalvelin.loginmodule.fragment.CreateAccountFragment
 import com.zalvelin.loginmodule.fragment.ForgetPasswordFragment
 import com.zalvelin.loginmodule.fragment.LogInFragment
 import com.zalvelin.loginmodule.fragment.ResetCodeFragment
 import com.zalvelin.loginmodule.fragment.ResetPasswordFragment
+import com.zalvelin.loginmodule.fragment.SentCodeFragment
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import kotlinx.coroutines.runBlocking
@@ -37,8 +40,8 @@ import remote.ApiService2
 import standin.StandInServer
 
 /**
- * The login page's privacy rule, account deletion and the email password reset, against the
- * stand-in server.
+ * The login page's privacy rule, account deletion, and an email account's sign-up and password
+ * reset, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -134,13 +137,21 @@ class AccountScreensTest {
     }
 
     @Test
-    fun anEmailAccountsPasswordIsResetWithTheMailedCode() {
+    fun anEmailAccountIsCreatedVerifiedAndItsPasswordReset() {
         val email = "reset@mail.example"
-        runBlocking {
-            UserService.INSTANCE.sendEmailVerifyCode(email, "1", "old-secret")
-            UserService.INSTANCE.emailRegister(email, "old-secret", server.lastCode(email)!!, "2")
-        }
         val activity = loginStub()
+        activity.showFragment(CreateAccountFragment.newInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.et_email).setText(email)
+        activity.findViewById<EditText>(R.id.et_password).setText("old-secret")
+        activity.findViewById<TextView>(R.id.btn_submit).performClick()
+        waitFor { activity.shown() is SentCodeFragment }
+        activity.findViewById<EditText>(R.id.et_code).setText(server.lastCode(email))
+        activity.findViewById<TextView>(R.id.tv_verify).performClick()
+        // a new account has no name or avatar yet
+        waitFor { activity.shown() is CompleteProfileFragment }
+        assertTrue(server.hasAccount(email))
+
         activity.showFragment(ForgetPasswordFragment.newInstance(""))
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.et_email).setText(email)

@@ -1,15 +1,24 @@
 package com.zalvelin.loginmodule
 
+import android.Manifest
+import android.content.ContentValues
 import android.content.Intent
 import android.os.Looper
+import android.provider.MediaStore
 import android.util.ArrayMap
+import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.yalantis.ucrop.UCropActivity
+import com.zalvelin.smallbubble.pic.SelectPictureActivity
 import org.robolectric.RuntimeEnvironment
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.utilsmodule.manager.UserSession
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,14 +32,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import remote.ApiService2
 import standin.StandInServer
+import java.net.URL
 
 /**
- * The login screens against the stand-in server.
+ * The login screens and the profile page after a first login, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {
 
     private val server = StandInServer()
+    private val homeAction = "com.tordeno.hipal.SMALLBUBBLE.HOME"
 
     @Before
     fun start() {
@@ -88,5 +99,53 @@ class LoginScreensTest {
         assertNotNull(next)
         assertEquals(LoginStubActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("launchType", 0))
+    }
+
+    @Test
+    fun aNewUserLogsInAndCompletesTheProfileWithNameAndAvatar() {
+        val phone = "13800000102"
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(LoginStubActivity::class.java,
+            Intent(app, LoginStubActivity::class.java).putExtra("launchType", 1)).setup().get()
+        login.findViewById<EditText>(R.id.et_phone).setText(phone)
+        login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        login.findViewById<TextView>(R.id.btn_get_code).performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val code = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        code.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
+        code.findViewById<TextView>(R.id.btn_login).performClick()
+        waitFor { code.isFinishing }
+        assertEquals(homeAction, shadowOf(code).nextStartedActivity.action)
+
+        // home sends a user without name or avatar to the profile page
+        val profile = Robolectric.buildActivity(LoginStubActivity::class.java,
+            Intent(app, LoginStubActivity::class.java).putExtra("launchType", 2)).setup().get()
+        profile.findViewById<EditText>(R.id.et_name).setText("Ann")
+        profile.findViewById<View>(R.id.iv_user_avatar).performClick()
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+
+        // the picker shows the phone's one picture; a tap on it opens the crop screen
+        val picture = ByteArray(512) { it.toByte() }
+        val saved = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "me.jpg"); put(MediaStore.Images.Media.SIZE, picture.size)
+        })!!
+        app.contentResolver.openOutputStream(saved)!!.use { it.write(picture) }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val picker = Robolectric.buildActivity(SelectPictureActivity::class.java, pick).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.findViewById<RecyclerView>(com.zalvelin.smallbubble.R.id.recyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val crop = shadowOf(picker).nextStartedActivityForResult.intent
+        val cropped = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
+        shadowOf(picker).receiveResult(crop, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
+        waitFor { picker.isFinishing }
+        shadowOf(profile).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        profile.findViewById<TextView>(R.id.tv_submit).performClick()
+        waitFor { profile.isFinishing }
+        assertEquals(homeAction, shadowOf(profile).nextStartedActivity.action)
+        val me = runBlocking { ApiService2.getFriendUserHome(UserSession.uid).data }
+        assertEquals("Ann", me.nickname)
+        assertArrayEquals(picture, URL(me.avatar).readBytes())
     }
 }

@@ -19,7 +19,12 @@ open class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet?) : Fram
     protected var mBrightness = false
     protected var mUrl: String? = null
 
+    // Java's GSY player has isLooping()/setLooping(boolean): callers use both the property and the
+    // method, so the property's setter takes another JVM name.
     var isLooping = false
+        @JvmName("setLoopingValue") set
+
+    val currentState: Int get() = mCurrentState
 
     init {
         init(context)
@@ -53,6 +58,14 @@ open class StandardGSYVideoPlayer(context: Context, attrs: AttributeSet?) : Fram
 
     open fun onVideoResume(seek: Boolean) {
         if (mCurrentState == CURRENT_STATE_PAUSE) setStateAndUi(CURRENT_STATE_PLAYING)
+    }
+
+    fun setLooping(looping: Boolean) {
+        isLooping = looping
+    }
+
+    open fun release() {
+        setStateAndUi(CURRENT_STATE_NORMAL)
     }
 
     protected open fun setStateAndUi(state: Int) {

@@ -3,7 +3,7 @@ package com.tordeno.hearu.audio
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
-import utilsinit.UtilsInit
+import appcontext.AppContextHolder as UtilsInit
 
 object MAudioManager {
 

@@ -16,7 +16,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlin.concurrent.thread
 import kotlin.math.log10
-import utilsinit.UtilsInit
+import appcontext.AppContextHolder as UtilsInit
 
 object RecordHelper {
 

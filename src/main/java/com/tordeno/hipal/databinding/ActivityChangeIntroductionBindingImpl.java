@@ -13,7 +13,7 @@ import com.zalvelin.smallbubble.R;
  * Binds the change-introduction layout. Its only bound behaviour is the back button: a click calls
  * the activity's onBackPressed.
  */
-public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntroductionBinding implements vb.ClickListenerBridge.ClickCallback {
+public class ActivityChangeIntroductionBindingImpl extends app.databinding.IntroductionEditBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is ivBack;
+        // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is clearButton;
         // neither is listed here, so mapBindings finds them by tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_title_container, 2);
@@ -32,6 +32,8 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
     }
     // 0x1: activity changed, 0x2: full rebind pending
     public long mDirtyFlags = -1L;
+    @Nullable
+    public com.zalvelin.smallbubble.userinfoedit.ChangeIntroductionActivity mActivity;
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -52,12 +54,12 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
             , (android.widget.TextView) bindings[3]
             );
         // The tag only served to locate the view during mapping and is cleared afterwards.
-        this.ivBack.setTag(null);
+        this.clearButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new vb.ClickListenerBridge(this, 1);
+        clickListener = new callback.OnClickListener(this, 1);
         // Leaves only 0x2 set, so the first executeBindings attaches the listener built above. The
         // 1 is its source id, which _internalCallbackOnClick never reads because there is one
         // listener.
@@ -131,7 +133,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Only done on a full rebind. Swapping the activity keeps the same listener.
-            this.ivBack.setOnClickListener(clickListener);
+            this.clearButton.setOnClickListener(clickListener);
         }
     }
 

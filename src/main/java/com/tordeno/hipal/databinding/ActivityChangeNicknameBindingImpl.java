@@ -13,7 +13,7 @@ import com.zalvelin.smallbubble.R;
  * Binds the change-nickname layout. Only the back button is wired: a click calls the activity's
  * onBackPressed.
  */
-public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBinding implements vb.ClickListenerBridge.ClickCallback {
+public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new vb.ClickListenerBridge(this, 1);
+        clickListener = new callback.OnClickListener(this, 1);
         // Leaves only 0x2 set, so the first executeBindings attaches the listener. Source id 1
         // goes unread in _internalCallbackOnClick because it is the only listener.
         invalidateAll();

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jd.ad.sdk.multi.R;
-
 public class ActivityGroupCodeBindingImpl extends ActivityGroupCodeBinding  {
 
     @Nullable
@@ -15,10 +13,9 @@ public class ActivityGroupCodeBindingImpl extends ActivityGroupCodeBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Ids come from two R classes. Slot numbers, not names, decide which field each view
-        // fills.
+        // Slot numbers, not names, decide which field each view fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.container, 1);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_title, 2);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.iv_close, 3);
         sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_code, 4);

@@ -41,9 +41,7 @@ public class ActivityGroupDetailsBindingImpl extends ActivityGroupDetailsBinding
         sViewsWithIds.put(R.id.item_mute, 9);
         sViewsWithIds.put(R.id.text1, 10);
         sViewsWithIds.put(R.id.rv_members, 11);
-        // This key comes from com.kwad.sdk.R, not the app's R. text2 is found only if its view
-        // carries this same id value.
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 12);
+        sViewsWithIds.put(R.id.text2, 12);
         sViewsWithIds.put(R.id.fl_card, 13);
         sViewsWithIds.put(R.id.ll_group_profile, 14);
         sViewsWithIds.put(R.id.ll_change_alias, 15);

@@ -26,9 +26,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         // Slot 0 is the root, so these three ids take slots 1 to 3 and mapBindings gets 4.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vp_guide_content, 1);
-        // This key comes from com.kwad.sdk.R, not the app's R. line1 is found only if its view
-        // carries this id value.
-        sViewsWithIds.put(com.kwad.sdk.R.id.line1, 2);
+        sViewsWithIds.put(R.id.line1, 2);
         sViewsWithIds.put(R.id.tv_guide_enter_home, 3);
     }
     // views

@@ -2,7 +2,6 @@ package com.tordeno.hipal.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ import com.zalvelin.smallbubble.R;
  * Binding for a layout with no variables. It only exposes the back button, the title and the
  * fragment container by id.
  */
-public class ActivitySelectPictureBindingImpl extends ActivitySelectPictureBinding {
+public class ActivitySelectPictureBindingImpl extends app.databinding.FragmentContainerBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +41,7 @@ public class ActivitySelectPictureBindingImpl extends ActivitySelectPictureBindi
     public ActivitySelectPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FragmentContainerView) bindings[3]
-            , (ImageButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (TextView) bindings[2]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];

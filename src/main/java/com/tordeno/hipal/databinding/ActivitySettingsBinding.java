@@ -2,6 +2,7 @@ package com.tordeno.hipal.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.zalvelin.common.view.TopBarView;
 import com.zalvelin.smallbubble.settings.MineViewModel;
 import com.zalvelin.smallbubble.settings.SettingsActivity;
+import app.cynodor.binding.VipCardBinding;
 
 /**
  * Base type for the settings screen binding. The include fields are final and are set once from
@@ -83,6 +85,18 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserName;
 
+  @NonNull
+  public final IncludeMineUserIdItemBinding userIdItem;
+
+  @NonNull
+  public final VipCardBinding vipTopCard;
+
+  @NonNull
+  public final LinearLayout lockScreenItem;
+
+  @NonNull
+  public final View lockScreenRedPoint;
+
   /**
    * _localFieldCount must cover every observed row. The subclass passes 7, one per include
    * parameter.
@@ -94,7 +108,8 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
       IncludeMineIcTextItemBinding subscribeItem, ShapeableImageView ivAvatar, ImageView ivNext,
       TopBarView topBar, CardView topCard, AppCompatTextView tvExpireTimeText,
       AppCompatTextView tvHeaderDesc, TextView tvLogout, AppCompatTextView tvPremium,
-      TextView tvUserName) {
+      TextView tvUserName, IncludeMineUserIdItemBinding userIdItem, VipCardBinding vipTopCard,
+      LinearLayout lockScreenItem, View lockScreenRedPoint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icpItem = icpItem;
     this.deleteAccountItem = deleteAccountItem;
@@ -112,6 +127,10 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     this.tvLogout = tvLogout;
     this.tvPremium = tvPremium;
     this.tvUserName = tvUserName;
+    this.userIdItem = userIdItem;
+    this.vipTopCard = vipTopCard;
+    this.lockScreenItem = lockScreenItem;
+    this.lockScreenRedPoint = lockScreenRedPoint;
   }
 
   /**

@@ -35,14 +35,15 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // There are 25 binding slots. Slot 0 is the root, 1 to 7 are tagged views, 8 to 16 are the
+        // There are 29 binding slots. Slot 0 is the root, 1 to 7 are tagged views, 8 to 16 are the
         // nine included rows and 17 to 24 are views found by id. The includes under slot 2 fill 9
-        // to 16; the single include under slot 6 fills 8.
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        // to 16; the single include under slot 6 fills 8. The VIP card and the user id row (25,
+        // 26) and the lock-screen row and its dot (27, 28) come last.
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(2, 
-            new String[] {"include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item"},
-            new int[] {9, 10, 11, 12, 13, 14, 15, 16},
-            new int[] {R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item});
+            new String[] {"vip_top_card_layout", "include_mine_user_id_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item"},
+            new int[] {25, 26, 9, 10, 11, 12, 13, 14, 15, 16},
+            new int[] {R.layout.vip_top_card_layout, R.layout.include_mine_user_id_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item});
         sIncludes.setIncludes(6, 
             new String[] {"include_mine_ic_text_item"},
             new int[] {8},
@@ -56,6 +57,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         sViewsWithIds.put(R.id.iv_next, 22);
         sViewsWithIds.put(R.id.tv_premium, 23);
         sViewsWithIds.put(R.id.tv_logout, 24);
+        sViewsWithIds.put(R.id.lock_screen_item, 27);
+        sViewsWithIds.put(R.id.lock_screen_red_point, 28);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -95,7 +98,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     public final View.OnClickListener subscribeClickListener;
 
     public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     public ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are seven local fields, ids 0 to 6, one per include passed here. privacyItem and
@@ -118,6 +121,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             , (TextView) bindings[24]
             , (AppCompatTextView) bindings[23]
             , (TextView) bindings[21]
+            , (IncludeMineUserIdItemBinding) bindings[26]
+            , (app.cynodor.binding.VipCardBinding) bindings[25]
+            , (LinearLayout) bindings[27]
+            , (View) bindings[28]
             );
         // Contained rows route their rebind requests through this binding. They are then executed
         // at the end of executeBindings.
@@ -128,6 +135,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         setContainedBinding(this.termsOfServiceItem);
         setContainedBinding(this.accountItem);
         setContainedBinding(this.subscribeItem);
+        setContainedBinding(this.userIdItem);
+        setContainedBinding(this.vipTopCard);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[2];
@@ -457,6 +466,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         executeBindingsOn(aboutUsItem);
         executeBindingsOn(feedbackItem);
         executeBindingsOn(icpItem);
+        executeBindingsOn(userIdItem);
+        executeBindingsOn(vipTopCard);
     }
 
     @Override

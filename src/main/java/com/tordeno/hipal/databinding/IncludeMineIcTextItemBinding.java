@@ -22,9 +22,16 @@ public abstract class IncludeMineIcTextItemBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.Boolean mShowArrow;
 
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvValue;
+
     protected IncludeMineIcTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+        , android.widget.TextView tvTitle, android.widget.TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvValue = tvValue;
     }
 
     public abstract void setTitle(@Nullable java.lang.String title);

@@ -22,23 +22,19 @@ public class IncludeMineIcTextItemBindingImpl extends IncludeMineIcTextItemBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
 
     public IncludeMineIcTextItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private IncludeMineIcTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,11 +106,11 @@ public class IncludeMineIcTextItemBindingImpl extends IncludeMineIcTextItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // android:text="@{title}"
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mTitle == null ? null : String.valueOf(mTitle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mTitle == null ? null : String.valueOf(mTitle));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // android:text="@{subtitle}"
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mSubtitle == null ? null : String.valueOf(mSubtitle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, mSubtitle == null ? null : String.valueOf(mSubtitle));
         }
     }
 }

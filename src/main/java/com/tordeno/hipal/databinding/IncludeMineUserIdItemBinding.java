@@ -11,14 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The user id row of the settings page; only its root is read.
+ * The user id row of the settings page: the card number, copied on a tap.
  */
 public abstract class IncludeMineUserIdItemBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvCardNo;
 
     protected IncludeMineUserIdItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+        , android.widget.TextView tvCardNo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCardNo = tvCardNo;
     }
 
     @NonNull

@@ -16,18 +16,19 @@ public class IncludeMineUserIdItemBindingImpl extends IncludeMineUserIdItemBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view is found by its binding_N tag, so no id is listed.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.zalvelin.smallbubble.R.id.tv_card_no, 1);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public IncludeMineUserIdItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private IncludeMineUserIdItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

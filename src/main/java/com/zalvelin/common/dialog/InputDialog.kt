@@ -44,8 +44,8 @@ class InputDialog(context: Context, title: String, hint: String, content: String
      */
     fun setOnConfirmListener(listener: (View) -> Unit) {
         binding.confirm.setOnClickListener {
-            val insetsController = ViewCompat.M(it)
-            insetsController?.a(WindowInsetsCompat.Type.a())
+            val insetsController = ViewCompat.getWindowInsetsController(it)
+            insetsController?.hide(WindowInsetsCompat.Type.ime())
             listener(it)
             dismiss()
         }

@@ -13,6 +13,8 @@ val Int.dp: Int
 
 fun dp(value: Int): Int = value.dp
 
+fun dp(value: Float): Float = value.dpToPxFloat
+
 /**
  * dp to pixels without rounding, for drawing sizes.
  */

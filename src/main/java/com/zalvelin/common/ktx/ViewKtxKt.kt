@@ -1,5 +1,6 @@
 package com.zalvelin.common.ktx
 
+import android.content.Context
 import android.graphics.Outline
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,8 @@ val View.layoutInflater: LayoutInflater
     get() {
         return context.inflater()
     }
+
+fun Context.inflater(): LayoutInflater = LayoutInflater.from(this)
 
 fun ViewGroup.inflateLayout(resource: Int, attachToRoot: Boolean): View {
     // This view supplies the layout params; with attachToRoot true, the returned view is this

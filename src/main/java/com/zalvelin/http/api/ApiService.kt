@@ -2,6 +2,7 @@ package com.zalvelin.http.api
 
 import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.http.bean.InterstitialConfigBean
 import com.zalvelin.http.bean.UserSoundBeans
 import com.zalvelin.http.bean.ad.ADProductsRequestBean
 import com.zalvelin.http.bean.skin.SkinListRequestBean
@@ -65,6 +66,13 @@ interface ApiService {
         @Field("user_type") user_type: Int,
 		@Field("number_cnt") number_cnt: Int
 	): BaseResponse<ADProductsRequestBean>
+
+    /**
+     * The ad config of one placement; name is an ADFactory.RequestType key.
+     */
+    @FormUrlEncoded
+    @POST("/ads/config")
+    suspend fun getInterstitialConfig(@Field("name") name: String): BaseResponse<InterstitialConfigBean>
 
     companion object {
         val instance: ApiService by lazy {

@@ -20,5 +20,7 @@ data class InterstitialConfigBean(
     fun toJson():String{
         return Gson().toJson(this)
     }
-    companion object
+    companion object {
+        fun fromJson(json: String): InterstitialConfigBean = Gson().fromJson(json, InterstitialConfigBean::class.java)
+    }
 }

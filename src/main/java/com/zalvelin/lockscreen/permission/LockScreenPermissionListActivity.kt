@@ -25,7 +25,7 @@ class LockScreenPermissionListActivity : BaseActivity<ActivityLockscreenPermissi
         // The checker fills this list in place, and the adapter holds the same list instance.
         OverlayPermissionChecker.addPermissionItems(this, permissionItems)
         adapter = LockScreenPermissionAdapter(permissionItems)
-        adapter.setOnItemClick { id ->
+        adapter.onClick = { id ->
             // 单项权限打开：通过 CNPermissionOpenActivity 打开
             CNPermissionOpenActivity.startSimple(this, id)
         }

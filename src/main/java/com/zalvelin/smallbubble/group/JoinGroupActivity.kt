@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.LoadingDialog
-import com.zalvelin.common.ktx.animateBottomExit
+import com.zalvelin.common.ktx.bottomExitAnim
 import com.zalvelin.common.ktx.loadAvatar
-import com.zalvelin.common.ktx.startBottomEnterAnim
+import com.zalvelin.common.ktx.bottomFromAnim
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
@@ -37,12 +37,12 @@ class JoinGroupActivity : BaseActivity<GroupInfoBinding>() {
     }
 
     override fun initData() {
-        getViewModel().getGroupInfoLiveData().observe(this) { info ->
+        getViewModel().groupInfoLiveData.observe(this) { info ->
             binding.avatarImage.loadAvatar(info.groupAvatar, info.groupName)
             binding.nameText.text = info.groupName
             binding.memberCountText.text = getString(R.string.d_members, info.members.size)
         }
-        getViewModel().getGroupAliasLiveData().observe(this) {
+        getViewModel().groupAliasLiveData.observe(this) {
         }
         getViewModel().requestGroupInfoByCode(getCode())
     }
@@ -56,7 +56,7 @@ class JoinGroupActivity : BaseActivity<GroupInfoBinding>() {
         // Back press and outside taps can both arrive while the exit animation runs; this flag
         // makes only the first one start it.
         if (exiting) return
-        binding.rootLayout.animateBottomExit(binding.root) {
+        binding.rootLayout.bottomExitAnim(binding.root) {
             // Turns off the system close transition so it doesn't play over the slide-out that
             // just finished.
             overridePendingTransition(0, 0)
@@ -66,7 +66,7 @@ class JoinGroupActivity : BaseActivity<GroupInfoBinding>() {
     }
 
     private fun animateIn() {
-        binding.rootLayout.startBottomEnterAnim(binding.root)
+        binding.rootLayout.bottomFromAnim(binding.root)
     }
 
     private fun submitJoin() {

@@ -52,16 +52,15 @@ object GuideRepo {
         // only logged.
         GlobalScope.launch {
             requestNet(
-                this,
-                request = {
+                {
                     val userType = (if (UserSession.instance.isTemporaryUser) 2 else 1)
-                    ApiService.getInstance().getAdsProducts(userType)
+                    ApiService.instance.getAdsProducts(userType)
                 },
-                success = { bean ->
+                { bean ->
                     setCachedBean(bean)
                     Logger.log("cache: $bean")
                 },
-                error = { msg ->
+                { msg ->
                     Logger.log("Error: $msg")
                 }
             )
@@ -87,16 +86,15 @@ object GuideRepo {
     fun submitStat() {
         GlobalScope.launch {
             requestNet(
-                this,
-                request = {
+                {
                     val userType = (if (UserSession.instance.isTemporaryUser) 2 else 1)
                     val selectType = if (UserSession.instance.isTemporaryUser) getSelectType() else 1
-                    ApiService.getInstance().reportAdsProductStat(userType, selectType)
+                    ApiService.instance.reportAdsProductStat(userType, selectType)
                 },
-                success = { bean ->
+                { bean ->
 
                 },
-                error = { msg ->
+                { msg ->
 
                 }
             )

@@ -20,10 +20,10 @@ class GuideSelectActivity :
     override fun initView() {
         setStatusTextColor(false, color = Color.parseColor("#0B0B0B"))
         // secondLayout leads to the temporary-user path, firstLayout to the regular one.
-        binding.secondLayout.setOnClickListener {
+        binding.team.setOnClickListener {
             onPrimaryOptionClick(it)
         }
-        binding.firstLayout.setOnClickListener {
+        binding.person.setOnClickListener {
             onSecondaryOptionClick(it)
         }
     }
@@ -35,14 +35,14 @@ class GuideSelectActivity :
     //true临时用户
     private fun onPrimaryOptionClick(view: View) {
         // Set before the request, which reads this flag to choose its userType.
-        UserSession.instance.isTemporaryUser = true
+        UserSession.instance.setTemporaryUser(true)
         GuideRepo.requestProducts()
         // Products load in the background, so GuideActivity can open before the cache is filled.
         GuideActivity.start(this@GuideSelectActivity, true)
     }
 
     private fun onSecondaryOptionClick(view: View) {
-        UserSession.instance.isTemporaryUser = false
+        UserSession.instance.setTemporaryUser(false)
         GuideRepo.requestProducts()
         GuideActivity.start(this@GuideSelectActivity, false)
     }

@@ -16,7 +16,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.databinding.PermissionDialogBinding
+import com.tordeno.hipal.databinding.NotificationPermissionDialogBinding
 import com.zalvelin.smallbubble.home.HomePageActivity
 
 /**
@@ -26,7 +26,7 @@ import com.zalvelin.smallbubble.home.HomePageActivity
 class NotificationPermissionRequestDialog : DialogFragment() {
 
     var onDismissCallback: () -> Unit = {}
-    lateinit var binding: PermissionDialogBinding
+    lateinit var binding: NotificationPermissionDialogBinding
     companion object {
 
         fun newInstance(): NotificationPermissionRequestDialog {
@@ -80,7 +80,7 @@ class NotificationPermissionRequestDialog : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
 
-        binding = PermissionDialogBinding.inflate(inflater, container, false)
+        binding = NotificationPermissionDialogBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -95,12 +95,11 @@ class NotificationPermissionRequestDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // subtitleText is wired as cancel and titleText as allow.
-        binding.subtitleText.setOnClickListener {
+        binding.cancelText.setOnClickListener {
             onCancelClick(it)
         }
 
-        binding.titleText.setOnClickListener {
+        binding.confirmText.setOnClickListener {
             onAllowClick(it)
         }
     }

@@ -83,7 +83,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
             UserSession.setExpireTime(bean.expire_time)
             UserSession.setMemberLevel(bean.member_level)
             // Lifetime VIPs get no open-VIP entry. All other members and non-members see it.
-            mBinding.openVipItem.visibility = if (!UserSession.isLifetimeVip()) View.VISIBLE else View.GONE
+            mBinding.subscribeItem.root.visibility = if (!UserSession.isLifetimeVip()) View.VISIBLE else View.GONE
             mBinding.vipTopCard.bindMember(bean)
             if (UserSession.isWechatLogin()) {
                 // The wechat id is only filled from this response. Until it arrives, deleteAccount
@@ -212,14 +212,14 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
     fun refreshAvatarAndName() {
         mBinding.ivAvatar.loadImage(UserSession.getAvatar())
-        mBinding.tvNickname.text = UserSession.getNickname()
+        mBinding.tvUserName.text = UserSession.getNickname()
     }
 
     //初始化登录手机号
     fun refreshLoginPhone() {
         val phoneNumber = SpUtils.getString("login_phone_number")
         if (!TextUtils.isEmpty(phoneNumber)) {
-            mBinding.setPhoneNumber(phoneNumber)
+            mBinding.setSubtitle(phoneNumber)
         }
         // Set with value, not postValue, so the result is available as soon as this returns on the
         // main thread.
@@ -305,7 +305,7 @@ class SettingsActivity : BaseActivity<SettingsBinding>() {
 
     @SingleClick
     fun launchCustomerService() {
-        WeChatCustomerService.open()
+        WeChatCustomerService.openCustomerService()
     }
 
     @SingleClick

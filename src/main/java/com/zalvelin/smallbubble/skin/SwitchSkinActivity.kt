@@ -19,7 +19,6 @@ import com.zalvelin.utilsmodule.manager.SkinManager
 import app.databinding.SkinCoverItemBinding
 import app.databinding.TopBarRecyclerBinding
 import kotlinx.coroutines.launch
-import util.toIntValue
 
 class SwitchSkinActivity: BaseActivity<TopBarRecyclerBinding>() {
     private val skinList = ArrayList<SkinListRequestBean.Bean>()
@@ -36,7 +35,7 @@ class SwitchSkinActivity: BaseActivity<TopBarRecyclerBinding>() {
         lifecycleScope.launch {
             // On success the whole list is replaced; on failure nothing happens and the previous
             // list stays shown.
-            requestNet({ ApiService.service.listSkins() }, {
+            requestNet({ ApiService.instance.listSkins() }, {
                 skinList.clear()
                 skinList.addAll(it.list)
                 adapter.notifyDataSetChanged()
@@ -66,18 +65,18 @@ class SwitchSkinActivity: BaseActivity<TopBarRecyclerBinding>() {
                 root.updateLayoutParams<ViewGroup.LayoutParams> {
                     // Example at 3px per dp: width 1080 gives (1080 - 48) / 2 = 516, minus 36 =
                     // 480, times 2.175 = 1044 px tall.
-                    height = ((((recyclerView.measuredWidth - dp(16))/2 - dp(12)) * 2.175f)).toIntValue()
+                    height = ((((recyclerView.measuredWidth - dp(16))/2 - dp(12)) * 2.175f)).toInt()
                 }
-                ivCover.loadImage(bean.cover)
+                coverImage.loadImage(bean.cover)
                 // The badge and the Use button are opposites for each item; isInvisible keeps the
                 // button's space so items line up.
-                llUsingContainer.isVisible = SkinManager.skinId == bean.id
-                tvUse.isInvisible = SkinManager.skinId == bean.id
-                tvUse.setOnClickListener {
+                usingContainer.isVisible = SkinManager.getSkinId() == bean.id
+                useText.isInvisible = SkinManager.getSkinId() == bean.id
+                useText.setOnClickListener {
                     // Only the path and ID change here; the full refresh then moves the badge to
                     // this item and clears it from the previous one.
-                    SkinManager.skinPath = bean.android1
-                    SkinManager.skinId = bean.id
+                    SkinManager.setSkinPath(bean.android1)
+                    SkinManager.setSkinId(bean.id)
                     this@SkinAdapter.notifyDataSetChanged()
                 }
             }

@@ -23,7 +23,9 @@ data class UserMemberBean(
     val wechat_id: String = "",
     val wechat_nick: String = "",
     // 用户卡号，设置页可复制
-    val user_cardno: String = ""
+    val user_cardno: String = "",
+    // 会员到期提醒，空时首页不显示续费条
+    val expiration_reminder_text: String = ""
 ) {
     // 是否展示活动广告，1 为展示
     fun is_show_activityads(): Int = showActivityAds

@@ -1,14 +1,14 @@
 package com.zalvelin.utilsmodule.ext
 
 import VideoHandle.EpEditor
+import VideoHandle.EpVideo
+import VideoHandle.OnEditorListener
 import android.content.Context
-import b.a_2
-import b.b_2
 import com.zalvelin.utilsmodule.utils.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.x0_2
+import kotlinx.coroutines.Dispatchers
 
 object FFmpeg {
     /**
@@ -22,19 +22,19 @@ object FFmpeg {
         tailAudioPath: String,
         outputPath: String,
     ) = suspendCoroutine<Boolean> { continuation ->
-        val list = ArrayList<a_2>()
-        list.add(a_2(headAudioPath))
-        list.add(a_2(mainAudioPath))
-        list.add(a_2(tailAudioPath))
+        val list = ArrayList<EpVideo>()
+        list.add(EpVideo(headAudioPath))
+        list.add(EpVideo(mainAudioPath))
+        list.add(EpVideo(tailAudioPath))
         // suspendCoroutine allows one resume. Each branch resumes once, and a second resume would
         // throw IllegalStateException.
-        EpEditor.d(context, list, EpEditor.d_2(outputPath), object : b_2 {
-            override fun a() {
+        EpEditor.mergeByLc(context, list, EpEditor.OutputOption(outputPath), object : OnEditorListener {
+            override fun onFailure() {
                 Logger.log("mergeByLc fail")
                 continuation.resume(false)
             }
 
-            override fun b(progress: Float) {
+            override fun onProgress(progress: Float) {
 
             }
 
@@ -51,7 +51,7 @@ object FFmpeg {
         endSecond: Float,
         srcFilePath: String,
         outFilePath: String,
-    ) = withContext(x0_2.b()) {
+    ) = withContext(Dispatchers.IO) {
         // %f prints six decimals: cut(1.5f, 3f, "a.mp3", "b.mp3") gives "-i a.mp3 -ss 1.500000 -t
         // 3.000000 b.mp3".
         val cmd = String.format(
@@ -75,18 +75,18 @@ object FFmpeg {
         isMp4: Boolean,
         callback: (Boolean) -> Unit,
     ) {
-        EpEditor.a(
+        EpEditor.demuxer(
             videoin,
             out, if (isMp4) {
                 EpEditor.Format.MP4
             } else {
                 EpEditor.Format.MP3
-            }, object : b_2 {
-                override fun a() {
+            }, object : OnEditorListener {
+                override fun onFailure() {
                     callback(false)
                 }
 
-                override fun b(progress: Float) {
+                override fun onProgress(progress: Float) {
                 }
 
                 override fun onSuccess() {
@@ -112,12 +112,12 @@ object FFmpeg {
         callback: (Boolean) -> Unit,
     ) {
         // Progress updates are ignored, so only the final outcome reaches callback.
-        EpEditor.c(cmd, 0L, object : b_2 {
-            override fun a() {
+        EpEditor.execCmd(cmd, 0L, object : OnEditorListener {
+            override fun onFailure() {
                 callback(false)
             }
 
-            override fun b(progress: Float) {
+            override fun onProgress(progress: Float) {
             }
 
             override fun onSuccess() {
@@ -135,7 +135,7 @@ object FFmpeg {
         srcFilePath: String,
         outFilePath: String,
     ): Boolean {
-        return withContext(x0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // count goes to -stream_loop unchanged. -c copy skips re-encoding, so the output
             // container must accept the source codecs.
             val cmd = String.format(

@@ -2,37 +2,37 @@ package com.zalvelin.utilsmodule.manager
 
 import com.tencent.mmkv.MMKV
 
-import storage.MmkvOwner
+import storage.MmkvProvider
 
 /**
  * The skin choice is stored in the "skin_config" MMKV store. The getters read from storage, not
  * from the fields.
  */
-object SkinManager : MmkvOwner {
+object SkinManager : MmkvProvider {
 
     private var skinPath: String = ""
     private var skinId: String = "7"
 
     fun getSkinPath(): String {
         // Returns "" when no path has been stored.
-        return getMmkv().getString("path", null) ?: ""
+        return mmkv.getString("path", null) ?: ""
     }
 
     fun setSkinPath(path: String) {
         skinPath = path
-        getMmkv().encode("path", skinPath)
+        mmkv.encode("path", skinPath)
     }
 
     /**
      * 当前选中的皮肤 id，未设置时为 "7"
      */
     fun getSkinId(): String {
-        return getMmkv().getString("id", null) ?: "7"
+        return mmkv.getString("id", null) ?: "7"
     }
 
     fun setSkinId(id: String) {
         skinId = id
-        getMmkv().encode("id", skinId)
+        mmkv.encode("id", skinId)
     }
 
     /**
@@ -55,8 +55,8 @@ object SkinManager : MmkvOwner {
         }
     }
 
-    override fun getMmkv(): MMKV =
-        MMKV.mmkvWithID("skin_config")
+    override val mmkv: MMKV
+        get() = MMKV.mmkvWithID("skin_config")
 
     enum class Type {
         SINGLE_AVATAR,

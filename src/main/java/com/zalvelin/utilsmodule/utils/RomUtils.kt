@@ -97,6 +97,12 @@ object RomUtils {
         return -1f
     }
 
+    /**
+     * A maker's own system rather than plain Android.
+     */
+    @JvmStatic
+    fun isCustomRom(): Boolean = getRomName() != "Android"
+
     @JvmStatic
     fun getRomInfo(): RomInfo {
         val harmony = prop("hw_sc.build.platform.version")

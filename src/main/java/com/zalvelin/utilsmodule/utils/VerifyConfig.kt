@@ -1,5 +1,7 @@
 package com.zalvelin.utilsmodule.utils
 
+import android.net.Uri
+import appcontext.AppContextHolder
 import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -24,5 +26,15 @@ object VerifyConfig {
             }
         }
         return BigInteger(1, digest.digest()).toString(16)
+    }
+
+    /**
+     * Copies what uri points at into the file at path, replacing it. An unreadable uri writes
+     * nothing.
+     */
+    fun copyUriToFile(uri: Uri, path: String) {
+        AppContextHolder.appContext().contentResolver.openInputStream(uri)?.use { input ->
+            File(path).outputStream().use { input.copyTo(it) }
+        }
     }
 }

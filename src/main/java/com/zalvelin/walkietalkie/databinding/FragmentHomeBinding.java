@@ -20,7 +20,7 @@ import com.zalvelin.walkietalkie.walkie_talk_page.view.PressTalkImageView;
 import org.libpag.PAGImageView;
 
 /**
- * Typed holder for the 33 views of the home fragment layout. Every field is final, set once in the
+ * Typed holder for the 34 views of the home fragment layout. Every field is final, set once in the
  * constructor and annotated non-null, so callers need no findViewById or null checks.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
@@ -65,6 +65,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final RedPointContainer ivSelectSound;
     @NonNull
     public final AppCompatImageView ivSetVolume;
+    @NonNull
+    public final RedPointContainer ivSetting;
     @NonNull
     public final AppCompatImageView ivVip;
     @NonNull
@@ -130,6 +132,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , PressTalkImageView ivIntercomPressTalk
         , RedPointContainer ivSelectSound
         , AppCompatImageView ivSetVolume
+        , RedPointContainer ivSetting
         , AppCompatImageView ivVip
         , AppCompatImageView ivVoiceMail
         , LastContentView lastContentView
@@ -167,6 +170,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.ivIntercomPressTalk = ivIntercomPressTalk;
         this.ivSelectSound = ivSelectSound;
         this.ivSetVolume = ivSetVolume;
+        this.ivSetting = ivSetting;
         this.ivVip = ivVip;
         this.ivVoiceMail = ivVoiceMail;
         this.lastContentView = lastContentView;

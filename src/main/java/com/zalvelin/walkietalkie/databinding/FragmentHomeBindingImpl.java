@@ -9,7 +9,7 @@ import com.zalvelin.walkietalkie.R;
 
 /**
  * Concrete binding for the home fragment. It declares no variables, so binding work is limited to
- * mapping the 33 views and one dirty bit.
+ * mapping the 34 views and one dirty bit.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -19,7 +19,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 to 33 follow the order of this map; slot 0 is the ConstraintLayout root. These
+        // Slots 1 to 34 follow the order of this map; slot 0 is the ConstraintLayout root. These
         // numbers are the indexes used in the constructor casts below.
         sViewsWithIds.put(R.id.cl_container, 1);
         sViewsWithIds.put(R.id.view_circle, 2);
@@ -54,15 +54,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.ads_act_float_container, 31);
         sViewsWithIds.put(R.id.ads_iv_float_pic, 32);
         sViewsWithIds.put(R.id.ads_iv_float_close, 33);
+        sViewsWithIds.put(R.id.iv_setting, 34);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 34 is the 33 mapped ids plus the root. The count has to grow with every id added to the
+        // 35 is the 34 mapped ids plus the root. The count has to grow with every id added to the
         // map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast pulls the view for one superclass parameter, in parameter order, not slot
@@ -84,6 +85,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (com.zalvelin.walkietalkie.walkie_talk_page.view.PressTalkImageView) bindings[8]
             , (com.zalvelin.common.view.RedPointContainer) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (com.zalvelin.common.view.RedPointContainer) bindings[34]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[23]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[27]
             , (com.zalvelin.walkietalkie.view.LastContentView) bindings[7]

@@ -27,19 +27,19 @@ import com.zalvelin.walkietalkie.dialog.CustomSoundDialog
 import com.zalvelin.walkietalkie.message.viewholder.FriendSoundHolder
 import com.zalvelin.walkietalkie.view.TopReachedScrollListener
 import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
-import contract.ActivityContract
+import slideback.SlideBackHost
 import databinding.MessageListActivityBinding
-import event.FeedbackClickClosure
+import events.MessageReadEvent
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class MessageListActivity : BaseActivity<MessageListActivityBinding>(), ActivityContract {
+class MessageListActivity : BaseActivity<MessageListActivityBinding>(), SlideBackHost {
     companion object Launcher {
         fun launch(context: Context, friendBean: FriendInfoBean) {
             val intent = Intent(context, MessageListActivity::class.java)
-            if (friendBean.isGroup) {
+            if (friendBean.isGroup()) {
                 intent.putExtra("name", friendBean.name_view)
                 intent.putExtra("type", 0)
             } else {
@@ -124,7 +124,7 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), Activity
         }
         binding.recyclerView.adapter = messageListAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this).apply {
-            A2(true)
+            stackFromEnd = true
         }
         binding.recyclerView.addOnScrollListener(object : TopReachedScrollListener() {
             override fun onTopReached() {
@@ -206,7 +206,7 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), Activity
     private fun loadData(isRefresh: Boolean) {
         lifecycleScope.launch {
             requestNet(
-                { if (isGroupChat) WppChatService.getInstance().getGroupVoiceMails(friendId, lastMessageId, "desc") else WppChatService.getInstance().getFriendVoiceMails(friendId, lastMessageId, "desc") },
+                { if (isGroupChat) WppChatService.instance.getGroupChatCa(friendId, lastMessageId, "desc") else WppChatService.instance.getChatCa(friendId, lastMessageId, "desc") },
                 {
                     if (it.list.isNotEmpty()) {
                         // The last item's id is the cursor for the next request. An empty page
@@ -316,7 +316,7 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), Activity
         player.stop()
         super.onDestroy()
         // This is posted after super.onDestroy, carrying the chat id.
-        EventBus.getDefault().post(FeedbackClickClosure(friendId))
+        EventBus.getDefault().post(MessageReadEvent(friendId))
     }
 
     private fun onItemClick(item: VoiceMailBean.Content) {
@@ -345,14 +345,14 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), Activity
                 {
                     if (isGroupChat) {
                         if (pkid.isEmpty()) // 全部
-                            WppChatService.getInstance().readAllGroupVoiceMails(friendId)
+                            WppChatService.instance.markAllGroupCaRead(friendId)
                         else
-                            WppChatService.getInstance().readGroupVoiceMail(friendId, pkid)
+                            WppChatService.instance.markGroupCaRead(friendId, pkid)
                     } else {
                         if (pkid.isEmpty())
-                            WppChatService.getInstance().readAllFriendVoiceMails(friendId)
+                            WppChatService.instance.markAllCaReadFromFriend(friendId)
                         else
-                            WppChatService.getInstance().readFriendVoiceMail(friendId, pkid)
+                            WppChatService.instance.markCaReadFromFriend(friendId, pkid)
                     }
                 },
                 {},

@@ -20,14 +20,14 @@ import com.zalvelin.http.api.WppChatService
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.walkietalkie.R
 import databinding.WalkieSettingsBinding
-import preferences.StorageOwner
+import storage.MmkvProvider
 import kotlinx.coroutines.launch
 
 /**
  * Bottom panel for choosing a volume level or a timed mute. Each choice is stored in VolumeConfig
  * and sent to the server.
  */
-class SetVolumeActivity : BaseActivity<WalkieSettingsBinding>(), StorageOwner {
+class SetVolumeActivity : BaseActivity<WalkieSettingsBinding>(), MmkvProvider {
     private var isControl = false
 
     companion object {
@@ -39,11 +39,9 @@ class SetVolumeActivity : BaseActivity<WalkieSettingsBinding>(), StorageOwner {
 
     }
 
-    override val isStatusBarEnabled: Boolean
-        get() = false
+    override fun isStatusBarEnabled(): Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_set_volume
+    override fun getLayoutId(): Int = R.layout.activity_set_volume
     override fun initView() {
         // The caller sets the initial mute state. It is false when the extra is absent.
         isControl = intent.getBooleanExtra("isControl", false)
@@ -115,7 +113,7 @@ class SetVolumeActivity : BaseActivity<WalkieSettingsBinding>(), StorageOwner {
     }
 
     private val storage: MMKV
-        get() = StorageOwner.storageOf(this)
+        get() = mmkv
 
     private fun selectModeDefault(v: View) {
         VolumeConfig.volumeLevel=0

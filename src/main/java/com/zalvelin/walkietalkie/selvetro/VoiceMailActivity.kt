@@ -15,7 +15,6 @@ import slideback.SlideBackHost
 import databinding.ListContainerBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.requestNet
-import com.zalvelin.common.ktx.requestNetQuietly
 import com.zalvelin.emoticon.manager.CAPlayer
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.http.bean.ca.VoiceMailBean
@@ -58,7 +57,7 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
     override fun initView() {
         setStatusTextColor(false)
         adapter = VoiceMailAdapter(items)
-        adapter.setAvatarClickListener { event ->
+        adapter.avatarClick = { event ->
             if (event.fromUid.toString() != UserSession.uid) {
                 startInAppView("com.tordeno.hipal.FRIEND_DETAILS"){
                     putExtra("fid", event.fromUid.toString())
@@ -68,11 +67,11 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
             }
         }
 
-        adapter.setSoundClickListener { event ->
+        adapter.soundClick = { event ->
             togglePlay(event)
         }
 
-        adapter.setCustomSoundClickListener { event ->
+        adapter.customSoundClick = { event ->
             onItemClick(event)
 
         }
@@ -102,16 +101,16 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
             onBackPressed()
         }
         // 拦截内容区域的点击，避免触发关闭
-        mBinding.clContainer.setOnClickListener {
+        mBinding.rootLayout.setOnClickListener {
 
         }
         // Kept invisible until the offset is set, so it never flashes at its final position first.
-        mBinding.clContainer.visibility = View.INVISIBLE
-        mBinding.clContainer.post {
+        mBinding.rootLayout.visibility = View.INVISIBLE
+        mBinding.rootLayout.post {
             // Inside post the container has been measured, so it can start exactly its own height
             // below its resting place and slide up to 0.
-            mBinding.clContainer.translationY = mBinding.clContainer.measuredHeight.toFloat()
-            mBinding.clContainer.visibility = View.VISIBLE
+            mBinding.rootLayout.translationY = mBinding.rootLayout.measuredHeight.toFloat()
+            mBinding.rootLayout.visibility = View.VISIBLE
             val animatorSet = AnimatorSet()
             val colorAnim =
                 ObjectAnimator.ofObject(
@@ -122,9 +121,9 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
                     Color.parseColor("#80000000")
                 )
             val enterAnim =
-                ValueAnimator.ofFloat(mBinding.clContainer.translationY, 0f).apply {
+                ValueAnimator.ofFloat(mBinding.rootLayout.translationY, 0f).apply {
                     addUpdateListener {
-                        mBinding.clContainer.translationY = it.animatedValue as Float
+                        mBinding.rootLayout.translationY = it.animatedValue as Float
                     }
                 }
             animatorSet.duration = 300
@@ -140,10 +139,10 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
     private fun loadData(init:Boolean){
         lifecycleScope.launch {
             requestNet(
-                action = {
-                    WppChatService.get().getCaList(oldestId,"desc")
+                requestBlock = {
+                    WppChatService.instance.getCaList(oldestId,"desc")
                 },
-                onSuccess = {
+                successBlock = {
 
                     val newReadList = ArrayList<Long>()
 
@@ -165,9 +164,9 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
                         // Only unread "text" and "local" entries from this page are marked read,
                         // sent as one comma-joined string such as "12,15". The request is skipped
                         // when nothing qualifies.
-                        requestNetQuietly(
-                            action = {
-                                WppChatService.get().markCaRead(newReadList.joinToString(","))
+                        requestNet(
+                            requestBlock = {
+                                WppChatService.instance.markCaRead(newReadList.joinToString(","))
                             }
                         )
                     }
@@ -176,7 +175,7 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
 
                     updateList(it.list, !init)
                 },
-                onError = { code ->
+                errorBlock = { code ->
                     ToastUtil.showSystemToast(code)
                 }
             )
@@ -200,11 +199,11 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
         // and errors are ignored.
         CoroutineScope(Dispatchers.IO).launch {
             requestNet(
-                action = {
-                    WppChatService.get().markCaRead(id)
+                requestBlock = {
+                    WppChatService.instance.markCaRead(id)
                 },
-                onSuccess = {},
-                onError = {}
+                successBlock = {},
+                errorBlock = {}
             )
         }
     }
@@ -245,9 +244,9 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
             0
         )
         val exitAnim =
-            ValueAnimator.ofFloat(mBinding.clContainer.translationY, mBinding.clContainer.measuredHeight.toFloat()).apply {
+            ValueAnimator.ofFloat(mBinding.rootLayout.translationY, mBinding.rootLayout.measuredHeight.toFloat()).apply {
                 addUpdateListener {
-                    mBinding.clContainer.translationY = it.animatedValue as Float
+                    mBinding.rootLayout.translationY = it.animatedValue as Float
                 }
             }
 
@@ -322,7 +321,7 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
             items.addAll(0, data)
             adapter.notifyItemRangeInserted(0, data.size)
         }
-        mBinding.llEmpty.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.contentLayout.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         mBinding.recyclerView.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
     }
 

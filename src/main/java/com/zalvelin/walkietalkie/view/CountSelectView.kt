@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.zalvelin.common.ktx.clipToRoundedCorners
-import com.zalvelin.common.ktx.inflate2
+import com.zalvelin.common.ktx.inflateLayout
 import com.zalvelin.walkietalkie.R
 import kotlin.math.roundToInt
 
@@ -50,7 +50,7 @@ class CountSelectView @JvmOverloads constructor(
         }
 
     init {
-        inflate2(R.layout.view_count_select, true)
+        inflateLayout(R.layout.view_count_select, true)
         preView = findViewById(R.id.iv_pre)
         countView = findViewById(R.id.tv_count)
         nextView = findViewById(R.id.iv_next)
@@ -69,7 +69,7 @@ class CountSelectView @JvmOverloads constructor(
         // Posted so it runs after layout, when measuredHeight is known; a radius of half the
         // height gives fully rounded ends.
         this.post {
-            clipToRoundedCorners(this, (this.measuredHeight / 2f))
+            clipToRoundedCorners(this.measuredHeight / 2f)
         }
     }
 

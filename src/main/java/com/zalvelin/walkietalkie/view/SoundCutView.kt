@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 
-import audio.AudioVolumeAnalyzer.AudioVolumeInfo
+import audio.AudioVolumeLoader.AudioVolumeInfo
 import com.zalvelin.common.ktx.dp
 import com.zalvelin.utilsmodule.utils.Logger
 

@@ -6,5 +6,5 @@ internal fun showFriendTopError(
     s: String
 ) {
     // The error text is shown unchanged in a system toast.
-    ToastUtil.instance.showSystemToast(s)
+    ToastUtil.showSystemToast(s)
 }

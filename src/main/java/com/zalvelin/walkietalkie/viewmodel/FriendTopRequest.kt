@@ -12,7 +12,7 @@ internal suspend fun updateFriendTopRequest(
     isTop: Boolean
 ): BaseResponse<Any> {
     val map = ArrayMap<String, Any>()
-    map["uid"] = UserManager.getUid()
+    map["uid"] = UserManager.getLoginUid()
     map["key_id"] = fid
     // The request sends "add" to set the top flag and "del" to clear it.
     map["stype"] = if (isTop) "add" else "del"

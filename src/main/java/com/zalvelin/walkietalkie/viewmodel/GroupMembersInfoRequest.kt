@@ -7,4 +7,4 @@ import com.zalvelin.http.bean.group.GroupMemberDataBean
 /**
  * Suspending call, invoked from the request lambda in groupMembersInfoNet.
  */
-internal suspend fun groupMembersInfoRequest(gid:String) : BaseResponse<GroupMemberDataBean> = GroupService.get().getGroupMembers(gid)
+internal suspend fun groupMembersInfoRequest(gid:String) : BaseResponse<GroupMemberDataBean> = GroupService.instance.getGroupMembers(gid)

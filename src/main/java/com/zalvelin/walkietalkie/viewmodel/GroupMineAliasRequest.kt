@@ -7,4 +7,4 @@ import com.zalvelin.http.base.BaseResponse
  * The payload is typed Any, and callers read only status and msg.
  */
 internal suspend fun groupMineAliasRequest(gid: String,name:String): BaseResponse<Any> =
-    GroupService.get().setGroupAlias(gid,name)
+    GroupService.instance.setGroupAlias(gid,name)

@@ -11,7 +11,7 @@ internal fun GroupViewModel.requestGroupShareInfoScope(
     // Failures go to onGroupShareInfoFailed, which discards the message and does nothing else.
     requestNet(
         scope = scope,
-        block = requestGroupShareInfoBlock(gid),
+        block = { com.zalvelin.walkietalkie.viewmodel.requestGroupShareInfo(gid) },
         success = this::onGroupShareInfoLoaded,
         error = ::onGroupShareInfoFailed,
     )

@@ -6,5 +6,5 @@ internal fun GroupViewModel.onGroupShareInfoLoaded(
     bean: InviteGroupCodeBean
 ) {
     // The loaded bean is passed to inviteGroupCodeLiveData for its observers.
-    inviteGroupCodeLiveData.n(bean)
+    inviteGroupCodeLiveData.postValue(bean)
 }

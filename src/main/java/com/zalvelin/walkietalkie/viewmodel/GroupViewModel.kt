@@ -15,7 +15,7 @@ import event.FriendEvent
 import app.common.contracts.FriendStore
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
-import livedata.ValueLiveData
+import livedata.StateLiveData
 import locator.ServiceLocator
 
 /**
@@ -24,11 +24,11 @@ import locator.ServiceLocator
  */
 class GroupViewModel(application: Application) : AndroidViewModel(application) {
     val app: Application = application
-    val groupInfoLiveData = ValueLiveData<GroupInfo>()
-    val inviteGroupCodeLiveData = ValueLiveData<InviteGroupCodeBean>()
-    val groupMemberDataLiveData = ValueLiveData<GroupMemberDataBean>()
-    val groupAliasLiveData = ValueLiveData<String>()
-    val muteLiveData = ValueLiveData<Boolean>()
+    val groupInfoLiveData = StateLiveData<GroupInfo>()
+    val inviteGroupCodeLiveData = StateLiveData<InviteGroupCodeBean>()
+    val groupMemberDataLiveData = StateLiveData<GroupMemberDataBean>()
+    val groupAliasLiveData = StateLiveData<String>()
+    val muteLiveData = StateLiveData<Boolean>()
     /**
      * Resolved once at construction; the cast throws if the located service is not a FriendStore.
      */
@@ -43,7 +43,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
             // done runs only on success; on error the message is shown as a toast and done is
             // skipped.
             requestNet(this, block = {
-                GroupService.getInstance().inviteToGroup(gid, ids)
+                GroupService.instance.inviteToGroup(gid, ids)
             }, success = {
                 done.invoke()
             }, error = {
@@ -54,23 +54,18 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
 
     fun discardGroup(groupInfo: GroupInfo, done: () -> Unit) {
         viewModelScope.launch {
-            // On success the group is announced as a FriendInfoBean with event code 1: uid carries
-            // the gid and rid the masterUid.
+            // On success the group is announced as a FriendInfoBean with event code 1: fid carries
+            // the gid and uid the masterUid.
             requestNet(this, block = {
-                GroupService.getInstance().discardGroup(groupInfo.gid)
+                GroupService.instance.discardGroup(groupInfo.gid)
             }, success = {
                 val friend = FriendInfoBean(
-                    uid = groupInfo.gid,
-                    rid = groupInfo.masterUid,
+                    fid = groupInfo.gid,
+                    uid = groupInfo.masterUid,
                     avatar = groupInfo.groupAvatar,
                     name = groupInfo.groupName,
-                    loginName = "",
-                    account = "",
-                    sex = 0,
-                    status = 0,
-                    time = System.currentTimeMillis() / 1000,
-                    unread = 0,
-                    groupAction = 0
+                    self_pause_status = 0,
+                    update_time = System.currentTimeMillis() / 1000
                 )
 
                 val friendEvent = FriendEvent(1, friend)
@@ -88,7 +83,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Field mapping here is deliberate: the local "account" holds bean.avatar and goes to avatar,
-     * interphone_name goes to account, and agora_id goes to loginName.
+     * interphone_name goes to intercomName, and agora_id goes to agoraId.
      */
     fun postGroupAsFriend(bean: GroupJoinBean) {
         val userId = bean.uid
@@ -99,13 +94,11 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
 
         val friend = FriendInfoBean.create(
             uid = userId,
-            rid = groupId,
+            id = groupId,
             avatar = account,
             name = name,
-            account = bean.interphone_name,
-            loginName = agoraId,
-            isGroup = true,
-            unread = 0,
+            intercomName = bean.interphone_name,
+            agoraId = agoraId,
         )
 
         // Code 0 here, unlike the 1 used when discarding a group.
@@ -119,40 +112,40 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
     fun loadGroupMembers(
         gid: String,
     ) {
-        viewModelScope.launch(block = groupMembersInfoBlock(gid, this))
+        viewModelScope.groupMembersInfoNet(gid, this)
     }
 
     fun updateGroupAlias(gid: String, mineAlias: String, done: () -> Unit) {
-        viewModelScope.launch(block = groupMineAliasBlock(gid, mineAlias, done))
+        viewModelScope.groupMineAliasNet(gid, mineAlias, done)
     }
 
     fun joinGroupByCode(code: String, success: ((GroupJoinBean) -> Unit), error: ((String) -> Unit)) {
-        viewModelScope.launch(block = joinGroupByCodeBlock(code, this, success, error))
+        JoinGroupByCodeBlock(code, this, success, error).run(viewModelScope)
     }
 
     fun kickMembers(gid: String, ids: String, done: () -> Unit) {
-        viewModelScope.launch(block = kickUserBlock(gid, ids, done))
+        KickUserBlock(gid, ids, done).run(viewModelScope)
     }
 
     fun quitGroup(groupInfo: GroupInfo, done: () -> Unit) {
-        viewModelScope.launch(block = logoutGroupBlock(groupInfo, done))
+        LogoutGroupBlock(groupInfo, done).run(viewModelScope)
     }
 
     fun muteGroup(groupInfo: GroupInfo, action: String) {
-        viewModelScope.launch(block = muteBlock(groupInfo, action, this))
+        viewModelScope.launch { muteGroup(groupInfo, action, this@GroupViewModel) }
     }
 
     fun requestGroupInfo(gid: String) {
-        viewModelScope.launch(block = requestGroupInfoBlock(gid, this))
+        viewModelScope.launch { requestGroupInfo(gid, this@GroupViewModel) }
 
     }
 
     fun requestGroupInfoByCode(code: String) {
-        viewModelScope.launch(block = requestGroupInfoByCodeBlock(code, this))
+        viewModelScope.launch { requestGroupInfoByCode(code, this@GroupViewModel) }
     }
 
     fun requestGroupShareInfo(gid: String) {
-        viewModelScope.launch(block = requestGroupShareInfoBlock(gid, this))
+        requestGroupShareInfoScope(gid, viewModelScope)
     }
 
     fun updateFriendTop(fid: String, isTop: Boolean, success: ((Boolean) -> Unit)) {
@@ -160,12 +153,12 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         // leaves the store unchanged.
         requestNet(
             viewModelScope,
-            block = updateFriendTopBlock(fid, isTop),
+            block = { updateFriendTopRequest(fid, isTop) },
             success = {
                 friendInfoAction.setFriendTop(fid, isTop)
                 success.invoke(isTop)
             },
-            error = updateFriendTopErrorBlock(),
+            error = ::showFriendTopError,
         )
     }
 

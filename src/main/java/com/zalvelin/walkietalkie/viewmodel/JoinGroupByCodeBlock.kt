@@ -1,7 +1,6 @@
 package com.zalvelin.walkietalkie.viewmodel
 
 import com.zalvelin.common.ktx.requestNet
-import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.group.GroupJoinBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,20 +11,21 @@ import kotlinx.coroutines.CoroutineScope
  * @param success 成功回调
  * @param error 失败回调
  */
-private class JoinGroupByCodeBlock(
+internal class JoinGroupByCodeBlock(
     private val code: String,
     private val caller: GroupViewModel,
     private val success: (GroupJoinBean) -> Unit,
     private val error: (String) -> Unit
 ) {
     /**
-     * The code goes to the service unchanged, and both outcomes are passed straight to the
-     * constructor callbacks with nothing added.
+     * The code goes to the service unchanged. On success the caller posts the group before the
+     * constructor callback runs; errors go straight to the error callback.
      */
     fun run(scope: CoroutineScope) {
-        scope.requestNet(
-            block = { GroupService.instance.joinGrouoByCode(code) },
-            success = { success(it) },
+        requestNet(
+            scope,
+            block = { joinGroupByCodeRequest(code) },
+            success = { joinGroupByCodeSuccess(caller, success, it) },
             error = { error(it) }
         )
     }

@@ -11,5 +11,5 @@ internal suspend fun joinGroupByCodeRequest(code: String): BaseResponse<GroupJoi
     map["invite_code"] = code
     // Signing runs after every parameter is in the map and before the request is sent.
     RequestSigner.signParams(map)
-    return GroupService.get().joinGroupByCode(map)
+    return GroupService.instance.joinGroupByCode(map)
 }

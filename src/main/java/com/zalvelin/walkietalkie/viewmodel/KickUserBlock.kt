@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param ids 成员ID
  * @param done 操作完成回调
  */
-private class KickUserBlock(
+internal class KickUserBlock(
     private val gid: String,
     private val ids: String,
     private val done: () -> Unit

@@ -1,6 +1,5 @@
 package com.zalvelin.walkietalkie.viewmodel
 
-import bus.EventDispatcher
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -8,23 +7,25 @@ import com.zalvelin.utilsmodule.bean.GroupInfo
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.FriendEvent
 import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 退出群组的业务逻辑块
  * @param groupInfo 群组信息
  * @param done 操作完成回调
  */
-private class LogoutGroupBlock(
+internal class LogoutGroupBlock(
     private val groupInfo: GroupInfo,
     private val done: () -> Unit
 ) {
     fun run(scope: CoroutineScope) {
         // On success the FriendEvent is posted before done runs. On failure only a toast is shown
         // and done is never called.
-        scope.requestNet(
+        requestNet(
+            scope,
             block = { GroupService.instance.logoutGroup(groupInfo.gid) },
             success = {
-                EventDispatcher.getDefault().post(
+                EventBus.getDefault().post(
                     FriendEvent(
                         1,
                         FriendInfoBean(
@@ -37,8 +38,7 @@ private class LogoutGroupBlock(
                             0,
                             0,
                             System.currentTimeMillis() / 1000,
-                            status = 0,
-                            unreadCount = 0
+                            self_pause_status = 0
                         )
                     )
                 )

@@ -6,13 +6,13 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The same action string goes to both the request and muteSuccess, so they always agree.
+ * The same action string goes to both MuteRequestBlock and MuteResultBlock, so they always agree.
  */
 suspend fun CoroutineScope.muteGroup(groupInfo: GroupInfo, action: String, model: GroupViewModel) =
         requestNet(this, {
-            muteRequest(groupInfo, action)
+            MuteRequestBlock(groupInfo, action).run()
         }, {
-            muteSuccess(action, groupInfo, model)
+            MuteResultBlock(action, groupInfo, model).run()
         }, {
-            ToastUtil.instance.showSystemToast(it)
+            ToastUtil.showSystemToast(it)
         })

@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.bean.GroupInfo
  * @param groupInfo 群组信息
  * @param action 操作类型
  */
-private class MuteRequestBlock(
+internal class MuteRequestBlock(
     private val groupInfo: GroupInfo,
     private val action: String
 ) {

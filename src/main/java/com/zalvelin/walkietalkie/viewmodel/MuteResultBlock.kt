@@ -1,10 +1,10 @@
 package com.zalvelin.walkietalkie.viewmodel
 
-import bus.EventDispatcher
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.GroupInfo
 import com.zalvelin.utilsmodule.manager.UserSession
 import event.FriendEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 处理群组静音结果的业务逻辑块
@@ -12,7 +12,7 @@ import event.FriendEvent
  * @param groupInfo 群组信息
  * @param caller 所属的 ViewModel
  */
-private class MuteResultBlock(
+internal class MuteResultBlock(
     private val action: String,
     private val groupInfo: GroupInfo,
     private val caller: GroupViewModel
@@ -29,11 +29,10 @@ private class MuteResultBlock(
             groupInfo.groupName,
             "",
             "",
-            isGroup = false,
-            mute = type
+            isPause = type
         )
         // The event is posted before the mute state is published.
-        EventDispatcher.getDefault().post(FriendEvent(2, friend))
+        EventBus.getDefault().post(FriendEvent(2, friend))
         caller.muteLiveData.value = mute
     }
 }

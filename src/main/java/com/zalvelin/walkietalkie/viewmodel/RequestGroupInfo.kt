@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.requestGroupInfo(gid: String, model: GroupViewModel) =
         requestNet(this, {
-            UserService.create().getGroupInfo(gid)
+            UserService.INSTANCE.getGroupInfo(gid)
         }, {
             val groupInfo = it.groupInfo
-            model.groupInfoLiveData.n(groupInfo)
+            model.groupInfoLiveData.postValue(groupInfo)
         }, { msg ->
-            model.groupAliasLiveData.n(msg)
+            model.groupAliasLiveData.postValue(msg)
         })

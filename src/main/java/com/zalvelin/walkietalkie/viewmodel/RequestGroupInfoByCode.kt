@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.requestGroupInfoByCode(code: String, model: GroupViewModel) =
         requestNet(this, {
-            UserService.create().getGroupInfoByInviteCode(code)
+            UserService.INSTANCE.getGroupInfoByInviteCode(code)
         }, {
             val groupInfo = it.groupInfo
-            model.groupInfoLiveData.n(groupInfo)
+            model.groupInfoLiveData.postValue(groupInfo)
         }, {
             // Failures are ignored here.
         })

@@ -5,4 +5,4 @@ import com.zalvelin.http.api.GroupService
 /**
  * Not wrapped in requestNet; the caller handles the result and any failure.
  */
-suspend fun requestGroupShareInfo(gid: String) = GroupService.create().getGroupInviteCode(gid)
+suspend fun requestGroupShareInfo(gid: String) = GroupService.instance.getGroupInviteCode(gid)

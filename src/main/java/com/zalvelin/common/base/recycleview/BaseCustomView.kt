@@ -25,14 +25,14 @@ abstract class BaseCustomView<VIEW : ViewDataBinding, DATA> : LinearLayout, Bind
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        // Inflation runs inside the base constructor, before subclass initializers. layoutId must
-        // be a getter returning a constant, because a stored override would still read 0 here.
+        // Inflation runs inside the base constructor, before subclass initializers. getLayoutId must
+        // return a constant, because a stored value in a subclass would still read 0 here.
         inflateBinding()
     }
 
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     lateinit var mBinding: VIEW
 
@@ -47,7 +47,7 @@ abstract class BaseCustomView<VIEW : ViewDataBinding, DATA> : LinearLayout, Bind
         // the first bind throws UninitializedPropertyAccessException.
         mData = data
         onBindView(data, position, parentView)
-        mBinding.n()
+        mBinding.executePendingBindings()
     }
 
     abstract fun onBindView(data: DataHolder<DATA>, position: Int, parentView: View)
@@ -56,7 +56,7 @@ abstract class BaseCustomView<VIEW : ViewDataBinding, DATA> : LinearLayout, Bind
     fun inflateBinding() {
         // attachToRoot is false and the root is added by hand. This view stays the parent, and the
         // inflated root is added exactly once.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, this, false)
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, false)
         addView(mBinding.root)
     }
 }

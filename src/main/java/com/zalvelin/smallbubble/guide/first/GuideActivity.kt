@@ -17,11 +17,11 @@ import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.guide.GuideRepo
 import com.zalvelin.utilsmodule.manager.UserSession
-import hb.AppCleaner
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.databinding.AbstractPagerBinding
-import zd.MessageEvent
+import vipevent.MessageEvent
 
 class GuideActivity : BaseActivity<AbstractPagerBinding>() {
 
@@ -81,7 +81,7 @@ class GuideActivity : BaseActivity<AbstractPagerBinding>() {
     }
 
     fun onNextClicked(view: View) {
-        GuideRepo.instance.apply {
+        GuideRepo.apply {
             // Products are requested only while no conversion source is set, so a second Next tap
             // does not repeat the request.
             if (isConvertSourceNone()) {
@@ -93,11 +93,11 @@ class GuideActivity : BaseActivity<AbstractPagerBinding>() {
             // Team pages are video 0, video 1, count 2, pay 3; the stat is sent when leaving the
             // count page.
             if (fragments[currentItem] is TeamGuideNumFragment) {
-                GuideRepo.instance.submitStat()
+                GuideRepo.submitStat()
             }
             // Without the payment-first setting, the count page (index 2) ends the guide and the
             // pay page is never shown.
-            if (!GuideRepo.instance.isPaymentPre() && currentItem == 2) {
+            if (!GuideRepo.isPaymentPre() && currentItem == 2) {
                 navigateHome()
                 return
             }
@@ -115,9 +115,9 @@ class GuideActivity : BaseActivity<AbstractPagerBinding>() {
         } else {
             // Person pages are video 0, video 1, pay 2; index 1 is the last page before payment.
             if (currentItem == 1) {
-                GuideRepo.instance.submitStat()
+                GuideRepo.submitStat()
             }
-            if (!GuideRepo.instance.isPaymentPre() && currentItem == 1) {
+            if (!GuideRepo.isPaymentPre() && currentItem == 1) {
                 navigateHome()
                 return
             }
@@ -186,13 +186,13 @@ class GuideActivity : BaseActivity<AbstractPagerBinding>() {
 
     override fun finish() {
         // Every exit path calls finish, so the new-user flag is cleared however the guide ends.
-        UserSession.instance.isNewUser = false
+        UserSession.instance.setNewUser(false)
         super.finish()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCleaner.clean()
+        GSYVideoManager.releaseAllVideos()
     }
 
     /**

@@ -6,9 +6,9 @@ import com.zalvelin.smallbubble.guide.MVideoView
 import app.databinding.GuideVideoBinding
 
 class GuideFragment2 : VideoGuideFragment<GuideVideoBinding>() {
-    override fun getLayoutId(): Int = R.layout.fragment_guide2
+    override val layoutId: Int = R.layout.fragment_guide2
 
-    private val videoUrl by lazy {
+    private val videoUri by lazy {
         // Here the value is the android.resource URI built by GuideActivity, not an asset path.
         arguments?.getString("video_url", "") ?: ""
     }
@@ -30,7 +30,7 @@ class GuideFragment2 : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     override fun getVideoUrl(): String {
-        return videoUrl
+        return videoUri
     }
 
     override fun getVideoView(): MVideoView {

@@ -22,13 +22,13 @@ import com.zalvelin.smallbubble.guide.GuideRepo
 import com.zalvelin.smallbubble.guide.MVideoView
 
 import app.common.contracts.WebViewLauncher
-import databinding.GuideVideoBinding
+import app.databinding.GuideVideoBinding4
 
 import locator.ServiceLocator
 
-class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
+class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding4>() {
     companion object {
-        fun createInstance(): PersonGuidePayFragment {
+        fun newInstance(): PersonGuidePayFragment {
             return PersonGuidePayFragment()
         }
     }
@@ -38,10 +38,10 @@ class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     override fun getVideoView(): MVideoView {
-        return mBinding.spvGuideVideo
+        return binding.videoView
     }
 
-    override fun getLayoutId() = R.layout.fragment_team_guide_pay
+    override val layoutId: Int = R.layout.fragment_team_guide_pay
 
     override fun onResume() {
         super.onResume()
@@ -67,11 +67,11 @@ class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     fun clickPay() {
-        if (mBinding.tvAgreement.isSelected) {
+        if (binding.textTwo.isSelected) {
             startPayment()
         } else {
             PayConfirmDialog(requireContext()){
-                mBinding.tvAgreement.isSelected = true
+                binding.textTwo.isSelected = true
                 setupAgreementSpans()
                 startPayment()
             }.show()
@@ -80,7 +80,7 @@ class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
 
     fun updateProductInfo() {
         val product = GuideRepo.getApkProduct() ?: return
-        mBinding.tvGuideTip.text=SpannedString(SpannableStringBuilder().apply {
+        binding.textOne.text=SpannedString(SpannableStringBuilder().apply {
             if (product.ontrial > 0){
                 append("点击")
                 append("继续", ForegroundColorSpan(Color.parseColor("#FFD200")), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -91,19 +91,19 @@ class PersonGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
                 append("，立刻开始和家人朋友使用对讲机")
             }
         })
-        mBinding.tvProductDesc.text = product.desc
+        binding.textThree.text = product.desc
     }
     fun setupAgreementSpans() {
-        mBinding.tvAgreement.setOnClickListener {
-            mBinding.tvAgreement.isSelected = !it.isSelected
+        binding.textTwo.setOnClickListener {
+            binding.textTwo.isSelected = !it.isSelected
             setupAgreementSpans()
         }
-        with(mBinding.tvAgreement) {
+        with(binding.textTwo) {
             movementMethod = LinkMovementMethod.getInstance()
             // 避免点击后出现链接颜色
             highlightColor = 0
             text = SpannedString(SpannableStringBuilder().apply {
-                append("i",ImageSpan(requireContext(),if (mBinding.tvAgreement.isSelected)R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz),SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
+                append("i",ImageSpan(requireContext(),if (binding.textTwo.isSelected)R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz),SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
                 append(" 我已阅读并同意")
                 val protocolSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {

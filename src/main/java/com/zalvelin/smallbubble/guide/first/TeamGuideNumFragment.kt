@@ -17,18 +17,17 @@ class TeamGuideNumFragment : VideoGuideFragment<GuideVideoBinding3>() {
     override val layoutId: Int
         get() = R.layout.fragment_team_guide_num
 
-    override val videoUrl: String
-        get() = getRawVideoUri(R.raw.v3)
+    override fun getVideoUrl(): String = getRawVideoUri(R.raw.v3)
 
     override fun getVideoView(): MVideoView {
-        return mBinding.spvGuideVideo
+        return binding.videoView
     }
 
     override fun onFirstVisible() {
         super.onFirstVisible()
 
         // 条目点击后切换选中项
-        mBinding.llItemsContainer.children.forEachIndexed { index, child ->
+        binding.container.children.forEachIndexed { index, child ->
             child.setOnClickListener {
                 selectedIndex = index
                 updateSelection()
@@ -36,7 +35,7 @@ class TeamGuideNumFragment : VideoGuideFragment<GuideVideoBinding3>() {
         }
 
         // 布局完成后刷新选中状态
-        mBinding.llItemsContainer.post { updateSelection() }
+        binding.container.post { updateSelection() }
     }
 
     // 当前选中项
@@ -47,7 +46,7 @@ class TeamGuideNumFragment : VideoGuideFragment<GuideVideoBinding3>() {
      * would sit at the start.
      */
     private fun updateSelection() {
-        val viewGroup = mBinding.llItemsContainer
+        val viewGroup = binding.container
         viewGroup.children.forEachIndexed { index, view ->
             view.isSelected = selectedIndex == index
             // Each child must be a TextView whose text parses as an integer, or the cast or toInt
@@ -58,7 +57,7 @@ class TeamGuideNumFragment : VideoGuideFragment<GuideVideoBinding3>() {
                 GuideRepo.setSelectType(view.text.toString().toInt())
                 // Puts the avatar at the selected item's right edge, e.g. left 120 + width 80 =
                 // 200.
-                mBinding.avatar.translationX = view.left + view.measuredWidth.toFloat()
+                binding.avatar.translationX = view.left + view.measuredWidth.toFloat()
             }
         }
     }

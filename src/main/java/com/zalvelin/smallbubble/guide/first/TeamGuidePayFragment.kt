@@ -22,13 +22,13 @@ import com.zalvelin.smallbubble.guide.GuideRepo
 import com.zalvelin.smallbubble.guide.MVideoView
 
 import app.common.contracts.WebViewLauncher
-import databinding.GuideVideoBinding
+import app.databinding.GuideVideoBinding4
 
 import locator.ServiceLocator
 
-class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
+class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding4>() {
     companion object {
-        fun createInstance(): TeamGuidePayFragment {
+        fun newInstance(): TeamGuidePayFragment {
             return TeamGuidePayFragment()
         }
     }
@@ -38,10 +38,10 @@ class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     override fun getVideoView(): MVideoView {
-        return mBinding.spvGuideVideo
+        return binding.videoView
     }
 
-    override fun getLayoutId() = R.layout.fragment_team_guide_pay
+    override val layoutId: Int = R.layout.fragment_team_guide_pay
 
 
     private val webViewService = ServiceLocator.get(WebViewLauncher::class.java) as WebViewLauncher
@@ -57,11 +57,11 @@ class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     fun clickPay() {
-        if (mBinding.tvAgreement.isSelected){
+        if (binding.textTwo.isSelected){
             startPayment()
         }else{
             PayConfirmDialog(requireContext()){
-                mBinding.tvAgreement.isSelected = true
+                binding.textTwo.isSelected = true
                 setupAgreementSpans()
                 startPayment()
             }.show()
@@ -73,12 +73,12 @@ class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
         val product = GuideRepo.findTeamProduct(GuideRepo.getSelectType())?:return
         lastGuideState = GuideRepo.getSelectType()
         hasLoadedProduct = true
-        mBinding.tvGuideTip.text=SpannedString(SpannableStringBuilder().apply {
+        binding.textOne.text=SpannedString(SpannableStringBuilder().apply {
             append("点击")
             append("继续", ForegroundColorSpan(Color.parseColor("#FFD200")), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
             append("，开始和你的${product.number_cnt}个\n团队成员一起使用对讲机")
         })
-        mBinding.tvProductDesc.text = product.desc
+        binding.textThree.text = product.desc
     }
 
     private var lastGuideState = 0
@@ -91,16 +91,16 @@ class TeamGuidePayFragment : VideoGuideFragment<GuideVideoBinding>() {
     }
 
     fun setupAgreementSpans() {
-        mBinding.tvAgreement.setOnClickListener {
-            mBinding.tvAgreement.isSelected = !it.isSelected
+        binding.textTwo.setOnClickListener {
+            binding.textTwo.isSelected = !it.isSelected
             setupAgreementSpans()
         }
-        with(mBinding.tvAgreement) {
+        with(binding.textTwo) {
             movementMethod = LinkMovementMethod.getInstance()
             // 避免点击后出现链接颜色
             highlightColor = 0
             text = SpannedString(SpannableStringBuilder().apply {
-                append("i",ImageSpan(requireContext(),if (mBinding.tvAgreement.isSelected)R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz),SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
+                append("i",ImageSpan(requireContext(),if (binding.textTwo.isSelected)R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz),SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
                 append(" 我已阅读并同意")
                 val protocolSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {

@@ -10,7 +10,7 @@ import com.zalvelin.common.base.LazyLoadFragment
 import com.zalvelin.smallbubble.guide.MVideoView
 import com.zalvelin.utilsmodule.utils.Logger
 
-import player.AppCleaner
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 abstract class VideoGuideFragment<DataBinding: ViewDataBinding>:LazyLoadFragment<DataBinding>() {
     abstract fun getVideoUrl(): String
@@ -22,7 +22,7 @@ abstract class VideoGuideFragment<DataBinding: ViewDataBinding>:LazyLoadFragment
 
     fun initializePlayer() {
         Logger.log("initializePlayer start")
-        AppCleaner.clean()
+        GSYVideoManager.releaseAllVideos()
         getVideoView().setUp(getVideoUrl())
         getVideoView().setLooping(true)
         getVideoView().startPlayLogic()

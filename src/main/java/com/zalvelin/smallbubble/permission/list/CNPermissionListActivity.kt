@@ -40,7 +40,7 @@ class CNPermissionListActivity : BaseActivity<ToolbarListBindingBase>() {
     companion object {
         @JvmStatic
         fun needsPermission(context: Context): Boolean {
-            return !PermissionChecker2.isGranted(context)
+            return !PermissionChecker2.check(context)
         }
 
         fun start(context: Context, showSuperDaemon: Boolean = false) {
@@ -74,7 +74,7 @@ class CNPermissionListActivity : BaseActivity<ToolbarListBindingBase>() {
             onPermissionResult(it)
         }
         cnPermissionListAdapter = CNPermissionListAdapter(items)
-        cnPermissionListAdapter.setClickListener {
+        cnPermissionListAdapter.clickListener = {
             // Only the location entry carries the hidden background-location item (selectedItem)
             // to the open screen.
             if (it.type == CNPermissionItem.Type.LOCATION) {
@@ -87,8 +87,8 @@ class CNPermissionListActivity : BaseActivity<ToolbarListBindingBase>() {
         mBinding.tvButton.setOnClickListener {
             finish()
         }
-        mBinding.toolbar.helpView.setOnClickListener {
-            WeChatCustomerService.open()
+        mBinding.toolbar.helpButton.setOnClickListener {
+            WeChatCustomerService.openCustomerService()
         }
     }
 

@@ -16,8 +16,8 @@ import com.zalvelin.utilsmodule.utils.BatteryOptimizationUtils
 import com.zalvelin.utilsmodule.utils.RomUtils
 import app.databinding.PermissionListItemBinding
 import oplus.PermissionChecks
-import rom.BatteryOptimizationState
-import rom.ScreenLockHelper
+import battery.BatteryOptimizationState
+import state.ScreenLockHelper
 
 /** Shows each permission item with its title, description, icon and current state. */
 class CNPermissionListAdapter(private val items: List<ItemWrapper>) :
@@ -131,12 +131,12 @@ class CNPermissionListAdapter(private val items: List<ItemWrapper>) :
       // it is one permission there.
       CNPermissionItem.Type.LOCATION ->
           isBackgroundLocationGranted(context) && isFineLocationGranted(context)
-      CNPermissionItem.Type.GPS -> PermissionChecker2.isLocationServiceEnabled(context)
+      CNPermissionItem.Type.GPS -> PermissionChecker2.isGpsEnabled(context)
       CNPermissionItem.Type.BACKGROUND_START_PAGE,
       CNPermissionItem.Type.LOCK_SCREEN_SHOW -> false // 不提供查询
-      CNPermissionItem.Type.BOOT_COMPLETED -> PermissionChecker2.isAutoStartEnabled()
+      CNPermissionItem.Type.BOOT_COMPLETED -> PermissionChecker2.isSelfStartEnabled()
       CNPermissionItem.Type.NOTIFICATION -> {
-        PermissionChecks.areNotificationsEnabled(context)
+        PermissionChecks.isNotificationEnabled(context)
       }
       CNPermissionItem.Type.NOTIFICATION_LISTEN -> {
         PermissionChecks.isNotificationListenerEnabled(context)

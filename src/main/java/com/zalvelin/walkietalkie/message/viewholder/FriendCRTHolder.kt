@@ -35,7 +35,7 @@ class FriendCRTHolder(private val binding: MessageFriendSoundBinding) :
 
         fun create(parent: ViewGroup, soundClick: (VoiceMailBean.Content) -> Unit): FriendCRTHolder {
             return FriendCRTHolder(
-                MessageFriendSoundBinding.inflate(parent.layoutInflater(), parent, false)
+                MessageFriendSoundBinding.inflate(parent.layoutInflater, parent, false)
             ).apply {
                 this.soundClick = soundClick
             }
@@ -46,12 +46,12 @@ class FriendCRTHolder(private val binding: MessageFriendSoundBinding) :
         Logger.log("playId: $playId ${content.id} ${content.id == playId}")
         // Rows are recycled, so the icon is reset on every bind, before the other fields are set.
         updatePlayingState(content.id == playId)
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
         // startTime is in seconds and formatTime takes milliseconds.
-        binding.name.text = content.fromNickname + " · " + formatTime(content.startTime * 1000)
+        binding.name.text = content.fromNickname + " · " + formatTime(content.startTime * 1000L)
         binding.duration.text = content.sound
 
-        binding.ivRedPoint.isVisible = content.unread == 1
+        binding.redPoint.isVisible = content.unread == 1
 
         binding.container.setOnClickListener {
             soundClick(content)
@@ -98,7 +98,7 @@ class FriendCRTHolder(private val binding: MessageFriendSoundBinding) :
 
     fun updatePlayingState(isPlaying: Boolean) {
         if (isPlaying) {
-            binding.ivRedPoint.isGone = true
+            binding.redPoint.isGone = true
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_other).into(binding.statusIcon)
         } else {
             binding.statusIcon.setImageResource(R.drawable.icon_ringtone_diy)

@@ -24,7 +24,7 @@ class FriendSoundHolder(private val binding: MessageFriendSoundBinding) :
     companion object {
         fun create(parent: ViewGroup, soundClick: (VoiceMailBean.Content) -> Unit): FriendSoundHolder {
             return FriendSoundHolder(
-                MessageFriendSoundBinding.inflate(parent.layoutInflater(), parent, false)
+                MessageFriendSoundBinding.inflate(parent.layoutInflater, parent, false)
             ).apply {
                 this.soundClick = soundClick
             }
@@ -46,21 +46,21 @@ class FriendSoundHolder(private val binding: MessageFriendSoundBinding) :
     fun bind(content: VoiceMailBean.Content) {
         Logger.log("playId: $playId ${content.id} ${content.id == playId}")
         updatePlayingState(content.id == playId)
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
-        binding.name.text = content.fromNickname + " · " + formatTime(content.startTime * 1000)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.name.text = content.fromNickname + " · " + formatTime(content.startTime * 1000L)
         // Duration is shown as whole seconds followed by two apostrophes.
         binding.duration.text = "${content.soundSec}''"
 
         // The red dot shows only when unread is exactly 1.
-        binding.ivRedPoint.isGone = content.unread != 1
+        binding.redPoint.isGone = content.unread != 1
 
         // The 150 margin is subtracted without dpToPx, unlike the bubble width below.
-        val maxWidth = ScreenUtils.instance.screenWidth - 150
+        val maxWidth = ScreenUtils.screenWidth() - 150
 
         val cl = binding.container.layoutParams
         // The bubble grows 4 dp per second from 70 dp, so 10 s gives 110 dp. Negative seconds
         // count as 0.
-        val width = (70 + 4 * max(0, content.soundSec)).dpToPx()
+        val width = dpToPx(70 + 4 * max(0, content.soundSec))
         cl.width = minOf(width, maxWidth)
         // layoutParams was changed in place, so a new layout pass is needed for the width to
         // apply.
@@ -101,7 +101,7 @@ class FriendSoundHolder(private val binding: MessageFriendSoundBinding) :
     fun updatePlayingState(isPlaying: Boolean) {
         if (isPlaying) {
             // Playing hides the red dot, but a later full bind sets it again from unread.
-            binding.ivRedPoint.isGone = true
+            binding.redPoint.isGone = true
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_voice_gif).into(binding.statusIcon)
         } else {
             binding.statusIcon.setImageResource(R.drawable.icon_playing_voice)

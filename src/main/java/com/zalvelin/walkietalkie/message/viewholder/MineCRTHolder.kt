@@ -39,9 +39,9 @@ class MineCRTHolder(private val binding: ItemMessageMineSoundBinding) : Recycler
         // Both branches set statusIcon, so a recycled view never keeps the previous row's state.
         updatePlayIcon(content.id == currentPlayId)
 
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
         binding.duration.text = content.sound
-        binding.ivRedPoint.isVisible = false
+        binding.redPoint.isVisible = false
 
         binding.container.setOnClickListener {
             soundClick(content)
@@ -50,7 +50,7 @@ class MineCRTHolder(private val binding: ItemMessageMineSoundBinding) : Recycler
 
     fun updatePlayIcon(isPlaying: Boolean) {
         if (isPlaying) {
-            binding.ivRedPoint.isVisible = false
+            binding.redPoint.isVisible = false
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_mine).into(binding.statusIcon)
         } else {
             binding.statusIcon.setImageResource(R.drawable.icon_ringtone_diy)

@@ -37,10 +37,10 @@ class MineSoundHolder(private val binding: ItemMessageMineSoundBinding) : Recycl
         Logger.log("playId: $currentPlayId ${content.id} ${content.id == currentPlayId}")
         updatePlayIcon(content.id == currentPlayId)
 
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
         // For example, soundSec 12 shows as 12''.
         binding.duration.text = content.soundSec.toString() + "''"
-        binding.ivRedPoint.isVisible = false
+        binding.redPoint.isVisible = false
 
         // Bubble width grows with the clip length, capped below the screen width
         val maxWidth = ScreenUtils.screenWidth() - 150
@@ -58,7 +58,7 @@ class MineSoundHolder(private val binding: ItemMessageMineSoundBinding) : Recycl
 
     fun updatePlayIcon(isPlaying: Boolean) {
         if (isPlaying) {
-            binding.ivRedPoint.isVisible = false
+            binding.redPoint.isVisible = false
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_voice_mine_gif).into(binding.statusIcon)
         } else {
             binding.statusIcon.setImageResource(R.drawable.icon_playing_voice)

@@ -21,7 +21,7 @@ class VoiceMailAvatarHolder(private val binding: ItemMessageMineTextBinding) : R
     }
 
     fun bind(content: VoiceMailBean.Content) {
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
         binding.content.text = content.subTitle
     }
 

@@ -20,7 +20,7 @@ class VoiceMailTimeHolder(private val binding: MessageFriendTextBinding) : Recyc
     }
 
     fun bind(content: VoiceMailBean.Content) {
-        binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
+        binding.avatar.loadAvatar(content.fromAvatar, content.fromNickname)
         // startTime is in seconds; the formatter expects milliseconds.
         binding.time.text = "${content.fromNickname} · ${formatTime(content.startTime * 1000L)}"
         binding.text.text = content.subTitle

@@ -52,21 +52,21 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     private var mediaPlayer: MediaPlayer? = null
     private var progressTimer: Timer? = null
 
-    override val layoutId: Int = R.layout.activity_cut_sound
+    override fun getLayoutId(): Int = R.layout.activity_cut_sound
 
     override fun initView() {
         binding.lifecycleOwner = this
-        binding.stepCountView.setStepNum(1f)
+        binding.stepCountView.stepNum = 1f
         binding.startCountView.apply {
-            setSuffix(getString(R.string.second))
-            setStepNum(1f)
+            suffix = getString(R.string.second)
+            stepNum = 1f
         }
         binding.endCountView.apply {
-            setSuffix(getString(R.string.second))
-            setStepNum(1f)
+            suffix = getString(R.string.second)
+            stepNum = 1f
         }
 
-        binding.soundCutView.setSelectDurationCallback { start, duration ->
+        binding.soundCutView.selectDurationCallback = { start, duration ->
             startMs = start * 1000
             endMs = startMs + (duration * 1000)
             binding.selectedDurationView.text = Html.fromHtml(
@@ -77,13 +77,13 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             )
         }
 
-        binding.soundCutView.setDragStart {
+        binding.soundCutView.dragStart = {
             // Playback and ticks stop while dragging, so updateProgress cannot seek back to the
             // old start mid-drag.
             mediaPlayer?.pause()
             cancelTimer()
         }
-        binding.soundCutView.setDragEnd {
+        binding.soundCutView.dragEnd = {
             mediaPlayer?.apply {
                 // When the drag ends, playback restarts from the new selection start.
                 seekTo(startMs.roundToInt())
@@ -160,7 +160,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             val start = startMs / 1000
             // cutAudio takes the start and the length in seconds rather than the end. For example,
             // start 2.5 and end 12.5 give a length of 10.
-            val isOk = FFmpeg.cutAudio(start, end - start, mp3File.absolutePath, outPath.absolutePath)
+            val isOk = FFmpeg.cut(start, end - start, mp3File.absolutePath, outPath.absolutePath)
             if (isOk) {
                 progressDialog.setMessage(getString(R.string.sound_is_uploading_please_wait))
                 // The length is rounded to whole seconds for sound_sec, so 9.6 is sent as 10.
@@ -181,12 +181,12 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         val url = bean.url
         withContext(Dispatchers.Main) {
             lifecycleScope.requestNet({
-                val map = ArrayMap<String, Any?>().apply {
+                val map = ArrayMap<String, Any>().apply {
                     put("name", name)
                     put("sound_sec", soundSec)
                     put("sound_url", url)
                 }
-                ApiService.getInstance().addUserBell(map)
+                ApiService.instance.addUserBell(map)
             }, {
                 progressDialog.dismiss()
                 val intent = Intent().apply {
@@ -272,7 +272,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         binding.soundCutView.setMaxDuration(mp.duration)
         progressDialog.dismiss()
         // Without volume info the waveform stays unset, but playback still starts.
-        t?.let { binding.soundCutView.setAudioVolumeInfo(it) }
+        t?.let { binding.soundCutView.audioVolumeInfo = it }
         mediaPlayer.start()
         startProgressTimer(mp)
     }

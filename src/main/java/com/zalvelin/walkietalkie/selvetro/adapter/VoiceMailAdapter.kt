@@ -42,16 +42,16 @@ class VoiceMailAdapter(private val list: List<VoiceMailBean.Content>) :
 
         return when (viewType) {
             // Only types 1–3 come from getItemViewType, so the throw below is not reached from it.
-            1 -> VoiceMailInfoHolder.from(parent)
+            1 -> VoiceMailInfoHolder.create(parent)
 
             // The click lambda is captured when the holder is created, so reassigning soundClick
             // or customSoundClick later does not reach existing holders.
-            2 -> VoiceMailSoundHolder.from(
+            2 -> VoiceMailSoundHolder.create(
                 parent,
                 soundClick
             )
 
-            3 -> VoiceMailCRTHolder.from(
+            3 -> VoiceMailCRTHolder.create(
                 parent,
                 customSoundClick
             )

@@ -27,7 +27,7 @@ class WalkieTalkieMemberItemView(context: Context) :
         return R.layout.item_walkie_talkie_member
     }
 
-    override fun bindPayloads(data: DataHolder<MemberInfo>, payload: List<Any?>) {
+    override fun bindPayloads(data: DataHolder<MemberInfo>, payload: MutableList<Any>) {
         super.bindPayloads(data, payload)
     }
 

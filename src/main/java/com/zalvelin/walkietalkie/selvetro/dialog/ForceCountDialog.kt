@@ -12,9 +12,9 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.Fragment
-import com.zalvelin.common.ktx.requestAccess
+import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.utilsmodule.manager.UserManager
-import app.binding.ForceCountDialogBinding
+import databinding.ForceCountDialogBinding
 
 class ForceCountDialog : DialogFragment() {
 
@@ -27,6 +27,18 @@ class ForceCountDialog : DialogFragment() {
     val desc by lazy { arguments?.getString("bean") ?: "" }
 
     private var onDismissCallback: () -> Unit = {}
+
+    private var launchPayClick: () -> Unit = {}
+
+    private var cancelClick: () -> Unit = {}
+
+    fun setLaunchPayClick(click: () -> Unit) {
+        launchPayClick = click
+    }
+
+    fun setCancelClick(click: () -> Unit) {
+        cancelClick = click
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,28 +59,30 @@ class ForceCountDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.descText.text = desc
+        binding.desc.text = desc
 
-        binding.cancelText.setOnClickListener { it ->
+        binding.cancel.setOnClickListener { it ->
             onCancelClick(it)
         }
 
-        binding.buttonLayout.setOnClickListener {
+        binding.buttonContainer.setOnClickListener {
             onConfirmClick(it)
         }
     }
 
     private fun onCancelClick(view: View) {
+        cancelClick()
         dismiss()
     }
 
     private fun onConfirmClick(view: View) {
         // Both branches dismiss. Access is requested before dismissing, while requireActivity
         // still has an activity to return.
-        if (UserManager.hasAccess()) {
+        if (UserManager.isVip()) {
             dismiss()
         } else {
-            requestAccess(requireActivity())
+            launchPayClick()
+            requireActivity().launchPayActivity()
             dismiss()
         }
     }
@@ -104,6 +118,13 @@ class ForceCountDialog : DialogFragment() {
             // This tag identifies the dialog in the fragment manager.
             newInstance(desc).show(fragmentManager, "SelveTroSendDialog")
         }
+
+        /**
+         * Shows the dialog over the fragment, like showFromFragment, and hands it back so the
+         * caller can set the button callbacks.
+         */
+        fun create(fragment: Fragment, desc: String): ForceCountDialog =
+            newInstance(desc).also { it.show(fragment.childFragmentManager, "SelveTroSendDialog") }
 
         fun showFromFragment(
             fragment: Fragment,

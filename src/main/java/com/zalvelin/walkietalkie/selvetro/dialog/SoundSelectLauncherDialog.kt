@@ -7,15 +7,25 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.fragment.app.FragmentActivity
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.selvetro.fragment.ForceSoundSelectFragment
 import databinding.DialogSoundSelectLauncherBinding
 
-class SoundSelectLauncherDialog(context: Context) : Dialog(context, R.style.SoundSelectLauncherDialog) {
+class SoundSelectLauncherDialog(private val host: Context) : Dialog(host, R.style.SoundSelectLauncherDialog) {
     private lateinit var binding: DialogSoundSelectLauncherBinding
-    var ringtoneClick = {}
-    var thereClick = {}
-    var theClick = {}
+    // Custom sound: sound, soundName, soundUrl, seconds
+    private var ringtoneClick: (String, String, String, Long) -> Unit = { _, _, _, _ -> }
+    // Text alerts: text, (name, sound file)
+    private var thereClick: (String, Pair<String, String>) -> Unit = { _, _ -> }
+    private var theClick: (String, Pair<String, String>) -> Unit = { _, _ -> }
+
+    fun setRingtoneClick(click: (String, String, String, Long) -> Unit) { ringtoneClick = click }
+
+    fun setThereClick(click: (String, Pair<String, String>) -> Unit) { thereClick = click }
+
+    fun setTheClick(click: (String, Pair<String, String>) -> Unit) { theClick = click }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +41,7 @@ class SoundSelectLauncherDialog(context: Context) : Dialog(context, R.style.Soun
         // The red dot shows until "add_custom_sound_is_click" is stored as true. It defaults to
         // false, so the dot appears when the flag has never been written. This dialog only reads
         // the flag.
-        binding.ringtoneIcon.setShowRed(!SpUtils.instance.getBoolean("add_custom_sound_is_click",false))
+        binding.ringtoneIcon.showRed = !SpUtils.instance.getBoolean("add_custom_sound_is_click",false)
         binding.ringtoneIcon.setOnClickListener { onRingtoneClick(this, it) }
         // Fills the screen over a transparent background, so the root's own drawing forms the
         // visible backdrop.
@@ -39,7 +49,7 @@ class SoundSelectLauncherDialog(context: Context) : Dialog(context, R.style.Soun
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            navigationBarColor = context.getColor(R.color.dark_background)
+            navigationBarColor = context.getColor(R.color.dark_page_background_color)
         }
     }
 
@@ -61,17 +71,24 @@ class SoundSelectLauncherDialog(context: Context) : Dialog(context, R.style.Soun
          * option just closes the dialog.
          */
         private fun onTheClick(dialog: SoundSelectLauncherDialog, view: View) {
-            dialog.theClick()
+            val text = dialog.context.getString(R.string.roger_that)
+            dialog.theClick(text, text to "ca_17.mp3")
             dialog.dismiss()
         }
 
         private fun onThereClick(dialog: SoundSelectLauncherDialog, view: View) {
-            dialog.thereClick()
+            val text = dialog.context.getString(R.string.you_there)
+            dialog.thereClick(text, text to "ca_16.mp3")
             dialog.dismiss()
         }
 
         private fun onRingtoneClick(dialog: SoundSelectLauncherDialog, view: View) {
-            dialog.ringtoneClick()
+            // A local sound goes as a text alert without text; a custom one with its url.
+            ForceSoundSelectFragment.show((dialog.host as FragmentActivity).supportFragmentManager, { name, sound ->
+                dialog.theClick("", name to sound)
+            }) { name, soundName, soundUrl, sec ->
+                dialog.ringtoneClick(soundName, name, soundUrl, sec.toLong())
+            }
             dialog.dismiss()
         }
     }

@@ -25,7 +25,7 @@ import com.zalvelin.http.bean.UserSoundBeans
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.walkietalkie.R
 import config.ConfigStoreOwner
-import databinding.FragmentForceSoundSelectBinding
+import com.zalvelin.walkietalkie.databinding.FragmentForceSoundSelectBinding
 import databinding.ItemUserSoundListBinding
 import ringtone.RingtoneLimitConfig
 import kotlinx.coroutines.launch
@@ -88,7 +88,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
     private var selectedView: View? = null
     // endregion
 
-    override fun getLayoutId(): Int = R.layout.fragment_force_sound_select
+    override val layoutId: Int = R.layout.fragment_force_sound_select
 
     override fun initView() {
 
@@ -99,7 +99,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
         soundPicker = SoundPicker(this)
         soundPicker?.registerLaunchers()
 
-        val soundList = SoundCatalog.getSounds()
+        val soundList = SoundCatalog.sounds
 
         // A stored "type" of 0 means local; any other value is treated as custom. The same store
         // also holds "index", the selection within that mode.
@@ -114,7 +114,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
         // endregion
 
         // region 初始化 Listener
-        mBinding.btnConfirm.setOnClickListener {
+        binding.llBt.setOnClickListener {
             when (soundType) {
                 Type.LOCAL -> {
                     val sound = soundList.get(selectedIndex)
@@ -130,18 +130,18 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
             }
         }
 
-        mBinding.btnCancel.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
         
         // 根据 SpUtils 中的 "add_custom_sound_is_click" 状态设置按钮的小红点显示
-        mBinding.btnAddCustom.setShowRed(SpUtils.get("add_custom_sound_is_click", false).not())
+        binding.llAddSound.showRed = SpUtils.get("add_custom_sound_is_click", false).not()
 
-        mBinding.btnAddCustom.setOnClickListener {
+        binding.llAddSound.setOnClickListener {
             // 判断按钮是否显示着小红点
-            if (mBinding.btnAddCustom.isShowRed()) {
+            if (binding.llAddSound.showRed) {
                 // 如果显示着小红点，隐藏它
-                mBinding.btnAddCustom.setShowRed(false)
+                binding.llAddSound.showRed = false
                 
                 // 然后将 "add_custom_sound_is_click" 设置为 true 表示已点击
                 SpUtils.put("add_custom_sound_is_click", true)
@@ -189,8 +189,8 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
      * Passing true hides both the custom header and its list.
      */
     private fun showEmptyState(isEmpty: Boolean) {
-        mBinding.tvCustomSound.visibility = if (isEmpty) View.GONE else View.VISIBLE
-        mBinding.rvCustomSound.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.tvCustomSound.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.rvCustomSound.visibility = if (isEmpty) View.GONE else View.VISIBLE
     }
 
     /**
@@ -205,13 +205,13 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
     private fun buildLocalSoundGrid() {
         // 本地声音
         val soundCatalog = SoundCatalog
-        val soundList = soundCatalog.getSounds()
+        val soundList = soundCatalog.sounds
         // A saved local index past the end of the catalog is written back as 0. This stops the
         // confirm button from reading outside the list. For custom mode the grid starts with no
         // cell highlighted.
         val savedIndex = if (soundType == Type.LOCAL) {
             val index = getConfigStore().decodeInt("index", 0)
-            if (index >= soundCatalog.getSounds().size) {
+            if (index >= soundCatalog.sounds.size) {
                 getConfigStore().encode("index", 0)
                 0
             } else {
@@ -223,7 +223,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
 
         // 构建网格
         // 清空之前的视图
-        mBinding.llSoundGroup.removeAllViews()
+        binding.llItemsContainer.removeAllViews()
         val tipsCount = soundList.size
         var subGroup: LinearLayout? = null
         for (index in 0 until tipsCount) {
@@ -233,7 +233,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                 subGroup = LinearLayout(requireActivity()).apply {
                     orientation = LinearLayout.HORIZONTAL
                 }
-                mBinding.llSoundGroup.addView(
+                binding.llItemsContainer.addView(
                     subGroup,
                     LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -353,7 +353,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
 
         val assetManager = requireActivity().assets
         try {
-            val fileName = "sound/new_ca/${SoundCatalog.getSounds()[index].second}"
+            val fileName = "sound/new_ca/${SoundCatalog.sounds[index].second}"
             val afd = assetManager.openFd(fileName)
             player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
         } catch (e: IOException) {
@@ -375,8 +375,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
     private fun requestCustomSoundData() {
         lifecycleScope.launch {
             requestNet(
-                this,
-                { ApiService.getInstance().listUserBells() },
+                { ApiService.instance.listUserBells() },
                 { response ->
                     showEmptyState(response.bells.isEmpty())
                     // The list, its listeners and the adapter are attached only when the server
@@ -416,16 +415,15 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                         soundAdapter.setLongClickListener { index ->
                             pausePlayback()
                             DangerDialog.show(
-                                activity = requireActivity(),
+                                context = requireActivity(),
                                 title = getString(R.string.are_you_sure_you_want_to_delete_this_ringtone),
-                                message = "",
-                                onDelete = {},
-                                onConfirm = {
+                                content = "",
+                                cancelClick = {},
+                                confirmClick = {
                                     lifecycleScope.launch {
                                         requestNet(
-                                            this,
                                             {
-                                                ApiService.getInstance().deleteUserBell(
+                                                ApiService.instance.deleteUserBell(
                                                     customSounds[index].id
                                                 )
                                             },
@@ -461,7 +459,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                         }
                         // The adapter is set after its listeners, so the first bind already has
                         // them.
-                        mBinding.rvCustomSound.adapter = soundAdapter
+                        binding.rvCustomSound.adapter = soundAdapter
                     } else {
                         if (soundType == Type.CUSTOM) {
                             resetToLocalSound()
@@ -529,7 +527,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
             holder.binding.apply {
                 title.text = bell.name
 
-                ivStatus.visibility =
+                statusIcon.visibility =
                     if (selectedPosition == position) View.VISIBLE else View.GONE
 
                 root.setOnClickListener {
@@ -551,7 +549,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
             viewType: Int
         ): BindingViewHolder {
             val binding = ItemUserSoundListBinding.inflate(
-                parent.layoutInflater(),
+                parent.layoutInflater,
                 parent,
                 false
             )

@@ -11,10 +11,10 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.getSkinImage
+import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.utils.jsonLog
+import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.walkietalkie.R
 
 class FriendAvatarAdapter(private val friendList: List<FriendInfoBean>) :
@@ -66,16 +66,16 @@ class FriendAvatarAdapter(private val friendList: List<FriendInfoBean>) :
 
             // The remark is used when it is non-empty and the name otherwise, the same text as the
             // label below.
-            holder.ivAvatar.getSkinImage(item.avatar, item.remark.takeIf { it.isNotEmpty() } ?: item.name)
+            holder.ivAvatar.loadAvatar(item.avatar, item.remark.takeIf { it.isNotEmpty() } ?: item.name)
             holder.nameView.text = item.remark.takeIf { it.isNotEmpty() } ?: item.name
             holder.itemView.setOnClickListener {
                 onItemClick(holder, it)
             }
             holder.ivTop.visibility= if(item.topTime>0) View.VISIBLE else View.GONE
 
-            if(item.isGroup){
+            if(item.isGroup()){
                 holder.ivStatus.visibility= View.VISIBLE
-                if(item.isSelfPause){
+                if(item.isSelfPause()){
                     holder.ivStatus.setImageResource(R.drawable.icon_group_mute_status)
                 }else{
                     holder.ivStatus.setImageResource(R.drawable.icon_group_home)
@@ -88,7 +88,7 @@ class FriendAvatarAdapter(private val friendList: List<FriendInfoBean>) :
 
             // Groups get a 15dp rounded square and other friends a full circle (0.5 of the size
             // per corner).
-            if(item.isGroup){
+            if(item.isGroup()){
                 holder.ivAvatar.shapeAppearanceModel =
                     ShapeAppearanceModel.builder()
                         .setAllCornerSizes(15.dp.toFloat())
@@ -115,7 +115,7 @@ class FriendAvatarAdapter(private val friendList: List<FriendInfoBean>) :
         } else {
             // payload 更新（可做局部样式变化）
             for(payload in payloads) {
-                "registerOnPageChangeCallback: payloads:${payload}".jsonLog()
+                Logger.debug("registerOnPageChangeCallback: payloads:${payload}")
                 when (payload) {
                     is String -> {
                         // A "selected" payload restyles only the name and leaves the avatar and

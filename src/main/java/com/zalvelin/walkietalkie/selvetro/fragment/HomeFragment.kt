@@ -22,7 +22,7 @@ import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.loadAvatar
-import com.zalvelin.common.ktx.openVipPage
+import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.common.ktx.request
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.common.view.PressStateListener
@@ -36,8 +36,7 @@ import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.ext.FFmpeg
-import com.zalvelin.utilsmodule.ext.launchAction
-import com.zalvelin.utilsmodule.ext.startAction
+import com.zalvelin.utilsmodule.ext.startInAppView
 import com.zalvelin.utilsmodule.manager.ProcessManager
 import com.zalvelin.utilsmodule.manager.SkinManager
 import com.zalvelin.utilsmodule.manager.UserSession
@@ -55,7 +54,7 @@ import com.zalvelin.walkietalkie.selvetro.dialog.SoundSelectLauncherDialog
 import com.zalvelin.walkietalkie.selvetro.manager.TopMaskViewManager
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import com.zalvelin.walkietalkie.message.MessageListActivity
-import databinding.IntercomPageBinding
+import com.zalvelin.walkietalkie.databinding.FragmentHomeBinding
 import event.FriendEvent
 import events.FriendListChangeEvent
 import events.FriendRequestEvent
@@ -63,7 +62,7 @@ import event.GroupActionEvent
 import event.LogOutEvent
 import event.LoginSuccessEvent
 import events.MessageReadEvent
-import events.UserInfoChangeEvent
+import event.UserInfoChangeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -77,7 +76,7 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 
-class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.ProcessCallback,
+class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.ProcessCallback,
     NewCAMessageDispatcher.CaMessageCallback,
     VipStatusDispatcher.VipStatusListener, ForceTipsEventListener {
     companion object
@@ -107,7 +106,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
 
     private val lockScreenKV by lazy { MMKV.defaultMMKV() }
     private fun getCurrentFriendBean(): FriendInfoBean? {
-        val adapter = mBinding.vpFriends.currentItem
+        val adapter = mBinding.recyclerView.currentItem
         // Position 0 holds no friend, so null here means "nothing selected". Every caller must
         // handle it.
         if (adapter == 0) {
@@ -123,15 +122,15 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     override fun initView() {
         topMaskViewManager = TopMaskViewManager(this, mBinding.topMaskContainer)
         ProcessManager.register(this)
-        VipStatusDispatcher.register(this)
-        NewCAMessageDispatcher.register(this)
+        VipStatusDispatcher.addListener(this)
+        NewCAMessageDispatcher.addCallback(this)
         lifecycle.addObserver(EventLifecycle())
         mBinding.clTop.apply {
             val statusHeight =
                 ScreenUtils.getStatusBarHeight(requireContext())
             setPadding(paddingLeft, statusHeight, paddingRight, paddingBottom)
         }
-        mBinding.vpFriends.apply {
+        mBinding.recyclerView.apply {
             /**
              * ViewPager2 页面变换动画
              * 根据 position 缩放 → 选中的变大，两边的变小
@@ -178,7 +177,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    Logger.debug("registerOnPageChangeCallback: $position ${mBinding.vpFriends.adapter}")
+                    Logger.debug("registerOnPageChangeCallback: $position ${mBinding.recyclerView.adapter}")
                     mBinding.tvTime.text = ""
                     mBinding.tvTime.isVisible = false
                     mBinding.lastContentView.isVisible = false
@@ -196,7 +195,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
                             mBinding.viewStroke.isVisible = false
                         }
                         getCurrentFriendBean()?.let { friend ->
-                            val normalRes = if (friend.isGroup) {
+                            val normalRes = if (friend.isGroup()) {
                                 R.drawable.shape_group_stroke
                             } else {
                                 R.drawable.shape_friend_stroke
@@ -217,54 +216,53 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         }
 
         updateAdapter()
-        mBinding.tvInputClickPoint.setOnClickListener {
+        mBinding.tvInput.setOnClickListener {
             tvInputClick()
         }
-        mBinding.pressTalkImage.setPressListener({
+        mBinding.ivIntercomPressTalk.setPressListeners({
             // A press only starts while the pager is idle, so the friend under the button cannot
             // change mid-scroll.
-            if (mBinding.vpFriends.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
+            if (mBinding.recyclerView.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
                 (requireActivity() as? PressStateListener)?.onPressStart()
                 // Swiping is disabled for the whole hold, so the release targets the same friend
                 // as the press. The release branch always re-enables it.
-                mBinding.vpFriends.isUserInputEnabled = false
+                mBinding.recyclerView.isUserInputEnabled = false
                 performAction { onPressEvent() }
             }
         }, {
             (requireActivity() as? PressStateListener)?.onPressEnd()
-            mBinding.vpFriends.isUserInputEnabled = true
+            mBinding.recyclerView.isUserInputEnabled = true
             onUpEvent()
         })
-        mBinding.soundSelectRedPoint.setOnClickListener {
-            mBinding.soundSelectRedPoint.setShowRed(false)
+        mBinding.ivSelectSound.setOnClickListener {
+            mBinding.ivSelectSound.showRed = false
             soundSelectClick()
         }
         mBinding.permissionTips.setOnClickListener {
             // 跳转到权限列表页面
-            requireActivity().launchAction("com.zalvelin.PERMISSION_LIST") { }
+            requireActivity().startInAppView("com.zalvelin.PERMISSION_LIST") { }
         }
         // The dot shows only while some permission is missing and the user has never tapped it.
         // The tap persists the flag, so it never returns.
-        mBinding.permissionRedPointContainer.setShowRed(
-            PermissionChecker2.isAllGranted(requireContext())
-                .not() && SpUtils.getBoolean("nav_permission_tips").not()
+        mBinding.ivHelp.showRed = (
+            PermissionChecker2.check(requireContext()) && SpUtils.getBoolean("nav_permission_tips").not()
         )
-        mBinding.permissionRedPointContainer.setOnClickListener {
+        mBinding.ivHelp.setOnClickListener {
             // 跳转到权限列表页面
-            mBinding.permissionRedPointContainer.setShowRed(false)
+            mBinding.ivHelp.showRed = false
             SpUtils.putBoolean("nav_permission_tips", true)
-            requireActivity().launchAction("com.zalvelin.PERMISSION_LIST") { }
+            requireActivity().startInAppView("com.zalvelin.PERMISSION_LIST") { }
         }
         mBinding.ivAvatar.setOnClickListener {
-            requireActivity().startAction("com.tordeno.hipal.SETTINGS")
+            requireActivity().startInAppView("com.tordeno.hipal.SETTINGS")
         }
-        mBinding.voiceMailRedPoint.setOnClickListener {
+        mBinding.llVoicemailContainer.setOnClickListener {
             voicemailContainerClick()
         }
-        mBinding.ivVolume.setOnClickListener {
+        mBinding.ivSetVolume.setOnClickListener {
             volumeSetClick()
         }
-        mBinding.friendListIcon.setOnClickListener {
+        mBinding.ivFriendList.setOnClickListener {
             friendListClick()
         }
         mBinding.messageRedPointContainer.setOnClickListener {
@@ -273,7 +271,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         }
         refreshVipState()
         hidePagView()
-        FriendRequestMessageDispatcher.checkRequests()
+        FriendRequestMessageDispatcher.fetchRequests()
     }
 
     /**
@@ -281,14 +279,14 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
      * @param newPosition 是指 ViewPager 适配器中的位置（适配器位置是从 0 开始的
      */
     private fun setPagerPage(newPosition: Int) {
-        mBinding.vpFriends.setCurrentItem(newPosition)
-        val adapterInt = (mBinding.vpFriends.adapter as? FriendAvatarAdapter)
+        mBinding.recyclerView.setCurrentItem(newPosition)
+        val adapterInt = (mBinding.recyclerView.adapter as? FriendAvatarAdapter)
         if (adapterInt != null) {
             // The selected index uses the same adapter positions as the pager, including the blank
             // slot at 0.
-            adapterInt.setSelectedIndex(newPosition)
+            adapterInt.selectedIndex = newPosition
             // 强制刷新可见项
-            mBinding.vpFriends.post {
+            mBinding.recyclerView.post {
                 adapterInt.notifyItemRangeChanged(0, adapterInt.itemCount, "selected")
             }
         }
@@ -310,11 +308,11 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         if (index > -1) {
             // Converts a friends index to a pager position by skipping the blank slot at 0.
             val position = index + 1
-            mBinding.vpFriends.setCurrentItem(position)
-            val adapterInt = (mBinding.vpFriends.adapter as? FriendAvatarAdapter)
+            mBinding.recyclerView.setCurrentItem(position)
+            val adapterInt = (mBinding.recyclerView.adapter as? FriendAvatarAdapter)
             if (adapterInt != null) {
-                adapterInt.setSelectedIndex(position)
-                mBinding.vpFriends.post {
+                adapterInt.selectedIndex = position
+                mBinding.recyclerView.post {
                     adapterInt.notifyItemRangeChanged(0, adapterInt.itemCount, "selected")
                 }
             }
@@ -326,14 +324,14 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
      */
     fun startPag() {
         getCurrentFriendBean()?.let {
-            topMaskViewManager.setFriend(it)
+            topMaskViewManager.showMask(it)
         }
 
         mBinding.pag.apply {
             setRepeatCount(-1)
             setScaleMode(PAGScaleMode.Stretch)
         }
-        val skinPath = SkinManager.pagPath
+        val skinPath = SkinManager.getSkinPath()
         if (skinPath.isNotEmpty()) {
             // View changes are switched onto Main before showing and playing the animation.
             mBinding.pag.setPathAsync(skinPath) { _ ->
@@ -345,7 +343,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         } else {
             // An empty skin path means no PAG file is played, and the default mask is shown
             // instead.
-            topMaskViewManager.showDefaultMask()
+            topMaskViewManager.playAnimation()
         }
     }
 
@@ -366,7 +364,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         }
 
         fun send() {
-            if (friend.isGroup) {
+            if (friend.isGroup()) {
                 Glide.with(this).load(R.drawable.gif_group_sos_bg).into(mBinding.viewCircle)
             } else {
                 Glide.with(this).load(R.drawable.gif_sos_bg).into(mBinding.viewCircle)
@@ -376,20 +374,20 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
             mBinding.lastContentView.isVisible = false
             mBinding.viewCircle.isVisible = true
             mBinding.viewStroke.isVisible = false
-            topMaskViewManager.showSendingMask()
+            topMaskViewManager.loadWtVoiceImage()
             lifecycleScope.launch {
                 setSendingState()
             }
         }
 
         startPag()
-        mBinding.pressTalkImage.setImageResource(R.drawable.btn_press_sos)
+        mBinding.ivIntercomPressTalk.setImageResource(R.drawable.btn_press_sos)
         // Any previous pending press job is cancelled before a new one starts, so only one
         // recording start can be queued.
         pressJob?.cancel()
         pressJob = checkOnlineAndExecute {
             // 真正去录音
-            recordManager.startRecording(friend)
+            lifecycleScope.launch { recordManager.beginRecording(0, resultCallback = {}) }
             // This timestamp is what onUpEvent measures the minimum hold against.
             pressSetTime = System.currentTimeMillis()
             send()
@@ -400,7 +398,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     @CheckLogin
     private fun messageListClick() {
         getCurrentFriendBean()?.let {
-            MessageListActivity.start(requireActivity(), it)
+            MessageListActivity.launch(requireActivity(), it)
 
         }
     }
@@ -434,7 +432,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
                 resetPressState()
                 return@launch
             }
-            recordManager.stopRecording(onFinish = { path, _ ->
+            recordManager.stopRecording(function = { path ->
                 lifecycleScope.launch {
                     insertAudioAndSend(path, friend)
                 }
@@ -462,12 +460,12 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     private suspend fun insertAudioAndSend(mainAudioPath: String, infoBean: FriendInfoBean) {
         // The head and tail cues are copied out of raw resources to files so FFmpeg can read them
         // by path.
-        val connectPath = ResourceUtils.copyRawToFile(requireActivity(), R.raw.connect)
-        val recordEndPath = ResourceUtils.copyRawToFile(requireActivity(), R.raw.record_end)
+        val connectPath = ResourceUtils.copyRawResourceToTempFile(requireActivity(), R.raw.connect)
+        val recordEndPath = ResourceUtils.copyRawResourceToTempFile(requireActivity(), R.raw.record_end)
         val outputPath =
             File(requireActivity().filesDir, "${System.currentTimeMillis()}.mp3").absolutePath
         val startTime = System.currentTimeMillis()
-        val result = FFmpeg.addHeadAndTailAudio(
+        val result = FFmpeg.mergeAudio(
             requireActivity(),
             connectPath,
             mainAudioPath,
@@ -513,11 +511,11 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
                 ToastUtil.show(getString(R.string.wait_a_bit_longer))
                 resetPressState()
             } else {
-                UploadUtil.upload(
+                UploadUtil.uploadMp3File(
                     file,
-                    {},
-                    { result ->
-                        sendAudio(infoBean, result, voiceDuration)
+                    { _, _ -> },
+                    { path, md5 ->
+                        sendAudio(infoBean, "new_ca_$md5.mp3" to path, voiceDuration)
                     },
                     {
                         // On upload failure, the button is restored without sending.
@@ -531,15 +529,15 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
 
     fun resetPressState() {
         pressSetTime = 0L
-        mBinding.pressTalkImage.setSending(false)
+        mBinding.ivIntercomPressTalk.setSending(false)
         Glide.with(this).load(R.drawable.btn_normal_sos)
-            .into(mBinding.pressTalkImage)
+            .into(mBinding.ivIntercomPressTalk)
     }
 
     fun setSendingState() {
-        mBinding.pressTalkImage.setSending(true)
+        mBinding.ivIntercomPressTalk.setSending(true)
         Glide.with(this).load(R.drawable.btn_sending_sos)
-            .into(mBinding.pressTalkImage)
+            .into(mBinding.ivIntercomPressTalk)
     }
 
     private fun sendAudio(
@@ -608,11 +606,11 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     @SingleClick
     @CheckLogin
     private fun friendListClick() {
-        requireActivity().startAction("com.tordeno.hipal.FRIEND_LIST")
+        requireActivity().startInAppView("com.tordeno.hipal.FRIEND_LIST")
     }
 
     private fun clearRedPoint(bean: FriendInfoBean) {
-        mBinding.messageRedPointContainer.setShowRed(false)
+        mBinding.messageRedPointContainer.showRed = false
     }
 
     fun onLogout() {
@@ -623,7 +621,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         mBinding.ivVip.isVisible = UserSession.isVip
         // 头像
         if (UserSession.isLogin()) {
-            mBinding.ivAvatar.loadAvatar(UserSession.avatar, UserSession.avatarUrl)
+            mBinding.ivAvatar.loadAvatar(UserSession.avatar, UserSession.username)
         } else {
             mBinding.ivAvatar.setImageResource(R.drawable.icon_avatar_null)
         }
@@ -633,9 +631,9 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         VipStatusRepo.requestMemberInfo {
             // The renewal banner shows only when the server sends non-empty reminder text.
             mBinding.llVipContainer.isVisible = it.expiration_reminder_text.isNotEmpty()
-            mBinding.tvVipExpiration.text = it.expiration_reminder_text
-            mBinding.btnVipRenew.setOnClickListener {
-                requireContext().openVipPage()
+            mBinding.tvVipStatus.text = it.expiration_reminder_text
+            mBinding.tvVipOpen.setOnClickListener {
+                requireContext().launchPayActivity()
             }
         }
         requestConfig()
@@ -715,8 +713,8 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
                 if (event.friend.topTime > 0) {
                     unreadCount = 1
                 } else {
-                    (mBinding.vpFriends.adapter as? FriendAvatarAdapter)?.let {
-                        unreadCount = it.getSelectedIndex()
+                    (mBinding.recyclerView.adapter as? FriendAvatarAdapter)?.let {
+                        unreadCount = it.selectedIndex
                     }
                 }
                 viewModel.refreshFriendList()
@@ -756,7 +754,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(logOut: FriendRequestEvent) {
         if (!isAdded) return
-        requireActivity().startAction("com.tordeno.hipal.FRIEND_REQUEST")
+        requireActivity().startInAppView("com.tordeno.hipal.FRIEND_REQUEST")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -766,7 +764,7 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         if (type is GroupActionEvent.GroupActionData) {
             Logger.debug("type.ids: ${type.ids}")
             // Only actions that include the current user remove the group here.
-            if (type.ids.contains(UserSession.fid).not()) {
+            if (type.ids.contains(UserSession.uid).not()) {
                 return
             }
             // 先删除
@@ -784,8 +782,8 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
             if (type.action == "ACTION_DISBAND") {
                 AlertDialog(
                     requireContext(),
-                    message = getString(R.string.the_group_owner_has_disbanded_the_group_chat),
-                    confirmText = getString(R.string.got_it)
+                    content = getString(R.string.the_group_owner_has_disbanded_the_group_chat),
+                    btText = getString(R.string.got_it)
                 ) {
 
                 }.show()
@@ -793,8 +791,8 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
             if (type.action == "ACTION_KICK_OUT") {
                 AlertDialog(
                     requireContext(),
-                    message = getString(R.string.you_were_removed_from_group_by_owner),
-                    confirmText = getString(R.string.got_it)
+                    content = getString(R.string.you_were_removed_from_group_by_owner),
+                    btText = getString(R.string.got_it)
                 ) {
 
                 }.show()
@@ -812,22 +810,22 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     fun loginEvent(loginSuccessEvent: LoginSuccessEvent) {
         if (!isAdded) return
         refreshVipState()
-        FriendRequestMessageDispatcher.checkRequests()
+        FriendRequestMessageDispatcher.fetchRequests()
     }
 
-    override fun onNewCaMessage(
+    override fun onMessage(
         isGroup: Boolean,
-        levelTime: Long,
+        msgId: Long,
         gid: String,
         fid: String,
         avatar: String,
         name: String,
-        photoId1558: Long,
+        time: Long,
         sound: String,
         caSound: String,
         subTitle: String,
         url: String,
-        read: Int
+        soundSec: Int
     ) {
         if (!isAdded) return
         // 判断消息是否属于当前选中的好友/群组
@@ -845,23 +843,23 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
 
         // Group messages show the sender name. One-to-one messages pass an empty name.
         if (isGroup) {
-            mBinding.lastContentView.showLastContent(
+            mBinding.lastContentView.bindData(
                 name,
                 sound,
                 caSound,
                 url,
                 subTitle,
-                read,
+                soundSec,
                 fid
             )
         } else {
-            mBinding.lastContentView.showLastContent(
+            mBinding.lastContentView.bindData(
                 "",
                 sound,
                 caSound,
                 url,
                 subTitle,
-                read,
+                soundSec,
                 fid
             )
         }
@@ -873,30 +871,30 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
     }
 
     private fun updateAdapter() {
-        mBinding.vpFriends.apply {
+        mBinding.recyclerView.apply {
             // A new adapter is built on every list change, so selection state must be reapplied
             // through setPagerPage afterwards.
             val adapterInt = FriendAvatarAdapter(friends).apply {
-                setOnItemClickListener { position ->
+                onItemClickListener = onItemClick@{ position ->
                     if (position == 0) {
                         // 点击留白位置
                         addFriendClick()
-                        return@setOnItemClickListener
+                        return@onItemClick
                     }
                     // Clicking a neighbour scrolls to it. Clicking the already-selected avatar
                     // opens its details.
-                    if (position != mBinding.vpFriends.currentItem) {
+                    if (position != mBinding.recyclerView.currentItem) {
                         // 切换到未选中的页面
-                        mBinding.vpFriends.setCurrentItem(position)
+                        mBinding.recyclerView.setCurrentItem(position)
                     } else {
                         getCurrentFriendBean()?.let { friend ->
-                            if (friend.isGroup) {
-                                requireActivity().launchAction("com.tordeno.hipal.GROUP_DETAILS") {
+                            if (friend.isGroup()) {
+                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS") {
                                     putExtra("bean", friend)
                                 }
 
                             } else {
-                                requireActivity().launchAction("com.tordeno.hipal.FRIEND_DETAILS") {
+                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS") {
                                     putExtra("bean", friend)
                                 }
                             }
@@ -914,13 +912,13 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
         super.onResume()
         refreshUnreadCnt()
         mBinding.permissionTips.isVisible =
-            PermissionChecker2.isAllGranted(requireContext()).not()
+            PermissionChecker2.check(requireContext())
         refreshPermissionState()
         refreshMemberInfo()
         if (UserSession.isLogin()) {
-            mBinding.settingRedPoint.setShowRed(isRedPointEnabled())
+            mBinding.ivSetting.showRed = isRedPointEnabled()
         } else {
-            mBinding.settingRedPoint.setShowRed(false)
+            mBinding.ivSetting.showRed = false
         }
     }
 
@@ -930,8 +928,8 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
      */
     override fun onDestroy() {
         ProcessManager.unregister(this)
-        NewCAMessageDispatcher.unregister(this)
-        VipStatusDispatcher.unregister(this)
+        NewCAMessageDispatcher.removeCallback(this)
+        VipStatusDispatcher.removeListener(this)
         super.onDestroy()
     }
 
@@ -1063,38 +1061,38 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
             showSelectFriendToast()
         } else {
             val dialog = SelveTroInputFragmentDialog()
-            dialog.arguments = bundleOf("hint" to mBinding.tvInputClickPoint.text.toString())
-            dialog.setImeHeightCallback { }
-            dialog.setSubmitCallback { content ->
+            dialog.arguments = bundleOf("hint" to mBinding.tvInput.text.toString())
+            dialog.imeCallback = { }
+            dialog.callback = { content ->
                 send(friend, content, "" to "")
             }
-            dialog.safeShow(childFragmentManager, "SelveTroInputFragmentDialog")
+            dialog.show(childFragmentManager, "SelveTroInputFragmentDialog")
         }
     }
 
     @SingleClick
     @CheckLogin
     private fun addFriendClick() {
-        requireActivity().startAction("com.tordeno.hipal.ADD_FRIEND")
+        requireActivity().startInAppView("com.tordeno.hipal.ADD_FRIEND")
     }
 
     private fun updateVoicemailIcons(count: Int, mute: Boolean) {
-        mBinding.ivArrow.setImageResource(if (mute) R.drawable.icon_xx_arr2 else R.drawable.icon_xx_arr)
+        mBinding.ivVoiceMail.setImageResource(if (mute) R.drawable.icon_xx_arr2 else R.drawable.icon_xx_arr)
 
         // A positive count takes precedence over the mute title. The arrow and volume icons still
         // follow the mute flag.
         if (count > 0) {
-            mBinding.tvVoicemailTitle.text = getString(R.string.d_new_messages, count)
-            mBinding.voiceMailRedPoint.setShowRed(true)
+            mBinding.tvVoiceMailTitle.text = getString(R.string.d_new_messages, count)
+            mBinding.llVoicemailContainer.showRed = true
         } else if (mute) {
-            mBinding.tvVoicemailTitle.text = getString(R.string.mute_enabled)
-            mBinding.voiceMailRedPoint.setShowRed(false)
+            mBinding.tvVoiceMailTitle.text = getString(R.string.mute_enabled)
+            mBinding.llVoicemailContainer.showRed = false
         } else {
-            mBinding.tvVoicemailTitle.text = getString(R.string.voicemail)
-            mBinding.voiceMailRedPoint.setShowRed(false)
+            mBinding.tvVoiceMailTitle.text = getString(R.string.voicemail)
+            mBinding.llVoicemailContainer.showRed = false
         }
         if (mute) {
-            mBinding.ivVolume.setImageResource(R.drawable.icon_voice_mute)
+            mBinding.ivSetVolume.setImageResource(R.drawable.icon_voice_mute)
         } else {
             val currentVolumeConfig =
                 when (VolumeConfig.getLevel()) {
@@ -1103,12 +1101,12 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
                     2 -> R.drawable.icon_voice_small
                     else -> R.drawable.icon_voice_big // 默认情况
                 }
-            mBinding.ivVolume.setImageResource(currentVolumeConfig)
+            mBinding.ivSetVolume.setImageResource(currentVolumeConfig)
         }
     }
 
     private fun hidePagView() {
-        topMaskViewManager.hideMask()
+        topMaskViewManager.fadeOutMask()
         mBinding.pag.animate()
             .alpha(0f)
             .withEndAction {
@@ -1125,13 +1123,13 @@ class HomeFragment : BaseFragment<IntercomPageBinding>(), ProcessManager.Process
 
     fun refreshPermissionState() {
         // 先权限
-        if (mBinding.permissionRedPointContainer.isShowRed()) {
-            val isPermissionCheckEd = PermissionChecker2.isAllGranted(requireContext())
+        if (mBinding.ivHelp.showRed) {
+            val isPermissionCheckEd = !PermissionChecker2.check(requireContext())
             if (isPermissionCheckEd) {
-                mBinding.permissionRedPointContainer.setShowRed(false)
+                mBinding.ivHelp.showRed = false
             }
         }
         // 再处理自定义声音红点
-        mBinding.soundSelectRedPoint.setShowRed(SpUtils.getBoolean("add_custom_sound_is_click", false).not())
+        mBinding.ivSelectSound.showRed = SpUtils.getBoolean("add_custom_sound_is_click", false).not()
     }
 }

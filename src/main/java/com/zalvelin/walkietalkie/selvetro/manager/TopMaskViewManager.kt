@@ -32,19 +32,19 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
      */
     private val avatarType: Type
         get() {
-            return when (SkinManager.skinId) {
+            return when (SkinManager.getSkinId()) {
                 "6" -> Type.NONE
                 "7" -> Type.WT_AVATAR  // 对讲头像
                 else -> Type.SINGLE_AVATAR
             }
         }
 
-    fun groupMembersInfo(gid: String?, call: (data: GroupMemberDataBean) -> Unit) {
+    fun groupMembersInfo(gid: String, call: (data: GroupMemberDataBean) -> Unit) {
         // The request runs in the fragment's lifecycle scope, and failures are ignored, so the
         // callback runs only on success.
         fragment.lifecycleScope.launch {
             requestNet({
-                GroupService.service().getGroupMembers(gid)
+                GroupService.instance.getGroupMembers(gid)
             }, {
                 call.invoke(it)
             }, {
@@ -62,7 +62,7 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
         }
     }
     private fun fadeOutSingleAvatar() {
-        singleAvatarBinding?.selectedAvatar?.animate()
+        singleAvatarBinding?.avatarImage?.animate()
             ?.alpha(0f)
             ?.withEndAction { clearSingleAvatarView() }
             ?.start()
@@ -103,7 +103,7 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
             ConstraintLayout.LayoutParams.MATCH_PARENT
         )
 
-        mBinding.selectedAvatar.loadAvatar(friendInfoBean.avatar)
+        mBinding.avatarImage.loadAvatar(friendInfoBean.avatar, friendInfoBean.name)
 
     }
 
@@ -131,14 +131,14 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
         }
         // This is a first count: the group's memberNum, or 2 (self and friend) for a one-to-one
         // talk. For groups it is replaced when the member request succeeds.
-        mBinding.setUnreadCount((if(friendInfoBean.isGroup) friendInfoBean.memberNum else 2).toInt())
+        mBinding.setUnreadCount((if(friendInfoBean.isGroup()) friendInfoBean.memberNum else 2).toInt())
         mBinding.setTitle(friendInfoBean.interphoneName)
 
         // If the member request fails, a group keeps the first count and gets no list adapter.
-        if(friendInfoBean.isGroup){
+        if(friendInfoBean.isGroup()){
             groupMembersInfo(friendInfoBean.fid){
                 mBinding.setUnreadCount((it.member_list.size).toInt())
-                mBinding.itemList.adapter = WalkieTalkieMemberAdapter(it.member_list, friendInfoBean.isGroup)
+                mBinding.itemList.adapter = WalkieTalkieMemberAdapter(it.member_list, friendInfoBean.isGroup())
             }
         }else{
             // The one-to-one list is built locally: the current user first, then the friend.
@@ -162,7 +162,7 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
                         friendInfoBean.uid,
                     ),
                 ),
-                friendInfoBean.isGroup
+                friendInfoBean.isGroup()
             )
         }
     }
@@ -188,8 +188,8 @@ class TopMaskViewManager(private val fragment: Fragment, private val container: 
 
     private fun playSingleAvatarAnimation() {
         // Nothing plays until showMask has built a single-avatar view.
-        val view = singleAvatarBinding?.selectedAvatar ?: return
-        view.scaleAnimate(OvershootInterpolator(1.2f))
+        val view = singleAvatarBinding?.avatarImage ?: return
+        scaleAnimate(view, OvershootInterpolator(1.2f))
     }
 
     private fun playWtAvatarAnimation() {

@@ -37,6 +37,9 @@ class PressTalkImageView @JvmOverloads constructor(context: Context, attrs: Attr
     // 是否禁用
     private var disabled = false
 
+    // 是否发送中
+    private var sending = false
+
     private var onPressListener: (() -> Unit)? = null
     private var onUpListener: (() -> Unit)? = null
 
@@ -131,6 +134,10 @@ class PressTalkImageView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun getPressing(): Boolean {
         return pressing
+    }
+
+    fun setSending(sending: Boolean) {
+        this.sending = sending
     }
 
     fun setPressListeners(onPressEvent: () -> Unit, onUpEvent: () -> Unit) {

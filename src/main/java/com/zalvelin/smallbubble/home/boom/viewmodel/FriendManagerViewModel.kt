@@ -66,7 +66,7 @@ class FriendManagerViewModel : ViewModel() {
                 }
             }
         }, { msg ->
-            ToastUtil.instance.showSystemToast(msg)
+            ToastUtil.showSystemToast(msg)
         })
     }
 
@@ -80,7 +80,7 @@ class FriendManagerViewModel : ViewModel() {
         }, {
             block(true)
         }, { msg ->
-            ToastUtil.instance.showSystemToast(msg)
+            ToastUtil.showSystemToast(msg)
             block(false)
         })
     }
@@ -100,7 +100,7 @@ class FriendManagerViewModel : ViewModel() {
         }, {
             success(it)
         }, { msg ->
-            ToastUtil.instance.showSystemToast(msg)
+            ToastUtil.showSystemToast(msg)
         })
     }
 
@@ -124,7 +124,7 @@ class FriendManagerViewModel : ViewModel() {
             iFriendInfoAction.setFriendTop(fid, isTop)
             success(isTop)
         }, { msg ->
-            ToastUtil.instance.showSystemToast(msg)
+            ToastUtil.showSystemToast(msg)
         })
     }
 

@@ -43,14 +43,14 @@ class VoiceMailCRTHolder(val binding: VoiceMailSoundItemBinding) :
 
     fun bind(content: VoiceMailBean.Content) = content.run {
         Logger.log("playId: $playId ${content.id} ${content.id == playId}")
-        updatePlayingIcon(id == FriendCRTHolder.playId)
-        binding.tvGroupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvGroupName.text = groupName
-        binding.ivAvatar.loadAvatar(fromAvatar, fromNickname)
+        updatePlayingIcon(id == FriendCRTHolder.getPlayId())
+        binding.groupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
+        binding.groupName.text = groupName
+        binding.avatar.loadAvatar(fromAvatar, fromNickname)
         // startTime is in seconds, so 90 becomes 90_000 ms before formatTime.
         binding.name.text = fromNickname + " · " + formatTime(startTime * 1000L)
         binding.duration.text = sound
-        binding.ivRedPoint.visibility = if (unread == 1) View.VISIBLE else View.GONE
+        binding.redPoint.visibility = if (unread == 1) View.VISIBLE else View.GONE
         // Set again on every bind so a recycled row reports the item it now shows.
         binding.container.setOnClickListener {
             soundClick.invoke(content)
@@ -94,7 +94,7 @@ class VoiceMailCRTHolder(val binding: VoiceMailSoundItemBinding) :
 
     fun updatePlayingIcon(play: Boolean) {
         if (play) {
-            binding.ivRedPoint.visibility = View.GONE
+            binding.redPoint.visibility = View.GONE
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_other)
                 .into(binding.statusIcon)
         } else {

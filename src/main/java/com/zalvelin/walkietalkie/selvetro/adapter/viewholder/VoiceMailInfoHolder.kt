@@ -33,9 +33,9 @@ class VoiceMailInfoHolder(val binding: VoiceMailTextItemBinding) :
     fun bind(content: VoiceMailBean.Content) = content.run {
         Logger.log("content: $content")
         // An empty gid hides the group name.
-        binding.tvGroupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvGroupName.text = groupName
-        binding.ivAvatar.loadAvatar(fromAvatar, fromNickname)
+        binding.groupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
+        binding.groupName.text = groupName
+        binding.avatar.loadAvatar(fromAvatar, fromNickname)
         // startTime is in seconds, so 90 becomes 90_000 ms before formatTime.
         binding.name.text = fromNickname + " · " + formatTime(startTime * 1000L)
         binding.content.text = subTitle

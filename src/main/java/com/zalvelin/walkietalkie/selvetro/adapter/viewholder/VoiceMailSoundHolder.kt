@@ -46,14 +46,14 @@ class VoiceMailSoundHolder(val binding: VoiceMailSoundItemBinding) :
     fun bind(content: VoiceMailBean.Content) = content.run {
         Logger.log("playId: $playId ${content.id} ${content.id == playId}")
         updatePlayingIcon(id == playId)
-        binding.tvGroupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvGroupName.text = groupName
-        binding.ivAvatar.loadAvatar(fromAvatar, fromNickname)
+        binding.groupName.visibility = if (gid.isEmpty()) View.GONE else View.VISIBLE
+        binding.groupName.text = groupName
+        binding.avatar.loadAvatar(fromAvatar, fromNickname)
         // startTime is in seconds, so 90 becomes 90_000 ms before formatTime.
         binding.name.text = fromNickname + " · " + formatTime(startTime * 1000L)
         // Seconds with two apostrophes, e.g. 12 shows as 12''.
         binding.duration.text = soundSec.toString() + "''"
-        binding.ivRedPoint.visibility = if (unread == 1) View.VISIBLE else View.GONE
+        binding.redPoint.visibility = if (unread == 1) View.VISIBLE else View.GONE
         // The 150 margin is in pixels. The bubble is 70 dp plus 4 dp per second, and a negative
         // soundSec counts as 0, so 10 s gives 110 dp.
         val screenWidth = ScreenUtils.getScreenWidth() - 150
@@ -108,7 +108,7 @@ class VoiceMailSoundHolder(val binding: VoiceMailSoundItemBinding) :
 
     fun updatePlayingIcon(play: Boolean) {
         if (play) {
-            binding.ivRedPoint.visibility = View.GONE
+            binding.redPoint.visibility = View.GONE
             Glide.with(binding.statusIcon).load(R.drawable.icon_playing_voice_gif)
                 .into(binding.statusIcon)
         } else {

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The friend list changed on the server; holders of it fetch it again.
+ */
+class FriendListChangeEvent

@@ -1,0 +1,6 @@
+package listener
+
+/**
+ * Marks a screen that shows the force-tips (alert) events.
+ */
+interface ForceTipsEventListener

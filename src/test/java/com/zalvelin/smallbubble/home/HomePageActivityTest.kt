@@ -1,0 +1,123 @@
+package com.zalvelin.smallbubble.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.ArrayMap
+import com.zalvelin.http.api.GroupService
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.loginmodule.UVerifyLoginActivity
+import com.zalvelin.smallbubble.R
+import com.zalvelin.smallbubble.group.JoinGroupActivity
+import com.zalvelin.smallbubble.settings.SettingsActivity
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
+import com.zalvelin.websocket.MWebSocketClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
+import standin.StandInServer
+
+/**
+ * The home screen against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePageActivityTest {
+
+    private val server = StandInServer()
+
+    @Before
+    fun start() {
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        MWebSocketClient.disconnectInstance()
+        server.stop()
+    }
+
+    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+
+    /** A user with a finished profile, now the one UserSession holds. */
+    private fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
+        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+            "avatar_url" to "a.png", "nickname" to name))
+        user
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aLoggedOutUserIsSentToLogin() {
+        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        assertEquals(UVerifyLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun homeShowsTheFriendsAndGroupsAndASendMessageIntentSelectsTheFriend() {
+        val bob = user("13800000202", "Bob")
+        val code = runBlocking { ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code }
+        user("13800000201", "Ann")
+        runBlocking {
+            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
+            GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[]"))
+        }
+
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+        waitFor { home.friends.size == 2 }
+        assertEquals(setOf("Bob", "Team"), home.friends.map { it.name }.toSet())
+
+        controller.newIntent(Intent().putExtra("action", "send_message").putExtra("fid", bob.uid))
+        val pager = home.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.recycler_view)
+        assertEquals(home.friends.indexOfFirst { it.fid == bob.uid } + 1, pager.currentItem)
+    }
+
+    /** The activities this one started, oldest first. */
+    private fun started(activity: android.app.Activity) =
+        generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+
+    @Test
+    fun loggingOutInTheSettingsClosesTheSocketAndReturnsToLogin() {
+        val ann = user("13800000221", "Ann")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        waitFor { server.isOnline(ann.uid.toLong()) }
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.tv_logout).performClick()
+        waitFor { !server.isOnline(ann.uid.toLong()) }
+        assertFalse(UserSession.isLoggedIn)
+        assertTrue(home.isFinishing && settings.isFinishing)
+        assertTrue(UVerifyLoginActivity::class.java.name in started(home))
+    }
+
+    @Test
+    fun aGroupLinkOpensJoinGroup() {
+        user("13800000211", "Ann")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("hipal://group?sid=AB12CD"))
+        val activity = Robolectric.buildActivity(HomePageActivity::class.java, link).setup().get()
+        val next = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className == JoinGroupActivity::class.java.name }
+        assertEquals("AB12CD", next.getStringExtra("code"))
+    }
+}
