@@ -4,9 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.ArrayMap
+import android.view.KeyEvent
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.loginmodule.UVerifyLoginActivity
+import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.JoinGroupActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
@@ -72,6 +74,24 @@ class HomePageActivityTest {
     fun aLoggedOutUserIsSentToLogin() {
         val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         assertEquals(UVerifyLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aUserWithoutANameOrAvatarIsSentToCompleteTheProfile() {
+        val ann = user("13800000231", "Ann")
+        UserSession.saveLogin(ann.uid, ann.only_id, "Ann", "", ann.account)
+        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(LoginStubActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun backMovesHomeToTheBackgroundInsteadOfClosingIt() {
+        user("13800000241", "Ann")
+        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertTrue(shadowOf(activity).isTaskMovedToBack)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
