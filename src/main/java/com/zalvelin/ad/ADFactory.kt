@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import app.storage.MmkvProvider
+import storage.MmkvProvider
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATNetworkConfirmInfo
 import com.anythink.core.api.ATSDK
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * listener to it, and only the latest call's activity, proxy flag and callbacks get the events.
  */
 object ADFactory : MmkvProvider {
-    override val settings: MMKV get() {
+    override val mmkv: MMKV get() {
         return MMKV.mmkvWithID("ad_config")
     }
 
@@ -52,7 +52,7 @@ object ADFactory : MmkvProvider {
         // Reloads the configs saved under each RequestType key. If a later fetch fails,
         // requestConfigBean can still fall back to the last stored config after a restart.
         RequestType.entries.forEach {
-            val config = settings.getString(it.key, null)
+            val config = mmkv.getString(it.key, null)
             if (config != null) {
                 configs[it.key] = InterstitialConfigBean.fromJson(config)
             }
@@ -423,7 +423,7 @@ object ADFactory : MmkvProvider {
                         lastShowTimes[name] = System.currentTimeMillis()
                         resp.data!!.also {
                             configs[name] = it
-                            settings.putString(name, it.toJson())
+                            mmkv.putString(name, it.toJson())
                         }
                     } else {
                         // A non-zero status keeps the cached config. When there is none, value is

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 import com.tordeno.hipal.databinding.ActivityCustompushSettingBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.smallbubble.R
-import app.storage.MmkvProvider
+import storage.MmkvProvider
 
 class CustomPushActivity : BaseActivity<ActivityCustompushSettingBinding>() , MmkvProvider {
 
@@ -17,7 +17,7 @@ class CustomPushActivity : BaseActivity<ActivityCustompushSettingBinding>() , Mm
 
     override fun initView() {
         // Defaults to on when nothing has been stored under "is_checked" yet.
-        mBinding.switchBt.isChecked = settings.decodeBool("is_checked", true)
+        mBinding.switchBt.isChecked = mmkv.decodeBool("is_checked", true)
 
         mBinding.switchBt.setOnCheckedChangeListener { buttonView, isChecked ->
             saveCheckedState(buttonView, isChecked)
@@ -27,11 +27,11 @@ class CustomPushActivity : BaseActivity<ActivityCustompushSettingBinding>() , Mm
     /**
      * Looks up the "settings" store on every access instead of keeping one instance.
      */
-    override val settings: MMKV
+    override val mmkv: MMKV
         get() = MMKV.mmkvWithID("settings")
 
     private fun saveCheckedState(button: CompoundButton, isChecked: Boolean) {
-        settings.encode("is_checked", isChecked)
+        mmkv.encode("is_checked", isChecked)
     }
 
     companion object

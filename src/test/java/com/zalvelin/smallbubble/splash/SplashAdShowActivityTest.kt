@@ -26,7 +26,7 @@ class SplashAdShowActivityTest {
 
             // The ad config comes back from the server, and no ad page opens after it.
             val end = System.currentTimeMillis() + 5000
-            while (ADFactory.settings.getString(ADFactory.RequestType.RETURN_HOME.key, null) == null) {
+            while (ADFactory.mmkv.getString(ADFactory.RequestType.RETURN_HOME.key, null) == null) {
                 check(System.currentTimeMillis() < end) { "no ad config came back" }
                 Thread.sleep(20)
             }

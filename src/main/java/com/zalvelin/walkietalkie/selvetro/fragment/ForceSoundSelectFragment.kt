@@ -24,7 +24,7 @@ import com.zalvelin.http.api.ApiService
 import com.zalvelin.http.bean.UserSoundBeans
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.walkietalkie.R
-import config.ConfigStoreOwner
+import storage.MmkvProvider
 import com.zalvelin.walkietalkie.databinding.FragmentForceSoundSelectBinding
 import databinding.ItemUserSoundListBinding
 import ringtone.RingtoneLimitConfig
@@ -33,7 +33,7 @@ import sounds.SoundCatalog
 import java.io.IOException
 
 class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoundSelectBinding>(0.75f),
-    ConfigStoreOwner {
+    MmkvProvider {
 
     companion object {
 
@@ -103,7 +103,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
 
         // A stored "type" of 0 means local; any other value is treated as custom. The same store
         // also holds "index", the selection within that mode.
-        soundType = if (getConfigStore().decodeInt("type", 0) == 0) {
+        soundType = if (mmkv.decodeInt("type", 0) == 0) {
             Type.LOCAL
         } else {
             Type.CUSTOM
@@ -180,10 +180,9 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
     // endregion
 
     // region used
-    override fun getConfigStore(): MMKV {
-        // This store keeps the last choice ("type" and "index") between openings of the sheet.
-        return MMKV.mmkvWithID("force_sound_config")
-    }
+    // This store keeps the last choice ("type" and "index") between openings of the sheet.
+    override val mmkv: MMKV
+        get() = MMKV.mmkvWithID("force_sound_config")
 
     /**
      * Passing true hides both the custom header and its list.
@@ -210,9 +209,9 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
         // confirm button from reading outside the list. For custom mode the grid starts with no
         // cell highlighted.
         val savedIndex = if (soundType == Type.LOCAL) {
-            val index = getConfigStore().decodeInt("index", 0)
+            val index = mmkv.decodeInt("index", 0)
             if (index >= soundCatalog.sounds.size) {
-                getConfigStore().encode("index", 0)
+                mmkv.encode("index", 0)
                 0
             } else {
                 index
@@ -264,8 +263,8 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                         selectView(it)
                         selectedIndex = index
 
-                        getConfigStore().encode("type", 0)
-                        getConfigStore().encode("index", index)
+                        mmkv.encode("type", 0)
+                        mmkv.encode("index", index)
 
                         playLocalSound(index)
                     }
@@ -391,7 +390,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                         // selects the first bell.
                         if (soundType == Type.CUSTOM) {
                             if (customSounds.isNotEmpty()) {
-                                val index = getConfigStore().decodeInt("index", 0)
+                                val index = mmkv.decodeInt("index", 0)
                                 // 保存的序号超出列表时选中第一个
                                 soundAdapter.setSelectedPosition(if (index < customSounds.size) index else 0)
                             } else {
@@ -403,8 +402,8 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                         // highlight. It then stops the current preview before streaming the bell's
                         // URL.
                         soundAdapter.setSelectedListener { index ->
-                            getConfigStore().encode("type", 1)
-                            getConfigStore().encode("index", index)
+                            mmkv.encode("type", 1)
+                            mmkv.encode("index", index)
                             soundType = Type.CUSTOM
                             clearSelectedView()
                             pausePlayback()
@@ -485,8 +484,8 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
      */
     private fun resetToLocalSound() {
         soundType = Type.LOCAL
-        getConfigStore().encode("type", 0)
-        getConfigStore().encode("index", 0)
+        mmkv.encode("type", 0)
+        mmkv.encode("index", 0)
         buildLocalSoundGrid()
     }
 

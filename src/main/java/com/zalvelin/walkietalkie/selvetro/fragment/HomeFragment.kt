@@ -25,7 +25,7 @@ import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.common.ktx.request
 import com.zalvelin.common.lifecycle.EventLifecycle
-import com.zalvelin.common.view.PressStateListener
+import com.zalvelin.common.view.ScrollStateListener
 import com.zalvelin.emoticon.client.dispatcher.FriendRequestMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.VipStatusDispatcher
 import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
@@ -223,14 +223,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
             // A press only starts while the pager is idle, so the friend under the button cannot
             // change mid-scroll.
             if (mBinding.recyclerView.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                (requireActivity() as? PressStateListener)?.onPressStart()
+                (requireActivity() as? ScrollStateListener)?.onScrollEnd()
                 // Swiping is disabled for the whole hold, so the release targets the same friend
                 // as the press. The release branch always re-enables it.
                 mBinding.recyclerView.isUserInputEnabled = false
                 performAction { onPressEvent() }
             }
         }, {
-            (requireActivity() as? PressStateListener)?.onPressEnd()
+            (requireActivity() as? ScrollStateListener)?.onScrollStart()
             mBinding.recyclerView.isUserInputEnabled = true
             onUpEvent()
         })
