@@ -22,12 +22,12 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.zalvelin.smallbubble.StandInRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import remote.ApiService2
-import standin.StandInServer
 
 /**
  * The login page's privacy rule, account deletion, and an email account's sign-up and password
@@ -46,26 +45,10 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server = standIn.server
 
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     private fun loginStub(): LoginStubActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), LoginStubActivity::class.java).putExtra("launchType", 1)
@@ -90,8 +73,8 @@ class AccountScreensTest {
 
         activity.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
         activity.findViewById<TextView>(R.id.btn_get_code).performClick()
-        waitFor { server.lastCode(phone) != null }
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        standIn.waitFor { server.lastCode(phone) != null }
+        standIn.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PhoneCodeLoginActivity::class.java.name, next.component!!.className)
         assertEquals(phone, next.getStringExtra("mobile"))
@@ -120,7 +103,7 @@ class AccountScreensTest {
                 .putExtra("mobile", phone).putExtra("pageType", 1)).setup().get()
         check.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
         check.findViewById<TextView>(R.id.btn_login).performClick()
-        waitFor { check.isFinishing }
+        standIn.waitFor { check.isFinishing }
         val next = shadowOf(check).nextStartedActivity
         assertEquals(AccountLogoutActivity::class.java.name, next.component!!.className)
 
@@ -131,8 +114,8 @@ class AccountScreensTest {
         logout.findViewById<CompoundButton>(R.id.rb_agree_account_logout).performClick()
         logout.findViewById<TextView>(R.id.btn_account_logout).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.zalvelin.smallbubble.R.id.tv_positive).performClick()
-        waitFor { !server.hasAccount(phone) }
-        waitFor { ShadowToast.getTextOfLatestToast() == logout.getString(R.string.logout_successful) }
+        standIn.waitFor { !server.hasAccount(phone) }
+        standIn.waitFor { ShadowToast.getTextOfLatestToast() == logout.getString(R.string.logout_successful) }
         assertEquals("0", UserSession.uid)
     }
 
@@ -145,33 +128,33 @@ class AccountScreensTest {
         activity.findViewById<EditText>(R.id.et_email).setText(email)
         activity.findViewById<EditText>(R.id.et_password).setText("old-secret")
         activity.findViewById<TextView>(R.id.btn_submit).performClick()
-        waitFor { activity.shown() is SentCodeFragment }
+        standIn.waitFor { activity.shown() is SentCodeFragment }
         activity.findViewById<EditText>(R.id.et_code).setText(server.lastCode(email))
         activity.findViewById<TextView>(R.id.tv_verify).performClick()
         // a new account has no name or avatar yet
-        waitFor { activity.shown() is CompleteProfileFragment }
+        standIn.waitFor { activity.shown() is CompleteProfileFragment }
         assertTrue(server.hasAccount(email))
 
         activity.showFragment(ForgetPasswordFragment.newInstance(""))
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.et_email).setText(email)
         activity.findViewById<TextView>(R.id.btn_reset).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        standIn.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.zalvelin.smallbubble.R.id.button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.shown() is ResetCodeFragment)
 
         activity.findViewById<EditText>(R.id.et_code).setText("000000".takeIf { it != server.lastCode(email) } ?: "111111")
         activity.findViewById<TextView>(R.id.tv_verify).performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
+        standIn.waitFor { ShadowToast.getLatestToast() != null }
         assertTrue(activity.shown() is ResetCodeFragment)
 
         activity.findViewById<EditText>(R.id.et_code).setText(server.lastCode(email))
         activity.findViewById<TextView>(R.id.tv_verify).performClick()
-        waitFor { activity.shown() is ResetPasswordFragment }
+        standIn.waitFor { activity.shown() is ResetPasswordFragment }
         activity.findViewById<EditText>(R.id.et_password).setText("new-secret")
         activity.findViewById<TextView>(R.id.tv_confirm).performClick()
-        waitFor { activity.shown() is LogInFragment }
+        standIn.waitFor { activity.shown() is LogInFragment }
 
         runBlocking {
             assertEquals(0, UserService.INSTANCE.emailLogin(email, "new-secret").status)

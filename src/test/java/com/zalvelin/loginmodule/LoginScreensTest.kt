@@ -17,13 +17,13 @@ import org.robolectric.RuntimeEnvironment
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.utilsmodule.manager.UserSession
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.zalvelin.smallbubble.StandInRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import remote.ApiService2
-import standin.StandInServer
 import java.net.URL
 
 /**
@@ -40,27 +39,11 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {
 
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server = standIn.server
     private val homeAction = "com.tordeno.hipal.SMALLBUBBLE.HOME"
 
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun smsCodeLoginRefusesAWrongCodeThenLogsInAndGoesHome() {
@@ -78,13 +61,13 @@ class LoginScreensTest {
 
         activity.findViewById<EditText>(R.id.et_phone).setText(if (code == "111111") "222222" else "111111")
         activity.findViewById<TextView>(R.id.btn_login).performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
+        standIn.waitFor { ShadowToast.getLatestToast() != null }
         assertFalse(activity.isFinishing)
         assertFalse(UserSession.isLoggedIn)
 
         activity.findViewById<EditText>(R.id.et_phone).setText(code)
         activity.findViewById<TextView>(R.id.btn_login).performClick()
-        waitFor { activity.isFinishing }
+        standIn.waitFor { activity.isFinishing }
         assertTrue(UserSession.isLoggedIn)
         assertEquals(phone, UserSession.phoneNumber)
         val home = shadowOf(activity).nextStartedActivity
@@ -94,7 +77,7 @@ class LoginScreensTest {
     @Test
     fun oneTapLoginFallsBackToTheSmsLogin() {
         val activity = Robolectric.buildActivity(UVerifyLoginActivity::class.java).setup().get()
-        waitFor { activity.isFinishing }
+        standIn.waitFor { activity.isFinishing }
         val next = shadowOf(activity).nextStartedActivity
         assertNotNull(next)
         assertEquals(LoginStubActivity::class.java.name, next.component!!.className)
@@ -110,11 +93,11 @@ class LoginScreensTest {
         login.findViewById<EditText>(R.id.et_phone).setText(phone)
         login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
         login.findViewById<TextView>(R.id.btn_get_code).performClick()
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        standIn.waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val code = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         code.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
         code.findViewById<TextView>(R.id.btn_login).performClick()
-        waitFor { code.isFinishing }
+        standIn.waitFor { code.isFinishing }
         assertEquals(homeAction, shadowOf(code).nextStartedActivity.action)
 
         // home sends a user without name or avatar to the profile page
@@ -138,11 +121,11 @@ class LoginScreensTest {
         val crop = shadowOf(picker).nextStartedActivityForResult.intent
         val cropped = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
         shadowOf(picker).receiveResult(crop, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
-        waitFor { picker.isFinishing }
+        standIn.waitFor { picker.isFinishing }
         shadowOf(profile).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
         profile.findViewById<TextView>(R.id.tv_submit).performClick()
-        waitFor { profile.isFinishing }
+        standIn.waitFor { profile.isFinishing }
         assertEquals(homeAction, shadowOf(profile).nextStartedActivity.action)
         val me = runBlocking { ApiService2.getFriendUserHome(UserSession.uid).data }
         assertEquals("Ann", me.nickname)

@@ -13,17 +13,15 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.FriendListStore
 import com.zalvelin.websocket.MWebSocketClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remote.ApiService2
-import standin.StandInServer
 
 /**
  * The app's network layer against the stand-in server: requests signed by LogInterceptor, the
@@ -32,18 +30,9 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
 
-    private val server = StandInServer()
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        MWebSocketClient.disconnectInstance()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInRule()
+    private val server = standIn.server
 
     private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
@@ -64,17 +53,9 @@ class NetworkTest {
     private fun connect(user: LoginSuccessBean) {
         use(user)
         MWebSocketClient.getOrInit()
-        waitFor { MWebSocketClient.isConnected() && server.isOnline(user.uid.toLong()) }
+        standIn.waitFor { MWebSocketClient.isConnected() && server.isOnline(user.uid.toLong()) }
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun phoneLoginWithTheCodeFromTheLogAndAWrongCodeIsRefused() = runBlocking {
@@ -113,13 +94,13 @@ class NetworkTest {
         val added = ApiService2.addFriendByCodeRequest(map("invite_code" to code))
         assertEquals(added.msg, 0, added.status)
         assertEquals(ann.uid.toLong(), added.data.uid)
-        waitFor { FriendListStore.friends.any { it.fid == bob.uid } }
+        standIn.waitFor { FriendListStore.friends.any { it.fid == bob.uid } }
         assertTrue(ApiService2.getBoomFriendList().data.friend_list.any { it.fid == ann.uid })
 
         // Cat asks Ann; the request arrives on Ann's socket and Ann accepts it
         use(cat)
         assertEquals(0, UserService.INSTANCE.applyFriend(ann.uid, "").status)
-        waitFor { FriendRequestMessageDispatcher.getRequests().any { it.uid == cat.uid.toLong() } }
+        standIn.waitFor { FriendRequestMessageDispatcher.getRequests().any { it.uid == cat.uid.toLong() } }
         use(ann)
         val request = FriendRequestMessageDispatcher.getRequests().first { it.uid == cat.uid.toLong() }
         assertEquals(0, UserService.INSTANCE.handleFriendApply(request.id, "accept").status)
@@ -163,7 +144,7 @@ class NetworkTest {
         val toBob = FriendInfoBean(fid = bob.uid, uid = bob.uid.toLong(), avatar = "", name = "Bob", update_time = 0, self_pause_status = 0)
         val sent = HttpRepo.sendVoice(toBob, "hello.m4a" to "${server.baseUrl}/hy-output/hello.m4a", 3)
         assertEquals(sent.msg, 0, sent.status)
-        waitFor { heard.isNotEmpty() }
+        standIn.waitFor { heard.isNotEmpty() }
         val start = heard.first() as NewCAMessageDispatcher.Status.START
         assertEquals(sent.data.msgId, start.msgId)
         assertEquals("hello.m4a", start.sound)

@@ -15,20 +15,18 @@ import com.zalvelin.smallbubble.settings.SettingsActivity
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
-import com.zalvelin.websocket.MWebSocketClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.zalvelin.smallbubble.StandInRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remote.ApiService2
-import standin.StandInServer
 
 /**
  * The home screen against the stand-in server.
@@ -36,18 +34,9 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class HomePageActivityTest {
 
-    private val server = StandInServer()
-
-    @Before
-    fun start() {
-        server.start()
-    }
-
-    @After
-    fun stop() {
-        MWebSocketClient.disconnectInstance()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInRule()
+    private val server = standIn.server
 
     private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
@@ -61,14 +50,6 @@ class HomePageActivityTest {
         user
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aLoggedOutUserIsSentToLogin() {
@@ -106,7 +87,7 @@ class HomePageActivityTest {
 
         val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
-        waitFor { home.friends.size == 2 }
+        standIn.waitFor { home.friends.size == 2 }
         assertEquals(setOf("Bob", "Team"), home.friends.map { it.name }.toSet())
 
         controller.newIntent(Intent().putExtra("action", "send_message").putExtra("fid", bob.uid))
@@ -122,10 +103,10 @@ class HomePageActivityTest {
     fun loggingOutInTheSettingsClosesTheSocketAndReturnsToLogin() {
         val ann = user("13800000221", "Ann")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        waitFor { server.isOnline(ann.uid.toLong()) }
+        standIn.waitFor { server.isOnline(ann.uid.toLong()) }
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         settings.findViewById<android.view.View>(R.id.tv_logout).performClick()
-        waitFor { !server.isOnline(ann.uid.toLong()) }
+        standIn.waitFor { !server.isOnline(ann.uid.toLong()) }
         assertFalse(UserSession.isLoggedIn)
         assertTrue(home.isFinishing && settings.isFinishing)
         assertTrue(UVerifyLoginActivity::class.java.name in started(home))

@@ -1,0 +1,38 @@
+package com.zalvelin.smallbubble
+
+import android.os.Looper
+import com.zalvelin.websocket.MWebSocketClient
+import org.greenrobot.eventbus.EventBus
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * Runs the stand-in server for one test and leaves the app's process state as the test found it:
+ * Robolectric keeps static state across tests, so the socket client (and the server it was
+ * connected to) and the event bus's subscribers (activities of earlier tests) would outlive it.
+ */
+class StandInRule : ExternalResource() {
+
+    val server = StandInServer()
+
+    override fun before() {
+        server.start()
+    }
+
+    override fun after() {
+        MWebSocketClient.disconnectInstance()
+        server.stop()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Idles the main looper until [what] holds; the stand-in answers on its own threads. */
+    fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
