@@ -3,6 +3,7 @@ package com.zalvelin.smallbubble
 import android.os.Looper
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
+import org.java_websocket.enums.ReadyState
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -21,7 +22,15 @@ class StandInRule : ExternalResource() {
     }
 
     override fun after() {
+        // The close runs on a worker thread; a server stopped under it would end the socket with
+        // 1006, and the client's onClose would build a new one for the next test to reuse.
+        val socket = MWebSocketClient.getInstance()
         MWebSocketClient.disconnectInstance()
+        val end = System.currentTimeMillis() + 3000
+        while (socket != null && socket.readyState == ReadyState.OPEN || socket?.readyState == ReadyState.CLOSING) {
+            if (System.currentTimeMillis() > end) break
+            Thread.sleep(10)
+        }
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
