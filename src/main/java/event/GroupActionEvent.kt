@@ -21,7 +21,8 @@ class GroupActionEvent(val data: Data) {
         val uids: List<String> get() = ids
     }
 
-    class GroupUpdateData(gid: String) : Data(gid)
+    /** The group's members or profile changed: its details load it again. */
+    open class GroupUpdateData(gid: String) : Data(gid)
 
-    class MembersRemoved(gid: String) : Data(gid)
+    class MembersRemoved(gid: String) : GroupUpdateData(gid)
 }

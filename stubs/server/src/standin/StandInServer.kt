@@ -733,8 +733,9 @@ class StandInServer {
 
     private fun groupAlias(c: Call, u: User): Answer {
         val g = memberGroup(c, u) ?: return fail("group not found")
-        val name = c.str("name")
-        if (name.isEmpty()) g.aliases.remove(u.uid) else g.aliases[u.uid] = name
+        val name = c.str("name").trim()
+        if (name.isEmpty()) return fail("the alias can't be empty")
+        g.aliases[u.uid] = name
         return ok()
     }
 

@@ -20,4 +20,5 @@ interface FriendStore {
     suspend fun isFriend(fid: String): Boolean
     suspend fun setFriendTop(fid: String, isTop: Boolean)
     suspend fun getFriendCount():Int
+    suspend fun getFriendList(): List<FriendInfoBean>
 }

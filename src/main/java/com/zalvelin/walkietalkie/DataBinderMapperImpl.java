@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Local ids start at 1 and run without gaps up to 34. Zero must stay unused, because
+     * Local ids start at 1 and run without gaps up to 36. Zero must stay unused, because
      * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not one of this
      * module's layouts". Each new id needs a matching put in the static block and a case in the
      * switch.
@@ -142,11 +142,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_WTMPERMISSIONGUIDE = 34;
 
+    private static final int LAYOUT_ACTIVITYINTERCOMREMOVEMEMBER = 35;
+
+    private static final int LAYOUT_ITEMNEWINTERCOMALLLIST = 36;
+
     /**
-     * The capacity of 34 matches the number of entries put in the static block, so filling it
+     * The capacity of 36 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -186,6 +190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.view_wt_float_notification, LAYOUT_VIEWWTFLOATNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.voice_mail_fragment, LAYOUT_VOICEMAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.wtm_permission_guide, LAYOUT_WTMPERMISSIONGUIDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_intercom_remove_member, LAYOUT_ACTIVITYINTERCOMREMOVEMEMBER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.item_new_intercom_all_list, LAYOUT_ITEMNEWINTERCOMALLLIST);
     }
 
     /**
@@ -441,6 +447,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for wtm_permission_guide is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYINTERCOMREMOVEMEMBER: {
+                    if ("layout/activity_intercom_remove_member_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.ActivityIntercomRemoveMemberBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_intercom_remove_member is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMNEWINTERCOMALLLIST: {
+                    if ("layout/item_new_intercom_all_list_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.ItemNewIntercomAllListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_new_intercom_all_list is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -476,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -513,6 +531,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_wt_float_notification_0", com.zalvelin.walkietalkie.R.layout.view_wt_float_notification);
             sKeys.put("layout/voice_mail_fragment_0", com.zalvelin.walkietalkie.R.layout.voice_mail_fragment);
             sKeys.put("layout/wtm_permission_guide_0", com.zalvelin.walkietalkie.R.layout.wtm_permission_guide);
+            sKeys.put("layout/activity_intercom_remove_member_0", com.zalvelin.walkietalkie.R.layout.activity_intercom_remove_member);
+            sKeys.put("layout/item_new_intercom_all_list_0", com.zalvelin.walkietalkie.R.layout.item_new_intercom_all_list);
         }
     }
 }

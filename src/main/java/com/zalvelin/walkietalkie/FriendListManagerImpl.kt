@@ -87,6 +87,10 @@ class FriendListManagerImpl : FriendStore {
     override suspend fun getFriendCount(): Int {
         return FriendListStore.friends.size
     }
+
+    override suspend fun getFriendList(): List<FriendInfoBean> {
+        return FriendListStore.friends.toList()
+    }
     /**
      * Orders friends by pin time, most recently pinned first.
      */

@@ -1573,6 +1573,9 @@ public final class R {
     * below the 16-bit limit of 65535.
     */
        public static final int you_were_removed_from_group_by_owner = 2131887078;
+       // Not in the given table: these alias the R that aapt generates for the app.
+       public static final int added_successfully = com.zalvelin.smallbubble.R.string.added_successfully;
+       public static final int removal_successful = com.zalvelin.smallbubble.R.string.removal_successful;
     }
 
     /**
@@ -1702,6 +1705,8 @@ public final class R {
         public static final int view_wt_float_notification = com.zalvelin.smallbubble.R.layout.view_wt_float_notification;
         public static final int activity_cut_sound = com.zalvelin.smallbubble.R.layout.activity_cut_sound;
         public static final int activity_intercom_invitation = com.zalvelin.smallbubble.R.layout.activity_intercom_invitation;
+        public static final int activity_intercom_remove_member = com.zalvelin.smallbubble.R.layout.activity_intercom_remove_member;
+        public static final int item_new_intercom_all_list = com.zalvelin.smallbubble.R.layout.item_new_intercom_all_list;
         public static final int activity_set_volume = com.zalvelin.smallbubble.R.layout.activity_set_volume;
         public static final int dialog_activity_pic = com.zalvelin.smallbubble.R.layout.dialog_activity_pic;
         public static final int dialog_ad_activity_done = com.zalvelin.smallbubble.R.layout.dialog_ad_activity_done;

@@ -1,12 +1,22 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import android.util.ArrayMap
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.runBlocking
+import org.java_websocket.client.WebSocketClient
 import org.java_websocket.enums.ReadyState
+import org.java_websocket.handshake.ServerHandshake
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
 import standin.StandInServer
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Runs the stand-in server for one test and leaves the app's process state as the test found it:
@@ -16,6 +26,7 @@ import standin.StandInServer
 class StandInRule : ExternalResource() {
 
     val server = StandInServer()
+    private val inboxes = ArrayList<WebSocketClient>()
 
     override fun before() {
         server.start()
@@ -24,6 +35,7 @@ class StandInRule : ExternalResource() {
     override fun after() {
         // The close runs on a worker thread; a server stopped under it would end the socket with
         // 1006, and the client's onClose would build a new one for the next test to reuse.
+        inboxes.forEach { it.closeBlocking() }
         val socket = MWebSocketClient.getInstance()
         MWebSocketClient.disconnectInstance()
         val end = System.currentTimeMillis() + 3000
@@ -44,4 +56,30 @@ class StandInRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
+    /** A user with a finished profile, now the one UserSession holds. */
+    fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
+        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+            "avatar_url" to "a.png", "nickname" to name))
+        user
+    }
+
+    /** What the stand-in pushes to this user's socket, as another phone of the user would get it. */
+    fun inbox(uid: String): List<String> {
+        val got = CopyOnWriteArrayList<String>()
+        val client = object : WebSocketClient(URI("${server.socketUrl}/ws?uid=$uid&ext=other-phone")) {
+            override fun onOpen(handshake: ServerHandshake) {}
+            override fun onMessage(message: String) { got.add(message) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception) {}
+        }
+        check(client.connectBlocking())
+        inboxes.add(client)
+        return got
+    }
 }
+
+fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }

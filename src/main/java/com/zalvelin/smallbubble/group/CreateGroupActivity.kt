@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.smallbubble.R
-import com.zalvelin.smallbubble.friend.FriendViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import config.AConfig
 import app.databinding.ItemCreateGroupFriendBinding
 import app.databinding.RecyclerPageBinding
 
 class CreateGroupActivity : BaseActivity<RecyclerPageBinding>() {
-    private val viewModel by viewModels<FriendViewModel> { FriendViewModel.Factory() }
+    private val viewModel by viewModels<SelveTroFriendViewModel>()
     private val friendList = mutableListOf<FriendInfoBean>()
     private lateinit var friendAdapter: FriendAdapter
     override fun getLayoutId() = R.layout.activity_group_new_group
@@ -48,7 +48,7 @@ class CreateGroupActivity : BaseActivity<RecyclerPageBinding>() {
     }
 
     override fun initData() {
-        viewModel.result.observe(this) { result ->
+        viewModel.friendListResult.observe(this) { (_, result) ->
             result.onSuccess { data ->
                 friendList.apply {
                     clear()
@@ -63,7 +63,7 @@ class CreateGroupActivity : BaseActivity<RecyclerPageBinding>() {
 
     private fun updateEmptyLayout() {
         mBinding.recyclerView.isVisible = friendList.isNotEmpty()
-        mBinding.llEmpty.isVisible = friendList.isEmpty()
+        mBinding.emptyLayout.isVisible = friendList.isEmpty()
     }
 
     class FriendAdapter(private val friendList: List<FriendInfoBean>) :
@@ -89,7 +89,7 @@ class CreateGroupActivity : BaseActivity<RecyclerPageBinding>() {
             val bean = friendList[position]
             val fid = bean.fid
             holder.getBinding().run {
-                imgHeader.loadImage(bean.avatar)
+                avatarImage.loadImage(bean.avatar)
                 nameText.text = bean.name_view
                 // Recycled holders keep the last row's state, so the check mark is set again from
                 // selectedIds on every bind.

@@ -8,27 +8,27 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ActivityGroupAddMemberBinding
+import com.tordeno.hipal.databinding.ActivityGroupAddMemberBinding
 import app.databinding.ItemCreateGroupFriendBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.UserService
 import com.zalvelin.smallbubble.R
-import com.zalvelin.smallbubble.friend.FriendViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
 import event.GroupActionEvent
 import org.greenrobot.eventbus.EventBus
-import config.GroupMemberLimit
+import config.AConfig
 import kotlinx.coroutines.launch
 
 /**
  * 功能描述: 添加群成员
  */
 class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
-    private val friendViewModel: FriendViewModel by viewModels { FriendViewModel.FriendViewModelFactory() }
+    private val friendViewModel: SelveTroFriendViewModel by viewModels()
     private val groupViewModel: GroupViewModel by viewModels()
 
     private lateinit var friendAdapter: FriendAdapter
@@ -46,16 +46,16 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_group_add_member
 
     override fun initView() {
-        mBinding.backButton.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             finish()
         }
 
-        mBinding.confirmButton.setOnClickListener {
+        mBinding.tvNext.setOnClickListener {
             // Selected ids are sent as one comma-joined string, e.g. "12,34".
             val ids = friendAdapter.selectedIds.joinToString(",")
             groupViewModel.addMembers(gid, ids) {
                 finish()
-                EventBus.getDefault().post(GroupActionEvent(GroupActionEvent.Data(gid)))
+                EventBus.getDefault().post(GroupActionEvent(GroupActionEvent.GroupUpdateData(gid)))
             }
         }
 
@@ -72,8 +72,8 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
     }
 
     override fun initData() {
-        friendViewModel.result.observe(this) {
-            it.onSuccess { bean ->
+        friendViewModel.friendListResult.observe(this) {
+            it.second.onSuccess { bean ->
                 friends.clear()
                 friends.addAll(bean.friend_list.filter { fri -> fri.isNotGroup() })
                 mBinding.recyclerView.adapter?.notifyDataSetChanged()
@@ -109,7 +109,7 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
     private fun requestGroupInfo() {
         lifecycleScope.launch {
             requestNet({
-                UserService.getInstance().getGroupInfo(gid)
+                UserService.INSTANCE.getGroupInfo(gid)
             }, {
                 val groupInfo = it.groupInfo
                 memberIds = groupInfo.members.map { num -> num.uid.toString() }
@@ -149,7 +149,7 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
             val id = friend.fid
             val isGroupMember = memberIds.contains(id)
             holder.binding.apply {
-                imgHeader.loadImage(friend.avatar)
+                avatarImage.loadImage(friend.avatar)
                 nameText.text = friend.name_view
                 // Existing members are shown checked and dimmed, but their clicks are ignored, so
                 // they never enter selectedIds.
@@ -169,8 +169,8 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
                             selectedIds.remove(id)
                         } else {
                             // The limit is checked only when adding; deselecting always works.
-                            if (selectedIds.size > GroupMemberLimit.maxCount())  {
-                                ToastUtil.showSystemToast(root.context.getString(R.string.up_to_d_members,GroupMemberLimit.maxCount()))
+                            if (selectedIds.size > AConfig.groupMemberLimit)  {
+                                ToastUtil.showSystemToast(root.context.getString(R.string.up_to_d_members,AConfig.groupMemberLimit))
                                 return@setOnClickListener
                             } else {
                                 selectedIds.add(id)
@@ -215,7 +215,7 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
     private fun updateConfirmButton() {
         // Only newly selected friends count, so the button stays disabled while nothing new is
         // picked.
-        mBinding.confirmButton.isEnabled = friendAdapter.selectedIds.isNotEmpty()
+        mBinding.tvNext.isEnabled = friendAdapter.selectedIds.isNotEmpty()
     }
 
     private val friends = mutableListOf<FriendInfoBean>()

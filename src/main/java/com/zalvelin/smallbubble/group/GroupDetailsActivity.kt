@@ -54,8 +54,7 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
 
     private val viewModel by viewModels<GroupViewModel>()
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_group_details
+    override fun getContentLayoutId(): Int = R.layout.activity_group_details
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(msg: FriendEvent) {
@@ -64,7 +63,7 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
         if (groupInfo == null) {
             return
         }
-        val bean = msg.bean
+        val bean = msg.friend
         // 判断是否是群事件
         if (bean.isNotGroup()) {
             return
@@ -80,7 +79,7 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
                 // below then replaces it with fresh data.
                 containerBinding.membersText.text = getString(R.string.d_members, memberCount)
                 containerBinding.nameText.text = bean.name
-                containerBinding.ivAvatar.loadAvatar(bean.avatar, bean.name)
+                containerBinding.avatarImage.loadAvatar(bean.avatar, bean.name)
                 refreshGroup()
             }
         }
@@ -100,23 +99,23 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
         containerBinding.itemMute.setOnClickListener {
             muteClick()
         }
-        containerBinding.llRemoveMembers.setOnClickListener(RemoveMembersClickListener(this))
+        containerBinding.removeMembersLayout.setOnClickListener(RemoveMembersClickListener(this))
     }
 
     override fun initData() {
         super.initData()
         viewModel.muteLiveData.observe(this) { bool ->
-            groupInfo?.isPause = if (bool) 1 else 0
+            groupInfo?.setPause(if (bool) 1 else 0)
             updateMuteButton(bool)
         }
         viewModel.groupInfoLiveData.observe(this) { setData(it) }
         viewModel.inviteGroupCodeLiveData.observe(this) { bean ->
-            containerBinding.ivShare.visibility = View.VISIBLE
-            containerBinding.ivShare.setOnClickListener { shareClick(bean) }
+            containerBinding.shareIcon.visibility = View.VISIBLE
+            containerBinding.shareIcon.setOnClickListener { shareClick(bean) }
         }
         // 先默认填充数据
         containerBinding.nameText.text = groupName
-        containerBinding.ivAvatar.loadAvatar(groupAvatar, groupName)
+        containerBinding.avatarImage.loadAvatar(groupAvatar, groupName)
         // A placeholder count of 8 shows until setData writes the real member count.
         containerBinding.membersText.text = getString(R.string.d_members, 8)
         // 刷新群信息
@@ -131,7 +130,7 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
         val info = groupInfo ?: return
         // When isPause is 1 the group is muted, so a tap sends "start" to unmute. Otherwise it
         // sends "stop".
-        val action = if (info.isPause == 1) "start" else "stop"
+        val action = if (info.isPause() == 1) "start" else "stop"
         viewModel.muteGroup(info, action)
     }
 
@@ -149,35 +148,35 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
         containerBinding.nameText.text = info.groupName
         containerBinding.membersText.text = getString(R.string.d_members, memberCount)
         containerBinding.aliasNameText.text = info.groupAliasName
-        containerBinding.exitGroupText.text = getString(
+        containerBinding.deleteText.text = getString(
             if (isOwner) R.string.disband_group else R.string.leave_group
         )
-        containerBinding.llGroupProfile.isVisible = isOwner
-        containerBinding.llRemoveMembers.isVisible = isOwner
+        containerBinding.groupProfileLayout.isVisible = isOwner
+        containerBinding.removeMembersLayout.isVisible = isOwner
 
-        updateMuteButton(info.isPause == 1)
+        updateMuteButton(info.isPause() == 1)
         // 成员
         val adapter = Adapter(info.members)
         adapter.itemClick = {
             if (it.uid.toString() != UserSession.instance.uid) {
-                FriendDetailsActivity.start(this, it.uid.toString(), info.gid, it.nickname, it.avatar)
+                FriendDetailsActivity.startFromGroup(this, it.uid.toString(), info.gid, it.nickname, it.avatar)
             }
         }
         containerBinding.membersList.adapter = adapter
-        containerBinding.llGroupProfile.setOnClickListener {
-            GroupProfileActivity.start(this, gid, info.groupName, info.groupAvatar)
+        containerBinding.groupProfileLayout.setOnClickListener {
+            GroupProfileActivity.launchForEdit(this, gid, info.groupName, info.groupAvatar)
         }
         // This listener holds this exact info. It is replaced on each reload.
         containerBinding.itemMessage.setOnClickListener(ItemMessageClickListener(this, info))
         // 退出或者解散群
-        containerBinding.exitGroupText.setOnClickListener {
+        containerBinding.deleteText.setOnClickListener {
             // isOwner was captured when this info was loaded, not at click time.
             if (isOwner) {
                 DangerDialog.show(this,
                     getString(R.string.disband_group),
                     getString(R.string.all_members_will_be_removed_from_the_group),
-                    cancel = {},
-                    action = {
+                    cancelClick = {},
+                    confirmClick = {
                         viewModel.discardGroup(info) {
                             finish()
                         }
@@ -187,8 +186,8 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
                 DangerDialog.show(this,
                     getString(R.string.leave_group),
                     getString(R.string.confirm_leaving_this_group),
-                    cancel = {},
-                    action = {
+                    cancelClick = {},
+                    confirmClick = {
                         viewModel.quitGroup(info) {
                             finish()
                         }
@@ -278,12 +277,12 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val member = members[position]
             holder.binding.name.text = member.nickname
-            holder.binding.imgHeader.loadAvatar(member.avatar, member.nickname)
+            holder.binding.avatar.loadAvatar(member.avatar, member.nickname)
             /**
              * If isMaster is neither 0 nor 1, both the owner label and the icon are hidden.
              */
-            holder.binding.tvOwner.isVisible = member.isMaster == 1
-            holder.binding.ivIcon.isVisible = member.isMaster == 0
+            holder.binding.owner.isVisible = member.isMaster() == 1
+            holder.binding.icon.isVisible = member.isMaster() == 0
             /**
              * The listener is set again on every bind because holders are recycled across
              * positions.

@@ -28,7 +28,7 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
      * through start().
      */
     private val gid: String by lazy { intent.getStringExtra("gid") ?: error("gid") }
-    override val layoutId: Int get() = R.layout.activity_group_kick_user_group
+    override fun getLayoutId(): Int = R.layout.activity_group_kick_user_group
     companion object {
         fun start(context: Context, gid: String) {
             context.startActivity(Intent(context, GroupKickMemberActivity::class.java).apply {
@@ -43,9 +43,9 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
             DangerDialog.show(
                 context = this,
                 title = getString(R.string.remove_members),
-                message = getString(R.string.confirm_to_remove_the_selected_member),
-                onCancel = {},
-                onConfirm = {
+                content = getString(R.string.confirm_to_remove_the_selected_member),
+                cancelClick = {},
+                confirmClick = {
                     val selectSet = friendAdapter.selectedIds
                     viewModel.kickMembers(gid, selectSet.joinToString(",")) {
                         // Prune the shared list and clear the selection before notifying, so the
@@ -72,7 +72,7 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
                 updateConfirmButton()
             }
         }
-        mBinding.recyclerView.adapter = friendAdapter
+        mBinding.list.adapter = friendAdapter
         updateConfirmButton()
         updateEmptyView()
     }
@@ -82,7 +82,7 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
             members.clear()
             // The current user is left out so they cannot select themselves for removal.
             members.addAll(it.member_list.filter { it.uid.toString() != UserSession.instance.uid })
-            mBinding.recyclerView.adapter?.notifyDataSetChanged()
+            mBinding.list.adapter?.notifyDataSetChanged()
             updateEmptyView()
         }
         viewModel.loadGroupMembers(gid)
@@ -92,8 +92,8 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
 
     private fun updateEmptyView() {
         // Exactly one of the list and the empty placeholder is visible at a time.
-        mBinding.recyclerView.visibility = if (members.isNotEmpty()) View.VISIBLE else View.GONE
-        mBinding.llEmpty.visibility = if (members.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.list.visibility = if (members.isNotEmpty()) View.VISIBLE else View.GONE
+        mBinding.container.visibility = if (members.isEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun updateConfirmButton() {
@@ -128,22 +128,21 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
             val isSelf = UserSession.instance.uid == fid
             with(holder.binding) {
                 var name =  member.remark.ifEmpty { member.nickname }
-                loadAvatar(
-                    imgHeader,
+                avatarImage.loadAvatar(
                     member.avatar,
                     name
                 )
                 nameText.text = name
                 if(isSelf){
                     // The current user's row has no check icon, and taps on it are ignored.
-                    ivIcon.visibility= View.GONE
+                    checkImage.visibility= View.GONE
                 }else{
-                    ivIcon.visibility = View.VISIBLE
+                    checkImage.visibility = View.VISIBLE
                     if (isLocked) {
-                        ivIcon.isSelected = true
+                        checkImage.isSelected = true
                         root.alpha = 0.5f
                     } else {
-                        ivIcon.isSelected = fid in selectedIds
+                        checkImage.isSelected = fid in selectedIds
                         root.alpha =1f
                     }
                 }
@@ -176,7 +175,7 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
             } else {
                 payloads.forEach { payload ->
                     if (payload is Boolean) {
-                        holder.binding.ivIcon.isSelected = payload
+                        holder.binding.checkImage.isSelected = payload
                     }
                 }
             }

@@ -94,25 +94,23 @@ class GroupProfileActivity : com.zalvelin.common.base.BaseActivity<EditProfileBi
         } else {
             UploadUtil.uploadPicFile(
                 File(avatarPath),
-                paramAction = { _, _ -> },
-                successAction = { url, _ -> submitByType(url, name) { loadingDialog.dismiss() } },
-                failAction = { loadingDialog.dismiss() },
+                onProgress = { _, _ -> },
+                onSuccess = { url, _ -> submitByType(url, name) { loadingDialog.dismiss() } },
+                onFailure = { loadingDialog.dismiss() },
             )
         }
     }
 
     private suspend fun insertGroupAndPost(createBean: GroupCreateBean) {
-        // Group fields go into the friend record: avatar into loginName, interphone_name into
-        // nickNameEn.
+        // Group fields go into the friend record: interphone_name becomes its intercom name.
         val bean = FriendInfoBean.create(
             uid = createBean.uid,
-            friendId = createBean.gid,
-            loginName = createBean.avatar,
-            nickName = createBean.name,
-            nickNameEn = createBean.interphone_name,
+            id = createBean.gid,
+            avatar = createBean.avatar,
+            name = createBean.name,
+            intercomName = createBean.interphone_name,
             agoraId = createBean.agora_id,
-            isGroup = true,
-            status = 0,
+            isPause = 0,
         )
         // The insert finishes on IO before the event is posted and home opens.
         withContext(Dispatchers.IO) {
@@ -135,16 +133,16 @@ class GroupProfileActivity : com.zalvelin.common.base.BaseActivity<EditProfileBi
     private fun createGroup(name: String, url: String, fail: () -> Unit) {
         lifecycleScope.launch {
             requestNet(
-                action = {
+                requestBlock = {
                     val map = ArrayMap<String, Any>().apply {
                         put("group_name", name)
                         put("group_avatar", url)
                         put("members", uids)
                     }
-                    GroupService.get().createGroup(map)
+                    GroupService.instance.createGroup(map)
                 },
-                must = { insertGroupAndPost(it) },
-                failAction = {
+                successBlock = { insertGroupAndPost(it) },
+                errorBlock = {
                     ToastUtil.showSystemToast(it)
                     fail.invoke()
                 },
@@ -160,28 +158,27 @@ class GroupProfileActivity : com.zalvelin.common.base.BaseActivity<EditProfileBi
         val gid = intent.getStringExtra("gid") ?: ""
         lifecycleScope.launch {
             requestNet(
-                action = {
+                requestBlock = {
                     val map = ArrayMap<String, Any>().apply {
                         put("gid", gid)
                         put("group_name", name)
                         put("group_avatar", url)
                     }
-                    GroupService.get().updateGroupInfo(map)
+                    GroupService.instance.updateGroupInfo(map)
                 },
-                must = {
+                successBlock = {
                     val bean = FriendInfoBean.create(
                         uid = UserSession.uid.toLong(),
-                        friendId = gid,
-                        loginName = url,
-                        nickName = name,
-                        nickNameEn = "",
+                        id = gid,
+                        avatar = url,
+                        name = name,
+                        intercomName = "",
                         agoraId = "",
-                        isGroup = false,
                     )
                     EventBus.getDefault().post(FriendEvent(2, bean))
                     finish()
                 },
-                failAction = {
+                errorBlock = {
                     ToastUtil.showSystemToast(it)
                     fail.invoke()
                 },

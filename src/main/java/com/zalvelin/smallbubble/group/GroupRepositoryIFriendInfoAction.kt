@@ -1,13 +1,13 @@
 package com.zalvelin.smallbubble.group
 
 import locator.ServiceLocator
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.common.contracts.FriendStore
 
 /**
  * Each invoke repeats the ServiceLocator lookup and casts its result.
  */
-internal object GroupRepositoryIFriendInfoAction : () -> IFriendInfoAction {
-    override fun invoke(): IFriendInfoAction {
-        return ServiceLocator.load(IFriendInfoAction::class.java) as IFriendInfoAction
+internal object GroupRepositoryIFriendInfoAction : () -> FriendStore {
+    override fun invoke(): FriendStore {
+        return ServiceLocator.load(FriendStore::class.java) as FriendStore
     }
 }

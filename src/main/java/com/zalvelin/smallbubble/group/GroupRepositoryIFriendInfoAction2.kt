@@ -1,13 +1,13 @@
 package com.zalvelin.smallbubble.group
 
 import locator.ServiceLocator
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.common.contracts.FriendStore
 
 /**
- * Resolves IFriendInfoAction through ServiceLocator on every invocation.
+ * Resolves FriendStore through ServiceLocator on every invocation.
  */
-internal object GroupRepositoryIFriendInfoAction2 : () -> IFriendInfoAction {
-    override fun invoke(): IFriendInfoAction {
-        return ServiceLocator.load(IFriendInfoAction::class.java) as IFriendInfoAction
+internal object GroupRepositoryIFriendInfoAction2 : () -> FriendStore {
+    override fun invoke(): FriendStore {
+        return ServiceLocator.load(FriendStore::class.java) as FriendStore
     }
 }

@@ -32,6 +32,7 @@ import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
 import com.zalvelin.emoticon.manager.CAPlayer
 import com.zalvelin.emoticon.manager.VolumeConfig
 import com.zalvelin.http.HttpRepo
+import config.AConfig
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -889,9 +890,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                     } else {
                         getCurrentFriendBean()?.let { friend ->
                             if (friend.isGroup()) {
-                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS") {
-                                    putExtra("bean", friend)
-                                }
+                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS", HomeFragmentUpdateAdapter1(friend))
 
                             } else {
                                 requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS") {
@@ -941,7 +940,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
     fun requestConfig() {
         lifecycleScope.request(
             { HttpRepo.getConfig() },
-            { },
+            { AConfig.groupMemberLimit = it.common.groupMemberLimit },
             { }
         )
     }

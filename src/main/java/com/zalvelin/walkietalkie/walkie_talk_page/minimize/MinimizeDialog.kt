@@ -2,12 +2,12 @@ package com.zalvelin.walkietalkie.walkie_talk_page.minimize
 
 import android.app.Dialog
 
-import androidx.fragment.app.d_2
+import androidx.fragment.app.FragmentActivity
 
 class MinimizeDialog protected constructor() : Dialog(null) {
     companion object {
         @JvmStatic
-        fun getFragmentManager(dialog: MinimizeDialog?): d_2 {
+        fun getFragmentManager(dialog: MinimizeDialog?): FragmentActivity {
             throw NullPointerException()
         }
     }

@@ -6,11 +6,10 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import recycler.DataHolder
 import recycler.ItemViewHolder
 
-class NewIntercomAddFriendAdapter : RecyclerView.Adapter<ItemViewHolder<FriendInfoBean>>() {
+class NewIntercomAddFriendAdapter(private val friends: MutableList<FriendInfoBean> = mutableListOf()) :
+    RecyclerView.Adapter<ItemViewHolder<FriendInfoBean>>() {
 
-    private val friends = mutableListOf<FriendInfoBean>()
-
-    private var onItemClickListener: ((FriendInfoBean) -> Unit)? = null
+    internal var onItemClickListener: ((FriendInfoBean) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<FriendInfoBean> {
         val itemView = NewIntercomAddFriendItemView(parent.context)

@@ -3,12 +3,12 @@ package com.zalvelin.walkietalkie.walkie_talk_page.new_intercom
 import android.content.Context
 import android.view.View
 import com.bumptech.glide.Glide
+import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.base.recycleview.BaseCustomView
 import com.zalvelin.common.ktx.dp
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.walkietalkie.R
-import corner.FloatCornerSize
 import recycler.DataHolder
 import databinding.ItemAddFriendAvatarBinding
 
@@ -28,15 +28,15 @@ class NewIntercomAddFriendItemView(context: Context) :
 
             // Both branches set the shape, so a recycled view never keeps the corners of the item
             // it showed before.
-            if (friend.isGroup) {
+            if (friend.isGroup()) {
                 // 为群聊时，设置为矩形样式
                 mBinding.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
-                    .setAllCornerSizes(12.dp)
+                    .setAllCornerSizes(12.dp.toFloat())
                     .build()
             } else {
                 // 为个人时，设置为圆角样式
                 mBinding.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder()
-                    .setAllCornerSizes(FloatCornerSize(0.5f))
+                    .setAllCornerSizes(RelativeCornerSize(0.5f))
                     .build()
             }
         }

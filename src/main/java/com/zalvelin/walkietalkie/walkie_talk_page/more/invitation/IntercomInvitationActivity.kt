@@ -5,8 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import autoservice.AutoServiceLocator
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.common.contracts.FriendStore
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.LoadingDialog
 import com.zalvelin.common.ktx.dpToPx
@@ -16,22 +15,23 @@ import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.databinding.ActivityIntercomInvitationBinding
 import com.zalvelin.walkietalkie.walkie_talk_page.new_intercom.NewIntercomAddFriendAdapter
 import com.zalvelin.websocket.manager.IntercomManager
+import databinding.IntercomInvitationBinding
+import locator.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBinding>() {
+class IntercomInvitationActivity : BaseActivity<IntercomInvitationBinding>() {
 
     private val intercomRoomBean: IntercomRoomBean by lazy {
         // Throws if the extra is missing or of another type.
         intent.getSerializableExtra("intercomRoomBean") as IntercomRoomBean
     }
 
-    private val friendInfoAction: IFriendInfoAction =
-        AutoServiceLocator.getService(IFriendInfoAction::class.java) as IFriendInfoAction
+    private val friendInfoAction: FriendStore =
+        ServiceLocator.getService(FriendStore::class.java) as FriendStore
 
     private lateinit var mAllListAdapter: InvitationIntercomAllListAdapter
     private lateinit var mAddFriendAdapter: NewIntercomAddFriendAdapter
@@ -60,7 +60,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
     }
 
     override fun initView() {
-        binding.rvAllFriends.layoutManager = GridLayoutManager(this, 4)
+        binding.friendList.layoutManager = GridLayoutManager(this, 4)
         mAllListAdapter = InvitationIntercomAllListAdapter(allFriends, intercomRoomBean)
         mAllListAdapter.setOnItemClickListener {
             it.isChecked = !it.isChecked
@@ -86,16 +86,16 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
             // The button is only dimmed when nothing is picked. It stays clickable, and
             // onSubmitClick ignores an empty selection.
             if (selectedFriends.isEmpty()) {
-                binding.btnSubmit.alpha = 0.5f
+                binding.sureText.alpha = 0.5f
             } else {
-                binding.btnSubmit.alpha = 1f
+                binding.sureText.alpha = 1f
             }
         }
-        binding.rvAllFriends.adapter = mAllListAdapter
+        binding.friendList.adapter = mAllListAdapter
 
 
         mAddFriendLayoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.rvSelectedFriends.layoutManager = mAddFriendLayoutManager
+        binding.addFriendList.layoutManager = mAddFriendLayoutManager
         mAddFriendAdapter = NewIntercomAddFriendAdapter(selectedFriends)
         mAddFriendAdapter.setOnItemClickListener {
             it.isChecked = !it.isChecked
@@ -107,18 +107,18 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
                 mAllListAdapter.notifyItemChanged(allFriends.indexOf(it))
             }
             if (selectedFriends.isEmpty()) {
-                binding.btnSubmit.alpha = 0.5f
+                binding.sureText.alpha = 0.5f
             } else {
-                binding.btnSubmit.alpha = 1f
+                binding.sureText.alpha = 1f
             }
         }
-        binding.rvSelectedFriends.adapter = mAddFriendAdapter
+        binding.addFriendList.adapter = mAddFriendAdapter
 
-        binding.btnSubmit.setOnClickListener(this::onSubmitClick)
-        binding.btnCancel.setOnClickListener(this::onCancelClick)
+        binding.sureText.setOnClickListener(this::onSubmitClick)
+        binding.closeIcon.setOnClickListener(this::onCancelClick)
         // Fits five items across the width minus 32dp. For example, 1080px minus 96px (32dp at 3x)
         // gives 984, and 984 / 5 = 196px.
-        binding.rvSelectedFriends.layoutParams.height = (ScreenUtils.getScreenWidth() - dpToPx(32)) / 5
+        binding.addFriendList.layoutParams.height = (ScreenUtils.getScreenWidth() - dpToPx(32)) / 5
     }
 
     private fun onSubmitClick(view: View) {

@@ -2,17 +2,17 @@ package com.zalvelin.walkietalkie.walkie_talk_page.more.invitation
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zalvelin.common.base.recycleview.BaseViewHolder
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import kotlin.math.roundToInt
+import recycler.ItemViewHolder
 
 /**
  * mDataList is read by position on every bind, so callers must notify this adapter after changing
  * it. intercomRoomBean goes to each item view so existing members can be marked.
  */
 class InvitationIntercomAllListAdapter(val mDataList: ArrayList<FriendInfoBean>, val intercomRoomBean: IntercomRoomBean) :
-    RecyclerView.Adapter<BaseViewHolder<FriendInfoBean>>() {
+    RecyclerView.Adapter<ItemViewHolder<FriendInfoBean>>() {
 
     private var itemClickListener: ((FriendInfoBean) -> Unit)? = null
 
@@ -20,7 +20,7 @@ class InvitationIntercomAllListAdapter(val mDataList: ArrayList<FriendInfoBean>,
         this.itemClickListener = itemCLickListener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FriendInfoBean> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<FriendInfoBean> {
         val view = InvitationIntercomAllListItemView(parent.context, intercomRoomBean)
         // The field is read at click time, so a listener set after views exist still receives
         // clicks.
@@ -35,10 +35,10 @@ class InvitationIntercomAllListAdapter(val mDataList: ArrayList<FriendInfoBean>,
         val height = itemHeight.roundToInt()
         val layoutParams = ViewGroup.LayoutParams(width, height)
         view.layoutParams = layoutParams
-        return BaseViewHolder(view)
+        return ItemViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<FriendInfoBean>, position: Int) {
+    override fun onBindViewHolder(holder: ItemViewHolder<FriendInfoBean>, position: Int) {
         holder.bind(mDataList[position], position)
     }
 

@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide
 import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.base.recycleview.BaseCustomView
-import com.zalvelin.common.ktx.dpToPx
+import com.zalvelin.common.ktx.dp
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ItemNewIntercomAllListBinding
-import qa.ItemValue
+import recycler.DataHolder
 
 class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: IntercomRoomBean) :
     BaseCustomView<ItemNewIntercomAllListBinding, FriendInfoBean>(context) {
@@ -30,8 +30,8 @@ class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: 
         this.onItemClickListener?.invoke(bean)
     }
 
-    override fun bindData(data: ItemValue<FriendInfoBean>, position: Int, parentView: View) {
-        val bean = data.value
+    override fun onBindView(data: DataHolder<FriendInfoBean>, position: Int, parentView: View) {
+        val bean = data.data
         Glide.with(context).load(bean.avatar).into(mBinding.ivAvatar)
         // A non-empty remark takes precedence over the name.
         mBinding.tvName.text = if (bean.remark.isEmpty()) {
@@ -45,14 +45,14 @@ class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: 
         }
 
         // 判断是否群组
-        if (data.value.isGroup) {
+        if (data.data.isGroup()) {
             // 群组
             mBinding.ivAvatar.shapeAppearanceModel =
-                ShapeAppearanceModel.builder().setAllCornerSizes(12.dpToPx()).build()
+                ShapeAppearanceModel.builder().setAllCornerSizes(dp(12f)).build()
             // The selection overlay uses the same corner shape as the avatar so it covers it
             // exactly.
             mBinding.ivSelected.shapeAppearanceModel =
-                ShapeAppearanceModel.builder().setAllCornerSizes(12.dpToPx()).build()
+                ShapeAppearanceModel.builder().setAllCornerSizes(dp(12f)).build()
         } else {
             // 个人
             mBinding.ivAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder()

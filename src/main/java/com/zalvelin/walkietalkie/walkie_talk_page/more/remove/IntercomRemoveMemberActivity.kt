@@ -87,11 +87,11 @@ class IntercomRemoveMemberActivity : BaseActivity<ActivityIntercomRemoveMemberBi
         newRoomBean.roomMembersList.addAll(selectedMembers)
         IntercomManager.startKickGroupMembers(intercomRoomBean, newRoomBean, {
             loadingDialog.dismiss()
-            ToastUtil.showToast(getString(R.string.removal_successful))
+            ToastUtil.show(getString(R.string.removal_successful))
             finish()
         }, {
             loadingDialog.dismiss()
-            ToastUtil.showToast(it)
+            ToastUtil.show(it)
         })
     }
 

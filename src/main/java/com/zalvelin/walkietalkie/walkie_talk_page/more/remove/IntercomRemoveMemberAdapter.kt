@@ -2,15 +2,15 @@ package com.zalvelin.walkietalkie.walkie_talk_page.more.remove
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zalvelin.common.base.recycleview.BaseViewHolder
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import kotlin.math.roundToInt
+import recycler.ItemViewHolder
 
 /**
  * This is the activity's members list, with the current user already excluded.
  */
 class IntercomRemoveMemberAdapter(val mDataList: List<IntercomMemberBean>) :
-    RecyclerView.Adapter<BaseViewHolder<IntercomMemberBean>>() {
+    RecyclerView.Adapter<ItemViewHolder<IntercomMemberBean>>() {
 
     private var itemClickListener: ((IntercomMemberBean) -> Unit)? = null
 
@@ -21,7 +21,7 @@ class IntercomRemoveMemberAdapter(val mDataList: List<IntercomMemberBean>) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder<IntercomMemberBean> {
+    ): ItemViewHolder<IntercomMemberBean> {
         val view = IntercomRemoveMemberItemView(parent.context)
         view.setOnItemClickListener {
             itemClickListener?.invoke(it)
@@ -33,10 +33,10 @@ class IntercomRemoveMemberAdapter(val mDataList: List<IntercomMemberBean>) :
         val height = itemHeight.roundToInt()
         val layoutParams = ViewGroup.LayoutParams(width, height)
         view.layoutParams = layoutParams
-        return BaseViewHolder(view)
+        return ItemViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<IntercomMemberBean>, position: Int) {
+    override fun onBindViewHolder(holder: ItemViewHolder<IntercomMemberBean>, position: Int) {
         holder.bind(mDataList[position], position)
     }
 

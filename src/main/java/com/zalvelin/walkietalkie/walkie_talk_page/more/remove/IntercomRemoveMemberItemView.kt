@@ -7,7 +7,7 @@ import com.zalvelin.common.base.recycleview.BaseCustomView
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ItemNewIntercomAllListBinding
-import qa.ItemValue
+import recycler.DataHolder
 
 /**
  * 成员列表项
@@ -28,8 +28,8 @@ class IntercomRemoveMemberItemView(context: Context) :
         this.onItemClickListener?.invoke(bean)
     }
 
-    override fun bindData(data: ItemValue<IntercomMemberBean>, position: Int, parentView: View) {
-        val bean = data.value
+    override fun onBindView(data: DataHolder<IntercomMemberBean>, position: Int, parentView: View) {
+        val bean = data.data
         Glide.with(context).load(bean.avatar).into(mBinding.ivAvatar)
         // Only the nickname is shown. There is no remark fallback here.
         mBinding.tvName.text = bean.nickname
