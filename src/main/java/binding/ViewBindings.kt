@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindings")
+
 package binding
 
 import android.view.View

@@ -1,8 +1,10 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -44,4 +46,8 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
         this.title = title;
     }
 
+    @NonNull
+    public static SummaryCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<SummaryCardBinding>inflateInternal(inflater, com.zalvelin.walkietalkie.R.layout.dialog_ad_activity_seed, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

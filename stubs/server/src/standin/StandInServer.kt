@@ -81,6 +81,19 @@ class StandInServer {
     /** The push token this user's device last uploaded. */
     fun deviceToken(uid: Long): String = synchronized(lock) { store.users[uid]?.deviceToken.orEmpty() }
 
+    /**
+     * A test's own call: makes this user a member until [expireTime] (seconds) and pushes the
+     * `pay` message the pay host sends after a paid order. Nothing else here grants a membership.
+     */
+    fun grantMember(uid: Long, level: Int, expireTime: Long) {
+        synchronized(lock) {
+            val u = store.users[uid] ?: return
+            u.memberLevel = level
+            u.memberExpire = expireTime
+        }
+        push(uid, message("pay_success", "", null, uid, gson.toJson(mapOf("expire_time" to expireTime, "is_sub" to true)), "pay"))
+    }
+
     private fun log(line: String) = println("[stand-in] $line")
 
     // ---- HTTP ----
@@ -168,9 +181,8 @@ class StandInServer {
         "/report/other" to ::record,
         "/report/resource" to ::record,
         "/app/change_app_status" to ::appStatus,
-        "/ads/goods" to { _ -> fail("no products here") },
-        "/ads/goods/stat" to { _ -> fail("no products here") },
-        "/activity/ads/popup" to { _ -> fail("no ads") },
+        "/ads/goods" to { _ -> ok(guideProducts()) },
+        "/ads/goods/stat" to ::record,
         "/ads/config" to { _ -> ok(mapOf("ads_id" to "", "is_show_ads" to 0, "scene_id" to "")) },
         "/ads/ocean" to ::record,
     )
@@ -186,6 +198,10 @@ class StandInServer {
         "/user/get_upload_token" to ::uploadToken,
         "/works/auth_token" to ::uploadToken,
         "/user/member_info" to { _, u -> ok(memberInfo(u)) },
+        "/pay/page_conf" to { _, _ -> ok(payPageConf()) },
+        // the billing stand-in: an order is never paid
+        "/pay/pay" to { _, _ -> fail("payment is not available here") },
+        "/activity/ads/popup" to { _, _ -> ok(adsPopup()) },
         "/user/bell_list" to { _, u -> ok(bells(u)) },
         "/user/bell_add" to ::addBell,
         "/user/bell_copy" to ::copyBell,
@@ -439,8 +455,39 @@ class StandInServer {
             "domain_host" to "$baseUrl/$BUCKET/"))
     }
 
-    // never paid: nothing here grants a membership
-    private fun memberInfo(u: User) = mapOf("member_level" to 0, "expire_time" to 0, "is_sub" to false, "expiration_reminder_text" to "")
+    // never paid: only a test's grantMember makes a member
+    private fun memberInfo(u: User) = mapOf("member_level" to u.memberLevel, "expire_time" to u.memberExpire,
+        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "")
+
+    /** The onboarding's products: one for a person, one for each team size the guide offers. */
+    private fun guideProducts() = mapOf("convert_source" to "guide", "payment_pre" to true,
+        "sku_apk" to guideProduct("apk_person", 1, "7 days free, then 18 a month"),
+        "sku_team_apk" to listOf(5, 10, 20).map { guideProduct("apk_team_$it", it, "$it people, 9 each a month") })
+
+    private fun guideProduct(id: String, count: Int, desc: String) =
+        mapOf("product_id" to id, "amount" to "18", "desc" to desc, "number_cnt" to count, "selected" to 0, "ontrial" to 1)
+
+    /** The pay page's products, as the pay host lists them. */
+    private fun payPageConf() = mapOf("payment_info" to listOf(mapOf("img_url" to "", "payment_type" to 1, "title" to "Pay")),
+        "soloProducts" to listOf(price("vip_month", "Monthly", "18", "month", "1", "1"), price("vip_year", "Yearly", "168", "year", "0", "0")),
+        "teamProducts" to listOf(price("team_month", "Team monthly", "90", "month", "0", "1")),
+        "bottom_img" to "", "tab_index" to 0, "top_info" to "")
+
+    private fun price(id: String, title: String, price: String, unit: String, selected: String, sign: String) = mapOf(
+        "button_content" to "Continue", "button_price" to price, "category" to "vip", "currency" to "CNY", "current_price" to price,
+        "current_price_desc" to "", "describe" to "$price per $unit", "discount_text" to "", "id" to id, "is_mark" to "0",
+        "is_selected" to selected, "is_sign" to sign, "number_cnt" to "1", "order_sort" to "0", "original_price" to price,
+        "payment_type" to "1", "product_content" to "", "product_name" to title, "product_tag" to "", "product_unit" to unit,
+        "promotion_info" to "", "title" to title, "window_desc" to "", "ontrial" to "0")
+
+    /** The activity popup: a member product to open, or reward videos to watch for member time. */
+    private fun adsPopup() = mapOf(
+        "agreement" to mapOf("title" to "Rules", "content" to "Watch three videos for a day of membership."),
+        "product" to mapOf("button" to "Open membership", "good_id" to "vip_month", "good_name" to "Monthly", "good_price" to 18,
+            "good_txt" to "", "icon" to "", "title" to "Talk without limits"),
+        "userspeed" to mapOf("button" to "Watch", "cnt" to 0, "content" to "", "isover" to 0, "summary_tips" to "Watch a video for free time",
+            "title" to "Free member time", "title_sub" to "", "unlock_suffix" to "", "unlock" to 3,
+            "userinfo" to mapOf("expire_time" to 0, "uid" to 0, "user_status" to 0)))
 
     private fun bells(u: User) = mapOf("count" to u.bells.size, "bells" to u.bells.map {
         mapOf("create_time" to it.createTime, "id" to it.id, "name" to it.name, "sound_name" to it.soundName,

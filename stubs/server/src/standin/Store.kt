@@ -24,6 +24,9 @@ internal class User(val uid: Long, var mobile: String, val onlyId: String, val i
     var caOffUntil = 0L
     var deviceToken = ""
     var strangerOpen = 0
+    // member level and its end (seconds); only StandInServer.grantMember sets them
+    var memberLevel = 0
+    var memberExpire = 0L
     val friends = LinkedHashMap<Long, Friendship>()
     val groupTops = HashMap<String, Long>()
     val bells = ArrayList<Bell>()

@@ -1,12 +1,18 @@
 package app.cynodor.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.hy.cynodor.R;
 
 import com.zalvelin.utilsmodule.bean.PayIntroBean;
 
@@ -38,5 +44,13 @@ public abstract class IntroBinding extends ViewDataBinding {
     this.icon = icon;
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setIntro(@Nullable PayIntroBean intro);
+
+  @NonNull
+  public static IntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<IntroBinding>inflateInternal(inflater, R.layout.intro, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

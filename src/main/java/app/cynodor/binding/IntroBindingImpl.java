@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.hy.cynodor.BR;
+
 public class IntroBindingImpl extends IntroBinding  {
 
     @Nullable
@@ -69,7 +71,7 @@ public class IntroBindingImpl extends IntroBinding  {
 
         // This uses the same mask as the read block, so only values read in this pass are written.
         if ((dirtyFlags & 0x3L) != 0) {
-                binding.ImageBindingAdapter.setImageUrl(this.icon, introIcon_url);
+                adapters.ImageBindingAdapter.setImageUrl(this.icon, introIcon_url);
                 adapters.TextBindingAdapter.setText(this.tvSubTitle, introSub_title);
                 adapters.TextBindingAdapter.setText(this.tvTitle, introTitle);
         }
@@ -99,4 +101,26 @@ public class IntroBindingImpl extends IntroBinding  {
 
     // bit 0x1: intro, bit 0x2: invalidate all
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setIntro(@Nullable com.zalvelin.utilsmodule.bean.PayIntroBean Intro) {
+        this.mIntro = Intro;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.intro);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.intro == variableId) {
+            setIntro((com.zalvelin.utilsmodule.bean.PayIntroBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -184,4 +184,19 @@ public class PriceHorizontalBindingImpl extends PriceHorizontalBinding  {
 
     // bit 0x1: selected, bit 0x2: priceInfo, bit 0x4: invalidate all
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.selected == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else if (BR.priceInfo == variableId) {
+            setPriceInfo((com.zalvelin.http.bean.PayPageConfBean.PriceInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -3,6 +3,7 @@ package com.hy.cynodor
 import android.app.Activity
 import android.util.ArrayMap
 import app.payment.PaymentRequests
+import com.hy.cynodor.dialog.PayLoadingDialog
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import org.greenrobot.eventbus.EventBus
 import vipevent.MessageEvent
@@ -15,21 +16,24 @@ class CNPayViewModel : BasePayViewModel() {
     private val paymentRequests = PaymentRequests()
 
     fun startTrial(activity: Activity, productId: String) {
-        submit(ArrayMap<String, Any>().apply {
+        submit(activity, ArrayMap<String, Any>().apply {
             put("product_id", productId)
             put("ontrial", 1)
         })
     }
 
     fun pay(activity: Activity, autoRenew: Boolean, productId: String) {
-        submit(ArrayMap<String, Any>().apply {
+        submit(activity, ArrayMap<String, Any>().apply {
             put("product_id", productId)
             put("auto_renew", if (autoRenew) 1 else 0)
         })
     }
 
-    private fun submit(map: ArrayMap<String, Any>) {
+    // The loading dialog stays up while the order is placed.
+    private fun submit(activity: Activity, map: ArrayMap<String, Any>) {
+        val loading = PayLoadingDialog(activity).apply { show() }
         netRequest({ paymentRequests.submitPayment(map).initResult() }) {
+            loading.dismiss()
             it.handleResult({ error -> ToastUtil.show(error.msg ?: "") }, {
                 // A paid order shows up in the member info; the pages re-check VIP on this event.
                 VipStatusRepo.requestMemberInfo { EventBus.getDefault().post(MessageEvent()) }

@@ -1745,6 +1745,7 @@ public final class R {
     public static final class color {
         public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
         public static final int dark_background = com.zalvelin.smallbubble.R.color.dark_background;
+        public static final int transparent = com.zalvelin.smallbubble.R.color.transparent;
     }
 
     public static final class raw {
@@ -1760,5 +1761,6 @@ public final class R {
         public static final int CustomSoundDialog = com.zalvelin.smallbubble.R.style.CustomSoundDialog;
         public static final int SoundSelectLauncherDialog = com.zalvelin.smallbubble.R.style.SoundSelectLauncherDialog;
         public static final int SelveTroDialog = com.zalvelin.smallbubble.R.style.SelveTroDialog;
+        public static final int FullDialog = com.zalvelin.smallbubble.R.style.FullDialog;
     }
 }

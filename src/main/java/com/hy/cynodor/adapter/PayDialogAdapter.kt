@@ -3,7 +3,7 @@ package com.hy.cynodor.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hy.cynodor.databinding.ItemPayDialogIntroBinding
+import app.cynodor.binding.IntroBinding as ItemPayDialogIntroBinding
 import com.zalvelin.utilsmodule.bean.PayIntroBean
 
 class PayDialogAdapter : RecyclerView.Adapter<PayDialogAdapter.PayDialogViewHolder>() {

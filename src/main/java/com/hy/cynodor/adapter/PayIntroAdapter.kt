@@ -3,7 +3,7 @@ package com.hy.cynodor.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hy.cynodor.databinding.ItemSubsIntroBinding
+import app.cynodor.binding.IntroBinding as ItemSubsIntroBinding
 import com.zalvelin.utilsmodule.bean.PayIntroBean
 
 class PayIntroAdapter : RecyclerView.Adapter<PayIntroAdapter.PayIntroViewHolder>() {
@@ -27,7 +27,7 @@ class PayIntroAdapter : RecyclerView.Adapter<PayIntroAdapter.PayIntroViewHolder>
 
     override fun onBindViewHolder(holder: PayIntroViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.setBean(item)
+        holder.binding.setIntro(item)
         // Applies the binding now, so a recycled row shows the new bean before it is drawn rather
         // than the previous one.
         holder.binding.executePendingBindings()

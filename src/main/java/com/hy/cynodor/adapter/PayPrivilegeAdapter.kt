@@ -3,7 +3,7 @@ package com.hy.cynodor.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hy.cynodor.databinding.ItemNewSignPrivilegeItemBinding
+import app.cynodor.binding.IconTitleBinding as ItemNewSignPrivilegeItemBinding
 import model.PrivilegeItem
 
 class PayPrivilegeAdapter : RecyclerView.Adapter<PayPrivilegeAdapter.ViewHolder>() {
@@ -29,7 +29,7 @@ class PayPrivilegeAdapter : RecyclerView.Adapter<PayPrivilegeAdapter.ViewHolder>
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
         binding.tvTitle.text = items[position].title
-        binding.ivIcon.setImageResource(items[position].iconRes)
+        binding.icon.setImageResource(items[position].iconRes)
         // The views are set directly above; this flushes any remaining layout expressions so a
         // recycled row is current before drawing.
         binding.executePendingBindings()

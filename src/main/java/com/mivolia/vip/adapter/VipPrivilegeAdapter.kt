@@ -3,7 +3,7 @@ package com.mivolia.vip.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hy.cynodor.databinding.ItemNewSignPrivilegeItemBinding
+import app.cynodor.binding.IconTitleBinding as ItemNewSignPrivilegeItemBinding
 import model.VipPrivilege
 
 class VipPrivilegeAdapter : RecyclerView.Adapter<VipPrivilegeAdapter.ViewHolder>() {
@@ -17,7 +17,7 @@ class VipPrivilegeAdapter : RecyclerView.Adapter<VipPrivilegeAdapter.ViewHolder>
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
-        binding.nameText.setText(items[position].name)
+        binding.tvTitle.setText(items[position].name)
         // Applies the binding now so a recycled row shows this name before being measured.
         binding.executePendingBindings()
     }

@@ -37,6 +37,8 @@ object UserManager {
         PreferenceUtils.putLong("user_vip_expire", value)
     }
 
+    fun getMemberExpireTime() = PreferenceUtils.getLong("user_vip_expire")
+
     /**
      * 判断用户登陆类型（谷歌/Face）
      * */

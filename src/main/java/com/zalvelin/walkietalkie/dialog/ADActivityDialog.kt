@@ -13,46 +13,47 @@ import androidx.lifecycle.lifecycleScope
 
 import com.zalvelin.ad.ADFactory
 import com.zalvelin.common.dialog.AgreementDialog
-import com.zalvelin.common.dialog.LoadingDialog2
+import com.zalvelin.common.dialog.PlainLoadingDialog
 import com.zalvelin.common.ktx.loadImage
-import com.zalvelin.common.ktx.openProduct
+import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.common.ktx.request
 import com.zalvelin.http.api.ActivityService
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.Md5Utils
+import com.zalvelin.utilsmodule.utils.SignUtil as Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.databinding.DialogActivityPicBinding
+import databinding.DialogAdBinding
 
 import kotlinx.coroutines.launch
 
-class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(fragmentActivity, R.style.FullDialog) {
-    private lateinit var binding:DialogActivityPicBinding
-    private val loadingDialog by lazy { LoadingDialog2.newInstance(fragmentActivity) }
+class ADActivityDialog(private val fragmentActivity: FragmentActivity) : DialogStub(fragmentActivity, R.style.FullDialog) {
+    override lateinit var binding: DialogAdBinding
+    override val manager get() = fragmentActivity
+    private val loadingDialog by lazy { PlainLoadingDialog.create(fragmentActivity) }
 
     private fun initView() {
-        binding.ivClose.visibility = View.VISIBLE
+        binding.close.visibility = View.VISIBLE
         fragmentActivity.lifecycleScope.launch {
             request({
-                ActivityService.service.getAdsPopup()
+                ActivityService.instance.fetchAdsPopup()
             }, { data ->
                 val product = data.product
                 val userspeed = data.userspeed
-                binding.tvTitle.text = product.title
+                binding.title.text = product.title
                 binding.ivIcon.loadImage(product.icon)
-                binding.tvButton.text = product.button
-                binding.tvSummary.text = userspeed.summaryTips
-                binding.tvSummary.setBackgroundResource(
+                binding.acceptBtn.text = product.button
+                binding.summaryBtn.text = userspeed.summaryTips
+                binding.summaryBtn.setBackgroundResource(
                     if(userspeed.isover==1) R.drawable.ads_btn_over_stroke_bg else R.drawable.ads_btn_stroke_bg
                 )
-                binding.tvSummary.setOnClickListener { v->
+                binding.summaryBtn.setOnClickListener { v->
                     if(userspeed.isover==1){
                         ToastUtil.show(userspeed.summaryTips)
                     }else{
                         showRewardAD()
                     }
                 }
-                binding.tvAgreement.setOnClickListener {
+                binding.ivAbout.setOnClickListener {
                     AgreementDialog(fragmentActivity, data.agreement.content, "我知道了", data.agreement.title).show()
                 }
             }, { code ->
@@ -60,8 +61,8 @@ class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(
                 dismiss()
             })
         }
-        binding.ivClose.setOnClickListener { v -> onCloseClick(v) }
-        binding.tvButton.setOnClickListener { v -> onOpenClick(v) }
+        binding.close.setOnClickListener { v -> onCloseClick(v) }
+        binding.acceptBtn.setOnClickListener { v -> onOpenClick(v) }
     }
 
     private fun onCloseClick(v: View) {
@@ -69,9 +70,11 @@ class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(
     }
 
     private fun onOpenClick(v: View) {
-        fragmentActivity.openProduct()
+        fragmentActivity.launchPayActivity()
         dismiss()
     }
+
+    override fun reset() = showRewardAD()
 
     private fun showRewardAD() {
         loadingDialog.show()
@@ -91,10 +94,10 @@ class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(
                 map["trans_id"] = transId
                 map["amount"] = amount
                 map["award_name"] = awardName
-                map["sign"] = Md5Utils.md5("${UserManager.getUserId()}&${transId}&${awardName}&SIGN_SALT_PLACEHOLDER")
+                map["sign"] = Md5Utils.md5("${UserManager.getLoginUid()}&${transId}&${awardName}&SIGN_SALT_PLACEHOLDER")
                 fragmentActivity.lifecycleScope.launch {
                     request({
-                        ActivityService.service.getAdsPopupAward(map)
+                        ActivityService.instance.getAdsPopupAward(map)
                     }, { data ->
                         if(data.userspeed.isover==1){
                             AdActivityDoneDialog(fragmentActivity,data.userspeed).show()
@@ -111,7 +114,7 @@ class ADActivityDialog(private val fragmentActivity: FragmentActivity) : Dialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DialogActivityPicBinding.inflate(layoutInflater)
+        binding = DialogAdBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window?.let {
             it.decorView.background = ColorDrawable(Color.TRANSPARENT)

@@ -32,18 +32,18 @@ internal fun DialogStub.showAdsPopup(bean: ActivityAdsPopup) {
     }
 }
 
-private fun DialogStub.onUserspeedClick(userspeed: ActivityAdsPopup.Userspeed) {
+internal fun DialogStub.onUserspeedClick(userspeed: ActivityAdsPopup.Userspeed) {
     if(userspeed.isover == 1){
         ToastUtil.showSystemToast(userspeed.summaryTips)
     }else {
         reset()
     }
 }
-private fun DialogStub.onPopupClick(bean: ActivityAdsPopup) {
+internal fun DialogStub.onPopupClick(bean: ActivityAdsPopup) {
     AgreementDialog(
         manager,
         bean.agreement.content,
-        action = "我知道了",
+        btText = "我知道了",
         title = bean.agreement.title,
     ).show()
 }

@@ -9,5 +9,5 @@ import com.zalvelin.http.bean.ad.ActivityAdsPopup
  * success callback.
  */
 internal suspend fun fetchAds(): BaseResponse<ActivityAdsPopup>{
-    return ActivityService.getInstance().fetchAdsPopup()
+    return ActivityService.instance.fetchAdsPopup()
 }

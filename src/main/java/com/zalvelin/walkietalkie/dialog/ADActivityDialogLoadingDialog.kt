@@ -8,7 +8,7 @@ import com.zalvelin.common.dialog.PlainLoadingDialog
 private class ADActivityDialogLoadingDialog(private val owner: DialogStub) :
     () -> PlainLoadingDialog {
     override fun invoke(): PlainLoadingDialog {
-        return PlainLoadingDialog.newInstance(owner.manager)
+        return PlainLoadingDialog.create(owner.manager)
     }
 
 }

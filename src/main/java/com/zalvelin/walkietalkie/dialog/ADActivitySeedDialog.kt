@@ -14,32 +14,34 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.ad.ADFactory
-import com.zalvelin.common.dialog.LoadingDialog2
+import com.zalvelin.common.dialog.PlainLoadingDialog
 import com.zalvelin.common.ktx.request
 import com.zalvelin.http.api.ActivityService
 import com.zalvelin.http.bean.ad.ActivityAdsPopup
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.LogUtil
-import com.zalvelin.utilsmodule.utils.Md5Utils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import com.zalvelin.utilsmodule.utils.SignUtil as Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.databinding.DialogAdActivitySeedBinding
+import databinding.SummaryCardBinding
 import kotlinx.coroutines.launch
 
 class ADActivitySeedDialog(
     private val fragmentActivity: FragmentActivity,
     private var conf: ActivityAdsPopup.Userspeed,
 ) :
-    Dialog(fragmentActivity, R.style.FullDialog) {
+    BaseDialog(fragmentActivity, R.style.FullDialog) {
 
-    private val loadingDialog by lazy { LoadingDialog2.newInstance(fragmentActivity) }
+    override val fragment get() = fragmentActivity
 
-    lateinit var binding: DialogAdActivitySeedBinding
+    private val loadingDialog by lazy { PlainLoadingDialog.create(fragmentActivity) }
+
+    lateinit var binding: SummaryCardBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DialogAdActivitySeedBinding.inflate(layoutInflater)
+        binding = SummaryCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         window?.apply {
@@ -59,8 +61,8 @@ class ADActivitySeedDialog(
 
     private fun setupListeners() {
         bindUserspeed(conf)
-        binding.ivClose.setOnClickListener { onCloseClicked(it) }
-        binding.tvButton.setOnClickListener { onWatchAdClicked(it) }
+        binding.closeButton.setOnClickListener { onCloseClicked(it) }
+        binding.button.setOnClickListener { onWatchAdClicked(it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -72,26 +74,26 @@ class ADActivitySeedDialog(
         loadingDialog.show()
         ADFactory.requestRewardVideoAD(
             fragmentActivity,
-            showLoading = true,
-            onFailed = {
+            proxy = true,
+            onNotReward = {
                 ToastUtil.show("未完成观看，暂未获得奖励")
                 loadingDialog.dismiss()
             },
-            onShowFailed = {
+            failed = {
                 loadingDialog.dismiss()
                 ToastUtil.show("广告加载失败，请稍后再试")
             },
-            onShowSuccess = { transId, amount, awardName ->
+            onReward = { transId, amount, awardName ->
                 loadingDialog.dismiss()
                 LogUtil.log("transId:$transId, amount:$amount, awardName:$awardName")
                 val map = ArrayMap<String, Any>()
                 map["trans_id"] = transId
                 map["amount"] = amount
                 map["award_name"] = awardName
-                map["sign"] = Md5Utils.md5("${UserManager.getUserId()}&$transId&$awardName&YOUR_SIGN_SALT")
+                map["sign"] = Md5Utils.md5("${UserManager.getLoginUid()}&$transId&$awardName&YOUR_SIGN_SALT")
                 fragmentActivity.lifecycleScope.launch {
-                    request(this, {
-                        ActivityService.create().getAdsPopupAward(map)
+                    request({
+                        ActivityService.instance.getAdsPopupAward(map)
                     }, {
                         if (it.userspeed.isover == 1) {
                             dismiss()
@@ -128,10 +130,10 @@ class ADActivitySeedDialog(
         val spanned = SpannedString(builder)
 
         conf = u
-        binding.tvTitle.text = u.title
-        binding.tvTitleSub.text = u.titleSub
-        binding.tvContent.text = u.content
-        binding.tvUnlock.text = spanned
-        binding.tvButton.text = u.button
+        binding.title.text = u.title
+        binding.subTitle.text = u.titleSub
+        binding.content.text = u.content
+        binding.summary.text = spanned
+        binding.button.text = u.button
     }
 }

@@ -8,7 +8,7 @@ import com.zalvelin.common.dialog.PlainLoadingDialog
 private class ADActivitySeedDialogLoadingDialog(private val owner: BaseDialog) :
     () -> PlainLoadingDialog {
     override fun invoke(): PlainLoadingDialog {
-        return PlainLoadingDialog.newInstance(owner.fragment)
+        return PlainLoadingDialog.create(owner.fragment)
     }
 
 }

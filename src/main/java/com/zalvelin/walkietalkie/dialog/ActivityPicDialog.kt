@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import databinding.ActivityPicDialogBinding
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.http.bean.ConfigBean
-import webservice.WebViewService
+import app.common.contracts.WebViewLauncher as WebViewService
 import locator.ServiceLocator
 
 /**
@@ -57,7 +57,7 @@ class ActivityPicDialog : DialogFragment() {
         binding.img.setOnClickListener {
             // Called before dismiss() so the fragment is still attached when requireActivity()
             // runs.
-            webViewService.openWebView(requireActivity(), true, activityConfig.webview, "")
+            webViewService.startWebViewActivity(requireActivity(), true, activityConfig.webview, "")
             dismiss()
         }
         binding.ivClose.setOnClickListener {

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import locator.ServiceLocator
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.common.contracts.WebViewLauncher as IWebViewService
 import com.zalvelin.http.bean.ad.ActivityAdsPopup
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.databinding.DialogAdActivityDoneBinding
+import databinding.ContentCardBinding
 
 /**
  * conf is mutable because bindData replaces it.
@@ -21,11 +21,11 @@ class AdActivityDoneDialog(private val fragmentActivity: FragmentActivity, priva
     private val webViewService = ServiceLocator.getService(IWebViewService::class.java) as IWebViewService
 
 
-    private lateinit var binding: DialogAdActivityDoneBinding
+    private lateinit var binding: ContentCardBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DialogAdActivityDoneBinding.inflate(layoutInflater)
+        binding = ContentCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window?.apply {
             // Both the decor view and the window get a transparent background, so only the
@@ -48,7 +48,7 @@ class AdActivityDoneDialog(private val fragmentActivity: FragmentActivity, priva
         bindData(conf)
 
         // btnClose is the only view with a listener, so this dialog has no tap-outside dismissal.
-        binding.btnClose.setOnClickListener(this::onDoneClick)
+        binding.closeButton.setOnClickListener(this::onDoneClick)
     }
 
     private fun onDoneClick(v: View) {
@@ -61,11 +61,11 @@ class AdActivityDoneDialog(private val fragmentActivity: FragmentActivity, priva
      */
     fun bindData(first: ActivityAdsPopup.Userspeed){
         conf = first
-        binding.tvTitle.text = conf.title
-        binding.tvTitleSub.text = conf.titleSub
+        binding.title.text = conf.title
+        binding.subTitle.text = conf.titleSub
 
-        binding.tvButton.text = conf.button
+        binding.summary.text = conf.button
 
-        binding.tvContent.text = conf.content
+        binding.content.text = conf.content
     }
 }

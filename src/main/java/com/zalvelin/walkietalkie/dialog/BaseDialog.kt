@@ -1,17 +1,20 @@
 package com.zalvelin.walkietalkie.dialog
 
 import android.app.Dialog
-import androidx.fragment.app.d_2
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Each fragment-hosted dialog derives from this class through the protected constructor.
  */
-class BaseDialog protected constructor() : Dialog(null) {
+abstract class BaseDialog protected constructor(context: Context, themeResId: Int) : Dialog(context, themeResId) {
+    abstract val fragment: FragmentActivity
+
     companion object {
         /**
          * JvmStatic lets Java callers use asFragment as a static method.
          */
         @JvmStatic
-        fun asFragment(d: BaseDialog): d_2 = throw null
+        fun asFragment(d: BaseDialog): FragmentActivity = d.fragment
     }
 }

@@ -1,28 +1,25 @@
 package com.zalvelin.walkietalkie.dialog
 
 import android.app.Dialog
-import androidx.fragment.app.d_2
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import databinding.DialogAdBinding
 
-// 占位类
-class DialogStub protected constructor() : Dialog(null) {
+// The activity popup as its initView pieces (ADActivityDialogInitView*.kt) see it; ADActivityDialog
+// derives from it.
+abstract class DialogStub protected constructor(context: Context, themeResId: Int) : Dialog(context, themeResId) {
+    abstract val manager: FragmentActivity
+    abstract val binding: DialogAdBinding
+    abstract fun reset()
+
     companion object {
-        // 占位方法
         @JvmStatic
-        fun resolveManager(stub: DialogStub): d_2 {
-            // All three methods always throw NullPointerException and never return a value.
-            throw NullPointerException()
-        }
+        fun resolveManager(stub: DialogStub): FragmentActivity = stub.manager
 
         @JvmStatic
-        fun resolveHandler(stub: DialogStub): DialogAdBinding {
-            throw NullPointerException()
-        }
+        fun resolveHandler(stub: DialogStub): DialogAdBinding = stub.binding
 
-        // 占位方法
         @JvmStatic
-        fun resetState(stub: DialogStub) {
-            throw NullPointerException()
-        }
+        fun resetState(stub: DialogStub) = stub.reset()
     }
 }
