@@ -2,12 +2,15 @@ package com.zalvelin.webmodule
 
 import android.app.Activity.RESULT_OK
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ServiceConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.IBinder
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +28,7 @@ import com.zalvelin.utilsmodule.bean.WebParamsBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SignUtil
+import com.zalvelin.webmodule.mainprocess.MainProcessCommandService
 
 import webbinding.FragmentWebviewBinding
 
@@ -37,7 +41,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
         fun newInstance(
             url: String,
             canNativeRefresh: Boolean,
-            paramsBean: WebParamsBean?
+            paramsBean: WebParamsBean? = null
         ): WebViewFragment {
             val bundle = Bundle()
             bundle.putString("web_view_url", url)
@@ -88,6 +92,23 @@ class WebViewFragment : Fragment(), WebViewCallback {
 
     private var filePathCallback: ValueCallback<Array<Uri>>?=null
     private var loading = false
+
+    // 主进程命令服务: the page's commands run there; answers come back to the page's callback function
+    private var mainProcess: WebviewToMainInterface? = null
+    private val mainProcessConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            mainProcess = WebviewToMainInterface.WebviewToMainStub.asInterface(service)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            mainProcess = null
+        }
+    }
+    private val mainProcessCallback = object : MainToWebviewCallback.MainToWebviewCallbackStub() {
+        override fun dispatchMessage(msgId: String, params: String) {
+            binding.webView.post { binding.webView.loadUrl("javascript:$msgId(${JSONObject.quote(params)})") }
+        }
+    }
     /**
      * 刷新
      */
@@ -102,6 +123,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
         return binding.webView.scrollY > 0
     }
 
+    var pageStartedCallback:(() -> Unit)?=null
     var pageFinishedCallback:(() -> Unit)?=null
     var urlLoadedCallback:(() -> Unit)?=null
     var titleCallback:((String) -> Unit)?=null
@@ -111,7 +133,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
     }
 
     override fun onPageStarted(url: String) {
-
+        pageStartedCallback?.invoke()
     }
 
     override fun onPageFinished(url: String) {
@@ -182,6 +204,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
         } else {
             requireContext().registerReceiver(updateParamsReceiver, filter)
         }
+        requireContext().bindService(Intent(requireContext(), MainProcessCommandService::class.java), mainProcessConnection, Context.BIND_AUTO_CREATE)
 
     }
 
@@ -194,6 +217,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
         //设置webview参数
         binding.webView.setAbstract(abstractJsUrl.isNotEmpty())
         binding.webView.addJavascriptInterface(ReportBridge(), "report")
+        binding.webView.addJavascriptInterface(CommandBridge(), "command")
         binding.webView.setWebViewCallback(this)
         binding.webView.loadUrl(url)
         if (abstractJsUrl.isNotEmpty()) {
@@ -209,6 +233,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
     override fun onDestroy() {
         super.onDestroy()
         requireContext().unregisterReceiver(updateParamsReceiver)
+        requireContext().unbindService(mainProcessConnection)
     }
 
 
@@ -249,6 +274,17 @@ class WebViewFragment : Fragment(), WebViewCallback {
 
         requireActivity().intent.putExtra("tempBanSplashAd",true)
         startActivityForResult(getIntent, 100)
+    }
+
+    /**
+     * 网页命令: command.call(name, JSON.stringify(params)) runs the WebCommand of that name in the
+     * main process; params.callbackname names the page's function that gets the answer.
+     */
+    inner class CommandBridge {
+        @JavascriptInterface
+        fun call(name: String, params: String) {
+            mainProcess?.requestWithCallback(name, params, mainProcessCallback)
+        }
     }
 
     inner class ReportBridge {

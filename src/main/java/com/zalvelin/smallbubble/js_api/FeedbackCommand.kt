@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.js_api
 
 import appcontext.AppContextHolder
 import com.google.auto.service.AutoService
-import com.zalvelin.common.ktx.openFeedback
+import com.zalvelin.common.ktx.sendFeedbackMail as openFeedback
 import com.zalvelin.webmodule.MainToWebviewCallback
 import com.zalvelin.webmodule.command.WebCommand
 

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.webmodule.MainToWebviewCallback
 import com.zalvelin.webmodule.command.WebCommand
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,11 +32,15 @@ class NetRequestCommand : WebCommand {
                 .post(dataAsJson.toRequestBody("application/json".toMediaType()))
                 .build()
 
-            val execute = HttpClientManager.getClient()
-                .newCall(request)
-                .execute()
+            val execute = try {
+                HttpClientManager.getClient()
+                    .newCall(request)
+                    .execute()
+            } catch (e: IOException) {
+                null
+            }
 
-            execute.body?.let {
+            execute?.body?.let {
                 callback.dispatchMessage(callbackName, it.string())
             } ?: kotlin.run {
                 callback.dispatchMessage(callbackName, "")

@@ -55,13 +55,13 @@ class TipsFragment : Fragment() {
     val webFragment = WebViewFragment.newInstance("https://www.sample-host.example/tips/index.html", false)
 
     // the top bar is only shown while the web page can navigate back
-    webFragment.setOnPageStarted {
-      topBarView.visibility = if (webFragment.mBinding.webview.canGoBack()) View.VISIBLE else View.GONE
+    webFragment.pageStartedCallback = {
+      topBarView.visibility = if (webFragment.binding.webView.canGoBack()) View.VISIBLE else View.GONE
     }
-    webFragment.setOnPageFinished {
-      topBarView.visibility = if (webFragment.mBinding.webview.canGoBack()) View.VISIBLE else View.GONE
+    webFragment.pageFinishedCallback = {
+      topBarView.visibility = if (webFragment.binding.webView.canGoBack()) View.VISIBLE else View.GONE
     }
-    webFragment.setOnReceivedTitle {
+    webFragment.titleCallback = {
       topBarView.setTitle(it)
     }
 
@@ -75,7 +75,7 @@ class TipsFragment : Fragment() {
     backPressedCallback = object : OnBackPressedCallback(false) {
       override fun handleOnBackPressed() {
         // While enabled, a back press with no web history is consumed and does nothing.
-        webViewFragment?.mBinding?.webview?.let { webView ->
+        webViewFragment?.binding?.webView?.let { webView ->
           if (webView.canGoBack()) {
             webView.goBack()
           }

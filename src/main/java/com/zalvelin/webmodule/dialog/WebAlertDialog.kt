@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import com.zalvelin.utilsmodule.utils.ScreenUtil
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.webmodule.databinding.WebAlertDialogBinding
 
 class WebAlertDialog(context: Context, private val text: String, private val btText: String, private val click: () -> Unit) : Dialog(context) {
@@ -36,7 +36,7 @@ class WebAlertDialog(context: Context, private val text: String, private val btT
         window?.setBackgroundDrawable(ColorDrawable(0))
 
         // Dialog width is 280/360 of the screen width
-        window?.attributes?.width = ScreenUtil.getScreenWidth() * 280 / 360
+        window?.attributes?.width = ScreenUtils.getScreenWidth() * 280 / 360
 
         binding.tvText.text = text
         binding.tvButton.text = btText

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.zalvelin.utilsmodule.utils.ScreenUtils
-import ie.WebConfirmDialogBinding
+import webbinding.WebConfirmDialogBinding2 as WebConfirmDialogBinding
 
 class WebConfirmDialog(
         context: Context,

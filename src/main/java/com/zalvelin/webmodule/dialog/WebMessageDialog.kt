@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.zalvelin.utilsmodule.utils.ScreenUtils
-import ie.WebAlertDialogBinding
+import webbinding.WebAlertDialogBinding2 as WebAlertDialogBinding
 
 class WebMessageDialog(
         context: Context
