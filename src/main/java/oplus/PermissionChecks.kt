@@ -45,6 +45,18 @@ object PermissionChecks {
     fun isMeizu(): Boolean = RomUtils.isMeizu()
 
     @JvmStatic
+    fun isHuawei(): Boolean = RomUtils.isHuawei()
+
+    @JvmStatic
+    fun isSamsung(): Boolean = RomUtils.isSamsung()
+
+    /**
+     * Plain Android as Google ships it: none of the makers' own systems.
+     */
+    @JvmStatic
+    fun isGoogle(): Boolean = isStockAndroid()
+
+    @JvmStatic
     fun isOnePlus(): Boolean = RomUtils.isOnePlus()
 
     @JvmStatic
@@ -81,6 +93,22 @@ object PermissionChecks {
     /**
      * Running in the background unhindered: the app is exempt from battery optimisation.
      */
+    /**
+     * Whether the maker's system has its own switch for background running, float windows,
+     * notifications and autostart, that the user must find by hand; stock Android has none.
+     */
+    @JvmStatic
+    fun needsBackgroundPermission(): Boolean = !isStockAndroid()
+
+    @JvmStatic
+    fun needsFloatWindow(): Boolean = !isStockAndroid()
+
+    @JvmStatic
+    fun needsNotificationPermission(): Boolean = !isStockAndroid()
+
+    @JvmStatic
+    fun needsAutoStart(): Boolean = !isStockAndroid()
+
     @JvmStatic
     fun isBackgroundRunAllowed(context: Context): Boolean {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager

@@ -19,10 +19,15 @@ public abstract class VideoGuideBinding extends ViewDataBinding {
   @NonNull
   public final StyledPlayerView guideVideoView;
 
+  // Covers the player until its first frame is ready.
+  @NonNull
+  public final AppCompatImageView coverView;
+
   public VideoGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView closeButton, StyledPlayerView guideVideoView) {
+      AppCompatImageView closeButton, StyledPlayerView guideVideoView, AppCompatImageView coverView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.guideVideoView = guideVideoView;
+    this.coverView = coverView;
   }
 }

@@ -23,6 +23,7 @@ public class VideoGuideBindingImpl extends VideoGuideBinding  {
     static {
         sViewsWithIds.put(R.id.spv_guide_video, 1);
         sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.iv_cover, 3);
     }
     // views
     @NonNull
@@ -31,8 +32,8 @@ public class VideoGuideBindingImpl extends VideoGuideBinding  {
     public long mDirtyFlags = -1L;
 
     public VideoGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Size 3 is the root plus indices 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Size 4 is the root plus indices 1 to 3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public VideoGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The close button (index 2) precedes the player (index 1) to match the superclass
@@ -40,6 +41,7 @@ public class VideoGuideBindingImpl extends VideoGuideBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_permission_page: one permission row (icon, title, description).
+ * Binding for item_permission_page: one permission row (icon, title, description, and a switch
+ * showing whether the permission is on).
  */
 public abstract class ItemPermissionPageBinding extends ViewDataBinding {
     @NonNull
@@ -20,6 +21,8 @@ public abstract class ItemPermissionPageBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
     @NonNull
     public final android.widget.TextView describeView;
+    @NonNull
+    public final android.widget.CompoundButton switchView;
 
     @Bindable
     protected com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean mBean;
@@ -28,11 +31,13 @@ public abstract class ItemPermissionPageBinding extends ViewDataBinding {
         , android.widget.ImageView imageView
         , android.widget.TextView titleView
         , android.widget.TextView describeView
+        , android.widget.CompoundButton switchView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.titleView = titleView;
         this.describeView = describeView;
+        this.switchView = switchView;
     }
 
     public abstract void setBean(@Nullable com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean bean);

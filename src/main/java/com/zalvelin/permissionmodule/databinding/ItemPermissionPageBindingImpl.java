@@ -24,19 +24,21 @@ public class ItemPermissionPageBindingImpl extends ItemPermissionPageBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPermissionPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPermissionPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.CompoundButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.imageView.setTag(null);
         this.titleView.setTag(null);
         this.describeView.setTag(null);
+        this.switchView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +72,10 @@ public class ItemPermissionPageBindingImpl extends ItemPermissionPageBinding  {
     @Override
     public void setBean(@Nullable com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean bean) {
         this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -79,8 +85,15 @@ public class ItemPermissionPageBindingImpl extends ItemPermissionPageBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean bean = mBean;
+        // android:checked="@{bean.isAllow}" on the switch
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.switchView.setChecked(bean != null && bean.isAllow());
         }
     }
 }

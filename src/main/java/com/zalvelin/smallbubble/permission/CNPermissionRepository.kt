@@ -1,6 +1,7 @@
 package com.zalvelin.smallbubble.permission
 
 import android.content.Context
+import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.smallbubble.permission.guide.GuidePermissionRepository
 import com.zalvelin.smallbubble.permission.list.ListPermissionRepository
 

@@ -8,10 +8,10 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.smallbubble.R
-import com.zalvelin.utilsmodule.utils.LogUtil
-import databinding.PermissionVideoBinding
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import app.databinding.VideoGuideBinding
 
-class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
+class PermissionVideoActivity : BaseActivity<VideoGuideBinding>() {
     companion object {
 
         fun start(context: Context, videoUrl: String) {
@@ -24,7 +24,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_permission_video
-    override fun initViews() {
+    override fun initView() {
 
     }
 
@@ -41,9 +41,9 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     private val mVideoUrl: String
         get() = videoUrlLazy.value
 
-    override fun setupWindow() {
+    override fun initData() {
         initializePlayer()
-        getBinding().backButton.setOnClickListener(this::onBackClick)
+        binding.closeButton.setOnClickListener(this::onBackClick)
     }
 
     private fun onBackClick(view: View) {
@@ -53,11 +53,11 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     private fun initializePlayer() {
         // A player already attached means setup ran; returning early keeps a second player from
         // being created.
-        if (getBinding().playerView.player != null) return
+        if (binding.guideVideoView.player != null) return
         LogUtil.log("initializePlayer start")
         val simplePlayer = ExoPlayer.Builder(this)
             .build()
-        getBinding().playerView.player = simplePlayer
+        binding.guideVideoView.player = simplePlayer
         val mediaItem = MediaItem.fromUri(mVideoUrl)
         simplePlayer.setMediaItem(mediaItem)
         simplePlayer.playWhenReady = true
@@ -72,7 +72,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
                 LogUtil.log("initializePlayer state: $state")
                 // The cover stays until the first STATE_READY, hiding the empty player view.
                 if (state == Player.STATE_READY) {
-                    getBinding().coverView.visibility = View.GONE
+                    binding.coverView.visibility = View.GONE
                 }
             }
         })
@@ -91,11 +91,11 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
         try {
             LogUtil.log("releasePlayer start")
             // Cover shown again so it hides the view until a new player is ready.
-            getBinding().coverView.visibility = View.VISIBLE
+            binding.coverView.visibility = View.VISIBLE
             playbackPosition = mPlayer.currentPosition
             mPlayer.release()
             // Cleared so the guard in initializePlayer lets a new player be attached.
-            getBinding().playerView.player = null
+            binding.guideVideoView.player = null
             LogUtil.log("releasePlayer end")
         } catch (e: Exception) {
         }
@@ -117,7 +117,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        getBinding().playerView.onResume()
+        binding.guideVideoView.onResume()
         try {
             if(mPlayer.playWhenReady) return
             mPlayer.play()
@@ -136,7 +136,7 @@ class PermissionVideoActivity : BaseActivity<PermissionVideoBinding>() {
     override fun onStop() {
         super.onStop()
 
-        getBinding().playerView.onPause()
+        binding.guideVideoView.onPause()
         LogUtil.log("onPause")
     }
 

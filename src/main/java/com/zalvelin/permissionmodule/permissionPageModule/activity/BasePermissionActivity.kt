@@ -8,22 +8,21 @@ import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.dialog.PlainLoadingDialog
 import com.zalvelin.permissionmodule.R
 import com.zalvelin.permissionmodule.commonPermissionModule.library.ManualPermissionStatus
+import com.zalvelin.permissionmodule.permissionPageModule.adapter.CurrencyPermissionAdapter
 import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean
+import com.zalvelin.permissionmodule.permissionPageModule.viewmodels.CurrencyPermissionViewModel
 import com.zalvelin.utilsmodule.utils.SpUtils
 import app.common.contracts.WebViewLauncher
 import autostart.AccessJumper
 import databinding.ActivityPermissionPageBinding
-import adapters.PermissionAdapter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import oplus.PermissionChecks
-import viewmodel2.LoadingViewModel
 import locator.ServiceLocator
 
 abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_permission_page
+    override fun getLayoutId(): Int = R.layout.activity_permission_page
     abstract val pages: List<PermissionPageBean>
     /**
      * pages must be an ArrayList, because updateView casts this value.
@@ -72,14 +71,14 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
         }
     }
 
-    private val loadingViewModel: LoadingViewModel by viewModels()
+    private val loadingViewModel: CurrencyPermissionViewModel by viewModels()
     fun finishWithResult() {
         // The result code comes from the subclass, and onBackPressed returns the same one.
         setResult(resultCode, intent)
         finish()
     }
 
-    val adapter = PermissionAdapter()
+    val adapter = CurrencyPermissionAdapter()
 
     private fun showSelfDialog(position: Int, typeId: Int) {
         val dialog = CommonDialog(
@@ -96,8 +95,8 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
         if (typeId == 10) {
             dialog.setOtherButton(getString(R.string.permission_no_find)) {
                 SpUtils.set("is_go_to_app_stop_page", true)
-                val toJump = PermissionPageBean.appStopPageBean()
-                AccessJumper.jump(this, toJump.intent)
+                val toJump = PermissionPageBean.createForceStopBean()
+                AccessJumper.jumpToSettings(this, toJump.intent)
                 GlobalScope.launch {
                     delay(400)
                     ForceStopPermissGuideDialogActivity.start(this@BasePermissionActivity)
@@ -108,7 +107,7 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
         when (typeId) {
             5 -> list.add(
                 CommonDialog.SpanBeanList.SpanBean(
-                    PermissionPageBean.describe(this),
+                    PermissionPageBean.getAutostartTitle(this),
                     getColor(R.color.color_439cfc)
                 )
             )
@@ -132,7 +131,7 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
             5 -> SpUtils.set("is_go_to_self_start_page", true)
             10 -> SpUtils.set("is_go_to_associated_start_page", true)
         }
-        AccessJumper.jump(this, adapter.getItems()[position].intent)
+        AccessJumper.jumpToSettings(this, adapter.getItems()[position].intent)
         val checks = PermissionChecks
         // For type 8, the guide is skipped when none of the background, float window, notification
         // or auto-start checks is needed.
@@ -157,7 +156,7 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
             10 -> SpUtils.set("associated_start_permission", allow)
         }
         // The bean is changed in place, so the adapter and asManualData see the same value.
-        adapter.getItems()[position].allow = allow
+        adapter.getItems()[position].isAllow = allow
         adapter.notifyItemChanged(position)
         updateView()
     }
@@ -166,7 +165,7 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
     private fun updateView(
         callback: (ArrayList<PermissionPageBean>) -> Unit = {},
     ) {
-        loadingViewModel.loadingState.value =
+        loadingViewModel.enabled.value =
             ManualPermissionStatus.checkStatus(
                 this,
                 asManualData as ArrayList

@@ -14,11 +14,10 @@ class PermissionActivity : BasePermissionActivity() {
         var resumed = false
     }
 
-    override fun getPageId(): Int {
-        return 624752
-    }
+    override val resultCode: Int
+        get() = 624752
 
-    override fun getPermissionPages(): List<PermissionPageBean> = ManualPermissionStatus.buildPermissionPages(this)
+    override val pages: List<PermissionPageBean> get() = ManualPermissionStatus.buildPermissionPages(this)
 
     override fun onResume() {
         super.onResume()

@@ -58,7 +58,7 @@ class PermissionGuideDialogActivity : FragmentActivity() {
      */
     fun addBackgroundSteps() {
         when {
-            PermissionChecks.isMi() -> {
+            PermissionChecks.isXiaomi() -> {
                 val text = getText(R.string.select_no_restrictions)
                 val imgRes = R.drawable.mi_background
 
@@ -323,7 +323,7 @@ class PermissionGuideDialogActivity : FragmentActivity() {
                 }
             }
 
-            PermissionChecks.isMi() -> {
+            PermissionChecks.isXiaomi() -> {
                 val text1 = getText(R.string.enable_allow_display_over_other_apps)
                 val imgRes1 = R.drawable.mi_floatwindow
 
@@ -607,7 +607,7 @@ class PermissionGuideDialogActivity : FragmentActivity() {
 
             }
 
-            PermissionChecks.isMi() -> {
+            PermissionChecks.isXiaomi() -> {
                 val text1 = getText(R.string.find_and_enable_hipal)
                 val imgRes1 = R.drawable.mi_notification
                 val step1ImageView = ImageView(this).apply {
@@ -956,7 +956,7 @@ class PermissionGuideDialogActivity : FragmentActivity() {
                 Glide.with(this).load(ContextCompat.getDrawable(this, imgRes1)).into(step1ImageView)
             }
 
-            PermissionChecks.isMi() -> {
+            PermissionChecks.isXiaomi() -> {
                 val text1 = getText(R.string.find_and_enable_hipal)
                 val imgRes1 = R.drawable.mi_start
                 val step1ImageView = ImageView(this).apply {

@@ -34,7 +34,7 @@ class CurrencyPermissionAdapter : RecyclerView.Adapter<CurrencyPermissionAdapter
         }.executePendingBindings()
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(position: Int)
     }
 

@@ -19,41 +19,43 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.o_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.dialog.ConfirmDialog
-import com.zalvelin.common.ktx.dpToPx
+import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean
 import com.zalvelin.smallbubble.R
-import com.zalvelin.smallbubble.permission.CNPermissionItem
-import com.zalvelin.smallbubble.permission.CNPermissionItem.Type
+import com.zalvelin.permission.CNPermissionItem
+import com.zalvelin.permission.CNPermissionItem.Type
+import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.smallbubble.permission.CNPermissionRepository
 import com.zalvelin.smallbubble.permission.PermissionVideoActivity
-import com.zalvelin.utilsmodule.utils.BatteryUtils
-import com.zalvelin.utilsmodule.utils.DeviceRomUtils
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.ext.openLocationSettings
+import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
+import com.zalvelin.utilsmodule.utils.BatteryOptimizationUtils
+import com.zalvelin.utilsmodule.utils.RomUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import databinding.PermissionGuideBinding
-import notification.NotificationPermissionChecker
-import permissionstate.BatteryManufacturerChecker
-import permissionstate.GpsUtils
-import permissionstate.LockScreenChecker
+import oplus.PermissionChecks
+import battery.BatteryOptimizationState
+import state.ScreenLockHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import permissioncompat.PermissionUtils
-import permissionrequest.PermissionLauncher
+import app.permission.MultiPermissionLauncher
 import appcontext.AppContextHolder
-import intentlauncher.IntentLauncher
+import autostart.AccessJumper
 
 /**
  * 权限引导主页面。
@@ -65,7 +67,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
     private var currentIndex = 0
 
     /** 播放器 */
-    private var player: o_2? = null
+    private var player: ExoPlayer? = null
 
     override fun getLayoutId(): Int {
         return R.layout.cn_activity_permission_guide
@@ -77,12 +79,12 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
      * showCurrentItem sets currentType, which checkPermissionStatus reads on every onResume. This
      * has to run before the first onResume.
      */
-    override fun loadPermissionItems() {
+    override fun initData() {
         val repository = CNPermissionRepository.Factory.getRepository(
             CNPermissionRepository.Factory.Type.GUIDE
         )
         // The order of the repository list is the order of the steps.
-        list.addAll(repository.getPermissions(this))
+        list.addAll(repository.loadPermissions(this))
 
         showCurrentItem()
     }
@@ -92,7 +94,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
     private lateinit var currentType: Type
     private var dialogShowing = false
 
-    override fun setupViews() {
+    override fun initView() {
 
         mBinding.title.setOnBackClick {
             finish()
@@ -100,11 +102,11 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         window.navigationBarColor = getColor(R.color.white)
         // 注册权限结果回调
 
-        permissionLauncher = PermissionLauncher(
+        permissionLauncher = MultiPermissionLauncher(
             this@CNPermissionGuideActivity,
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
                 if (::permissionLauncher.isInitialized) {
-                    (permissionLauncher as? PermissionLauncher)?.resetRequesting()
+                    (permissionLauncher as? MultiPermissionLauncher)?.removeTopPermissionBanner()
                 }
                 dispatchPermissionResult(permissions)
             }
@@ -137,7 +139,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         // Player errors are swallowed so the lifecycle call always finishes.
         player?.let {
             try {
-                if (it.I()) it.b()
+                if (it.isPlaying) it.pause()
             } catch (_: Exception) {
             }
         }
@@ -148,7 +150,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         player?.let {
             try {
                 // After the player calls, every resume rechecks the current step.
-                if (!it.m()) it.g()
+                if (!it.playWhenReady) it.play()
             } catch (_: Exception) {
             }
         }
@@ -191,7 +193,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
             }
 
             Type.NOTIFICATION -> {
-                if (NotificationPermissionChecker.isGranted(this)) {
+                if (PermissionChecks.isNotificationEnabled(this)) {
                     // 已开启
                     currentIndex++
                     showCurrentItem()
@@ -209,7 +211,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
             }
 
             Type.GPS -> {
-                if (GpsUtils.isGpsAvailable(this)) {
+                if (PermissionChecker2.isGpsEnabled(this)) {
                     // 已开启
                     currentIndex++
                     showCurrentItem()
@@ -235,15 +237,15 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                     dialogShowing = true
                 }
                 CommonDialog(this, R.layout.dialog_confirm).apply {
-                    setNegative("未开启") { }
-                    setPositive("已开启") {
+                    setNegativeButton("未开启") { }
+                    setPositiveButton("已开启") {
                         // The user's answer is saved so other code can read it later.
-                        GpsUtils.setOpenBootCompleted(true)
+                        PermissionChecker2.setSelfStartEnabled(true)
                         currentIndex++
                         showCurrentItem()
                     }
-                    setDialogTitle("开机自启动")
-                    setOnDismiss {
+                    setTitle("开机自启动")
+                    setOnDismissListener {
                         dialogShowing = false
                     }
                 }
@@ -273,7 +275,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                     delay(1000)
                     withContext(Dispatchers.Main) {
                         mBinding.progress.visibility = View.GONE
-                        val isIgnore = BatteryUtils.isIgnoringOptimizations(this@CNPermissionGuideActivity)
+                        val isIgnore = BatteryOptimizationUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)
                         if (isIgnore) {
                             currentIndex++
                             showCurrentItem()
@@ -286,23 +288,23 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                 // On this vendor from Android 14 (U) the battery page cannot be verified, so it
                 // asks the user as the boot step does. Other devices fall through to the battery
                 // optimization check.
-                if (DeviceRomUtils.isVivo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                if (RomUtils.isVivo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     if (dialogShowing) {
                         return
                     } else {
                         dialogShowing = true
                     }
                     CommonDialog(this, R.layout.dialog_confirm).apply {
-                        setNegative("未开启") {
-                            BatteryManufacturerChecker.setOpened(false)
+                        setNegativeButton("未开启") {
+                            BatteryOptimizationState.setDismissed(false)
                         }
-                        setPositive("已开启") {
-                            BatteryManufacturerChecker.setOpened(true)
+                        setPositiveButton("已开启") {
+                            BatteryOptimizationState.setDismissed(true)
                             currentIndex++
                             showCurrentItem()
                         }
-                        setDialogTitle("开机耗电管理")
-                        setOnDismiss {
+                        setTitle("开机耗电管理")
+                        setOnDismissListener {
                             dialogShowing = false
                         }
                     }
@@ -314,7 +316,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                         delay(1000)
                         withContext(Dispatchers.Main) {
                             mBinding.progress.visibility = View.GONE
-                            val isIgnore = BatteryUtils.isIgnoringOptimizations(this@CNPermissionGuideActivity)
+                            val isIgnore = BatteryOptimizationUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)
                             if (isIgnore) {
                                 currentIndex++
                                 showCurrentItem()
@@ -332,7 +334,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                         mBinding.progress.visibility = View.GONE
                         // 检测通知监听权限是否已开启
                         val isListenerEnabled =
-                            NotificationPermissionChecker.isListenerEnabled(this@CNPermissionGuideActivity)
+                            PermissionChecks.isNotificationListenerEnabled(this@CNPermissionGuideActivity)
 
                         if (isListenerEnabled) {
                             // 已开启则进入下一步
@@ -347,6 +349,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
 
             // The lock step moves forward only through the button set up in setupLockTaskGuide.
             Type.LOCK -> {}
+            else -> {}
         }
     }
 
@@ -358,7 +361,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         when (currentType) {
             Type.LOCATION -> handleLocationResult(result)
             Type.NOTIFICATION -> {
-                if (NotificationPermissionChecker.isGranted(this)) {
+                if (PermissionChecks.isNotificationEnabled(this)) {
                     currentIndex++
                     showCurrentItem()
                 }
@@ -394,9 +397,9 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         }
     }
 
-    private class PlayerStateListener : Player.d_2 {
-        override fun L(state: Int) {
-            super.L(state)
+    private class PlayerStateListener : Player.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+            super.onPlaybackStateChanged(state)
             LogUtil.d("initializePlayer state: $state")
         }
     }
@@ -437,8 +440,8 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         ).apply {
-                            topMargin = 15.dpToPx()
-                            bottomMargin = 15.dpToPx()
+                            topMargin = 15.dp()
+                            bottomMargin = 15.dp()
                         }
                     }
                 }
@@ -453,7 +456,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         ).apply {
-                            topMargin = 5.dpToPx()
+                            topMargin = 5.dp()
                         }
                     }
                 }
@@ -472,8 +475,10 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
             Type.BOOT_COMPLETED -> "自启动权限"
             Type.OVERLAY -> "悬浮窗权限"
             // Both battery types share one title, which depends on the ROM.
-            Type.BATTERY, CNPermissionItem.Type.BATTERY_MANUFACTURER -> if (DeviceRomUtils.isVivo()) "耗电管理" else "后台运行权限"
+            Type.BATTERY, CNPermissionItem.Type.BATTERY_MANUFACTURER -> if (RomUtils.isVivo()) "耗电管理" else "后台运行权限"
             Type.NOTIFICATION_LISTEN -> "通知栏使用权"
+            Type.BACKGROUND_START_PAGE -> "后台弹出权限"
+            Type.LOCK_SCREEN_SHOW -> "锁屏显示权限"
         }
         mBinding.title.setTitle(title)
 
@@ -523,7 +528,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         }
         if (!hasFineLocation()) {
             val rationale =
-                PermissionUtils.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
             LogUtil.d("permissionRationale: ${rationale}")
             // The rationale flag is true when the system dialog may still appear, so the request
             // is repeated. If it is false and the permission is denied, the dialog will not show
@@ -574,7 +579,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
      */
     private fun isBackgroundLocationGranted(): Boolean {
         val p = backgroundLocationPermission()
-        return PermissionUtils.shouldShowRationale(this, p)
+        return ActivityCompat.shouldShowRequestPermissionRationale(this, p)
     }
 
     /**
@@ -631,11 +636,11 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                     "是否已锁定后台",
                     "已锁定",
                     "未锁定",
-                    onRightEvent = {
+                    click = {
                         showDone = true
                         mBinding.btnDownload.text = "完成"
                         mBinding.btnDownload.setBackgroundTintList(ColorStateList.valueOf(android.graphics.Color.BLACK))
-                        LockScreenChecker.setLocked(true)
+                        ScreenLockHelper.setLockPromptShown(true)
 
                     }).show()
             }
@@ -643,15 +648,15 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
 
         // 锁定视频
 
-        val pathVideo = if (DeviceRomUtils.isXiaomi()) {
+        val pathVideo = if (RomUtils.isXiaomi()) {
             "permission/mi_background.mp4"
-        } else if (DeviceRomUtils.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             "permission/vivo_background.mp4"
-        } else if (DeviceRomUtils.isOtherRom()) {
+        } else if (PermissionChecks.isStockAndroid()) {
             "permission/other_background.mp4"
-        } else if (DeviceRomUtils.isHuawei()) {
+        } else if (RomUtils.isHuawei()) {
             "permission/huawei_background.mp4"
-        } else if (DeviceRomUtils.isOppo()) {
+        } else if (RomUtils.isOppo()) {
             "permission/oppo_background.mp4"
         } else {
             "permission/other_background.mp4"
@@ -691,25 +696,25 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                topMargin = 5.dpToPx()
+                topMargin = 5.dp()
             }
         }
         mBinding.container.addView(newTextView)
         mBinding.container.addView(layout)
 
         val playerView = layout.findViewById<StyledPlayerView>(R.id.player)
-        val player = o_2.b_2(this).e()
+        val player = ExoPlayer.Builder(this).build()
         playerView.setPlayer(player)
         // 拼接完整的资产路径
         val assetPath = "file:///android_asset/$pathVideo"
         val mediaItem = MediaItem.fromUri(Uri.parse(assetPath))
-        player.l(mediaItem)
-        player.A(true)
+        player.setMediaItem(mediaItem)
+        player.playWhenReady = true
         // The lock video loops while the page is open.
-        player.N(Player.REPEAT_MODE_ONE)
-        player.D(PlayerStateListener())
+        player.repeatMode = Player.REPEAT_MODE_ONE
+        player.addListener(PlayerStateListener())
 
-        player.f()
+        player.prepare()
         LogUtil.d("initializePlayer playing")
         // The player is stored so that onPause, onResume and onDestroy act on it.
         this.player = player
@@ -735,12 +740,12 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
 
     private fun openBatterySettings() {
         // 跳转到电池优化设置页面
-        BatteryUtils.openSettings(this)
+        BatteryOptimizationUtils.openSettings(this)
     }
 
     private fun openBatteryManufacturerSettings() {
         // 跳转到厂商电池优化设置页面
-        if (DeviceRomUtils.isVivo()) {
+        if (RomUtils.isVivo()) {
             // The vendor's power-saving activity may not exist. startActivity then throws, and app
             // details opens instead.
             try {
@@ -765,12 +770,12 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
     private fun openBootSettings() {
         // 跳转到自启动设置页面
         val bean =
-            if (DeviceRomUtils.isHuawei() || DeviceRomUtils.isXiaomi() || DeviceRomUtils.isVivo()) {
-                PermissionPageBean.romBootStartPage(this)
+            if (RomUtils.isHuawei() || RomUtils.isXiaomi() || RomUtils.isVivo()) {
+                PermissionPageBean.createAutostartBean(this)
             } else {
-                PermissionPageBean.bootStartPage(this)
+                PermissionPageBean.createAutostartBean(this)
             }
-        IntentLauncher.start(this, bean.intent)
+        AccessJumper.tryStartIntent(this, bean.intent)
 
     }
 
@@ -786,12 +791,12 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
     }
 
     private fun requestOverlayPermission() {
-        com.zalvelin.utilsmodule.ext.openOverlaySettings(this)
+        openOverlayPermissionSettings()
     }
 
     private fun openGpsSettings() {
 
-        com.zalvelin.utilsmodule.ext.openLocationSettings(this)
+        openLocationSettings()
     }
 
     /**

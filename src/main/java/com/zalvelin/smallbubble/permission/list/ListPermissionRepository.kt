@@ -1,15 +1,15 @@
 package com.zalvelin.smallbubble.permission.list
 
 import android.content.Context
-import app.permission.guide.OppoPermissionGuide
-import app.permission.guide.OtherPermissionGuide
-import app.permission.guide.RomPermissionGroupOne
-import app.permission.guide.RomPermissionGroupTwo
-import app.permission.guide.VivoPermissionGuide
-import app.permission.guide.XiaomiPermissionGuide
-import com.zalvelin.smallbubble.permission.CNPermissionItem
+import app.permission.guide.GuideProviderSelector
+import app.permission.guide.HonorGuide
+import app.permission.guide.HuaweiGuide
+import app.permission.guide.OppoGuide
+import app.permission.guide.SamsungGuideProvider
+import app.permission.guide.XiaomiGuide
+import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.smallbubble.permission.CNPermissionRepository
-import com.zalvelin.utilsmodule.utils.DeviceRomUtils
+import com.zalvelin.utilsmodule.utils.RomUtils
 
 /**
  * Builds a fresh list on each call. Each load returns a new list, so callers can filter it freely.
@@ -32,23 +32,23 @@ object ListPermissionRepository : CNPermissionRepository {
         result: MutableList<CNPermissionItem>
     ) {
         when {
-            DeviceRomUtils.isXiaomi() -> {
-                XiaomiPermissionGuide.addPermissionItems(context, result)
+            RomUtils.isXiaomi() -> {
+                XiaomiGuide.addPermissionItems(context, result)
             }
-            DeviceRomUtils.isRomGroupTwo() -> {
-                RomPermissionGroupTwo.addPermissionItems(context, result)
+            RomUtils.isHuawei() -> {
+                HuaweiGuide.addPermissionItems(context, result)
             }
-            DeviceRomUtils.isRomGroupOne() -> {
-                RomPermissionGroupOne.addPermissionItems(context, result)
+            RomUtils.isHonor() -> {
+                HonorGuide.addPermissionItems(context, result)
             }
-            DeviceRomUtils.isVivo() -> {
-                VivoPermissionGuide.collectItems(context, result)
+            RomUtils.isVivo() -> {
+                GuideProviderSelector.addPermissionItems(context, result)
             }
-            DeviceRomUtils.isOppo() -> {
-                OppoPermissionGuide.addPermissionItems(context, result)
+            RomUtils.isOppo() -> {
+                OppoGuide.addPermissionItems(context, result)
             }
             else -> {
-                OtherPermissionGuide.addPermissionItems(context, result)
+                SamsungGuideProvider.addPermissionItems(context, result)
             }
         }
     }

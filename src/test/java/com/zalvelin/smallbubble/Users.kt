@@ -1,0 +1,19 @@
+package com.zalvelin.smallbubble
+
+import android.util.ArrayMap
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import kotlinx.coroutines.runBlocking
+import remote.ApiService2
+
+/** A user with a finished profile on the stand-in, now the one UserSession holds. */
+fun StandInRule.user(phone: String, name: String): LoginSuccessBean = runBlocking {
+    fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+    ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+    val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+    UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+    ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+        "avatar_url" to "a.png", "nickname" to name))
+    user
+}
