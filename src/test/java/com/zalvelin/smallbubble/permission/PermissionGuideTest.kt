@@ -6,16 +6,19 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 import com.zalvelin.common.dialog.ConfirmDialog
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.permission.guide.CNPermissionGuideActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -27,6 +30,14 @@ class PermissionGuideTest {
 
     @get:Rule
     val maker = MakerRule()
+
+    /** NotificationManagerCompat keeps the listener list it read last: the next test must find none. */
+    @After
+    fun forgetTheListener() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
+    }
 
     /** A step rechecks its permission a second after the page comes back. */
     private fun waitForTheRecheck() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -38,9 +37,8 @@ class PermissionPageTest {
 
     private fun switches(page: PermissionActivity) = rows(page).map { it.titleView.text.toString() to it.switchView.isChecked }
 
-    /** The guide's steps as its captions, for the given permission type. */
-    private fun steps(type: Int): List<String> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PermissionGuideDialogActivity::class.java).putExtra("permission_type", type)
+    /** The captions of the guide's steps, as the guide started with this intent shows them. */
+    private fun steps(intent: Intent): List<String> {
         val dialog = Robolectric.buildActivity(PermissionGuideDialogActivity::class.java, intent).setup().get()
         return dialog.binding.stepContainer.children.filterIsInstance<TextView>().map { it.text.toString() }.toList()
     }
@@ -64,10 +62,10 @@ class PermissionPageTest {
             guide = shadowOf(page).nextStartedActivity
         }
         assertEquals(PermissionGuideDialogActivity::class.java.name, guide!!.component?.className)
-        assertEquals(listOf("Select \"No restrictions\""), steps(guide.getIntExtra("permission_type", 0)))
+        assertEquals(listOf("Select \"No restrictions\""), steps(guide))
         maker.set("vivo")
         assertEquals(listOf("1. Tap \"High background power consumption\"", "2. Find the app and turn it on"),
-            steps(guide.getIntExtra("permission_type", 0)))
+            steps(guide))
         maker.set("Xiaomi")
 
         // Back from autostart the page asks whether it is on, and the answer sets its switch.
@@ -75,16 +73,19 @@ class PermissionPageTest {
         controller.pause().resume()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
         assertEquals("Autostart" to false, switches(page)[3])
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun theForceStopGuideShowsHowToChangeThePermissionsAndCloses() {
-        val page = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        val page = controller.get()
         ForceStopPermissGuideDialogActivity.start(page)
         val dialog = Robolectric.buildActivity(ForceStopPermissGuideDialogActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val title = (shadowOf(dialog).contentView as ViewGroup).getChildAt(0) as TextView
         assertEquals(page.getString(R.string.force_stop_guide_title), title.text.toString())
         dialog.findViewById<View>(R.id.btn_close).performClick()
         assertTrue(dialog.isFinishing)
+        controller.pause().stop().destroy()
     }
 }
