@@ -10,6 +10,7 @@ import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.user
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.manager.UserSession

@@ -3,8 +3,10 @@ package com.zalvelin.smallbubble.home
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.ArrayMap
 import android.view.KeyEvent
 import com.zalvelin.http.api.GroupService
+import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.loginmodule.UVerifyLoginActivity
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
@@ -17,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
-import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +38,9 @@ class HomePageActivityTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun user(phone: String, name: String) = standIn.user(phone, name)
+    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+
+    private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
 
 
     @Test
