@@ -106,9 +106,9 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
      * Inflated with no parent on first use in initView, then added to the frame.
      */
     val containerBinding by lazy {
-        DataBindingUtil.inflate<DataBinding>(LayoutInflater.from(this), getContentLayoutId(), null, false)
+        DataBindingUtil.inflate<DataBinding>(LayoutInflater.from(this), contentLayoutId, null, false)
     }
 
-    @LayoutRes
-    abstract fun getContentLayoutId(): Int
+    @get:LayoutRes
+    abstract val contentLayoutId: Int
 }

@@ -54,7 +54,8 @@ class GroupDetailsActivity : BaseSheetActivity<GroupProfileBinding>() {
 
     private val viewModel by viewModels<GroupViewModel>()
 
-    override fun getContentLayoutId(): Int = R.layout.activity_group_details
+    override val contentLayoutId: Int
+        get() = R.layout.activity_group_details
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(msg: FriendEvent) {
