@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.Base64
@@ -18,12 +19,15 @@ import javax.imageio.ImageIO
 /**
  * start() returns the base URL for the setting `smallbubble.server`; [socketUrl] is the one for
  * `smallbubble.socket`. SMS and picture codes are not sent anywhere: they are written to the log
- * (stdout), and [lastCode] reads the last one written for a phone.
+ * (stdout), and [lastCode] reads the last one written for a phone. Given a [keep] file (the
+ * start command's), the store is read from it once started and written back to it, whole, by
+ * stop(), so that a later run goes on from there; the tests' stand-in stays in memory.
  */
-class StandInServer {
+class StandInServer(private val keep: File? = null) {
 
     private val gson = Gson()
-    private val store = Store()
+    // read once started: kept URLs name the server by a mark that becomes this run's address
+    private val store by lazy { keep?.takeIf { it.exists() }?.let { gson.fromJson(it.readText().replace(HERE, baseUrl), Store::class.java) } ?: Store() }
     private val lock = Any()
     private var http: HttpServer? = null
     private var hub: SocketHub? = null
@@ -66,6 +70,7 @@ class StandInServer {
         http = null
         runCatching { hub?.stop(500) }
         hub = null
+        keep?.takeIf { baseUrl.isNotEmpty() }?.writeText(synchronized(lock) { gson.toJson(store).replace(baseUrl, HERE) })
         if (System.getProperty(SERVER_PROPERTY) == baseUrl) System.clearProperty(SERVER_PROPERTY)
         if (System.getProperty(SOCKET_PROPERTY) == socketUrl) System.clearProperty(SOCKET_PROPERTY)
     }
@@ -961,6 +966,7 @@ class StandInServer {
         const val SERVER_PROPERTY = "smallbubble.server"
         const val SOCKET_PROPERTY = "smallbubble.socket"
         const val BUCKET = "hy-output"
+        private const val HERE = "{stand-in}"
         private const val PAGE = 50
         private const val FRIEND_LIMIT = 200
         private const val GROUP_LIMIT = 50
