@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yalantis.ucrop.UCropActivity
+import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.pic.SelectPictureActivity
 import org.robolectric.RuntimeEnvironment
 import com.zalvelin.loginmodule.activity.LoginStubActivity
@@ -72,6 +73,26 @@ class LoginScreensTest {
         assertEquals(phone, UserSession.phoneNumber)
         val home = shadowOf(activity).nextStartedActivity
         assertEquals("com.tordeno.hipal.SMALLBUBBLE.HOME", home.action)
+    }
+
+    @Test
+    fun skipOnTheProfilePageEndsOnHome() {
+        val phone = "13800000103"
+        runBlocking {
+            ApiService2.sendMessage(ArrayMap<String, Any>().apply { put("mobile", phone); put("captcha_image", "") })
+        }
+        val code = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PhoneCodeLoginActivity::class.java).putExtra("mobile", phone)).setup().get()
+        code.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
+        code.findViewById<TextView>(R.id.btn_login).performClick()
+        standIn.waitFor { code.isFinishing }
+        // home sends the new user to the profile page, whose Skip goes home for good
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(code).nextStartedActivity).setup().get()
+        assertTrue(home.isFinishing)
+        val profile = Robolectric.buildActivity(LoginStubActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        profile.findViewById<View>(R.id.tv_skip).performClick()
+        val again = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        assertFalse(again.isFinishing)
     }
 
     @Test

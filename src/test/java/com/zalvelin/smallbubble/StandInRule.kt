@@ -1,6 +1,7 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
 import org.java_websocket.enums.ReadyState
@@ -33,6 +34,8 @@ class StandInRule : ExternalResource() {
         }
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // a login's in-memory mark that its profile step is pending
+        UserManager.setLoggedIn(false)
     }
 
     /** Idles the main looper until [what] holds; the stand-in answers on its own threads. */

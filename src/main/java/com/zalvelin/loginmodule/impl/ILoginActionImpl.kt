@@ -34,6 +34,8 @@ class ILoginActionImpl : ILoginAction {
     override fun onLoginSuccess(loginSuccessBean: LoginSuccessBean) {
         // A null is_new_user counts as not new.
         UserManager.setNewUser(loginSuccessBean.is_new_user == true)
+        // until the profile page is left by Skip or save, home sends an unfinished profile there
+        com.zalvelin.utilsmodule.manager.UserManager.setLoggedIn(true)
         SpStorage.put("login_uid", loginSuccessBean.uid)
         SpStorage.put("login_username", loginSuccessBean.username)
         SpStorage.put("login_user_avatar", loginSuccessBean.user_avatar)

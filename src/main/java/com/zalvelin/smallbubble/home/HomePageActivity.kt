@@ -23,6 +23,7 @@ import com.zalvelin.smallbubble.guide.GuideSelectActivity
 import com.zalvelin.smallbubble.home.boom.viewmodel.FriendManagerViewModel
 import com.zalvelin.smallbubble.permission.NotificationPermissionRequestDialog
 import com.zalvelin.smallbubble.service.ForegroundService
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -88,9 +89,10 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
      * @return true 表示需要登录，false 表示已登录
      */
     private fun checkLoginRequired(): Boolean {
-        // A logged-in user with an empty username or avatar goes to the login stub, and onCreate
+        // A user who has just logged in (UserManager's flag, which the profile page clears on
+        // Skip or save) with an empty username or avatar goes to the login stub, and onCreate
         // stops there.
-        if (UserSession.isLoggedIn && (UserSession.isUsernameEmpty ||
+        if (UserSession.isLoggedIn && UserManager.getLoggedIn() && (UserSession.isUsernameEmpty ||
                     UserSession.avatar.isEmpty())
         ) {
             // 用户还没有完善资料，显示登录界面
@@ -189,11 +191,11 @@ class HomePageActivity : BaseActivity<TabHostBinding>(), ScrollStateListener {
     override fun initView() {
         setStatusTextColor(false)
         Logger.log("UserManager.isNewUser: " + UserSession.isLoggedIn + " " + UserSession.isNewUser())
-        // The guide opens 1500 ms after the views are set up. openGuideSelect finishes this
-        // activity.
+        // The guide opens 1500 ms after the views are set up, unless onCreate has sent the user
+        // to the profile page meanwhile. openGuideSelect finishes this activity.
         if (UserSession.isLoggedIn && UserSession.isNewUser()) {
             // 显示分类选择
-            binding.root.postDelayed({ openGuideSelect() }, 1500)
+            binding.root.postDelayed({ if (!isFinishing) openGuideSelect() }, 1500)
         }
     }
 

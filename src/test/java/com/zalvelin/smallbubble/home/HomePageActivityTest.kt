@@ -11,7 +11,9 @@ import com.zalvelin.loginmodule.UVerifyLoginActivity
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.JoinGroupActivity
+import com.zalvelin.smallbubble.guide.GuideSelectActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remote.ApiService2
+import java.time.Duration
 
 /**
  * The home screen against the stand-in server.
@@ -58,12 +61,29 @@ class HomePageActivityTest {
     }
 
     @Test
-    fun aUserWithoutANameOrAvatarIsSentToCompleteTheProfile() {
+    fun aNewUserJustLoggedInWithoutAnAvatarIsSentToCompleteTheProfileNotToTheGuide() {
         val ann = user("13800000231", "Ann")
         UserSession.saveLogin(ann.uid, ann.only_id, "Ann", "", ann.account)
+        UserSession.setNewUser(true)
+        UserManager.setLoggedIn(true)
         val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(activity.isFinishing)
-        assertEquals(LoginStubActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(listOf(LoginStubActivity::class.java.name), started(activity))
+    }
+
+    @Test
+    fun aNewUserWithAProfileIsShownTheGuideAndPicksWhoToTalkWith() {
+        user("13800000261", "Ann")
+        UserSession.setNewUser(true)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val open = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == GuideSelectActivity::class.java.name }
+        val select = Robolectric.buildActivity(GuideSelectActivity::class.java, open).setup().get()
+        val person = select.findViewById<android.view.View>(R.id.person)
+        assertTrue(person.isShown && person.height > 0)
+        person.performClick()
+        assertFalse(shadowOf(select).nextStartedActivity.getBooleanExtra("isTeam", true))
     }
 
     @Test
