@@ -105,11 +105,13 @@ class AppStart {
         val key = arg.substringBefore('=')
         when (verb) {
             "tap" -> usable(key)?.let { v -> (generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v).performClick() }
-            "type" -> (usable(key) as? EditText)?.setText(Regex("\\{code:([^}]*)\\}").replace(arg.substringAfter('=')) {
-                server.lastCode(it.groupValues[1]) ?: "".also { _ -> println("no code logged for ${it.groupValues[1]}") }
-            }) ?: println("no field '$key'")
+            "type" -> usable(key)?.let { v ->
+                (v as? EditText)?.setText(Regex("\\{code:([^}]*)\\}").replace(arg.substringAfter('=')) {
+                    server.lastCode(it.groupValues[1]) ?: "".also { _ -> println("no code logged for ${it.groupValues[1]}") }
+                }) ?: println("'$key' is no field")
+            }
             "hold" -> usable(key)?.let { hold(it, arg.substringAfter('=').toLongOrNull() ?: 1000) }
-            "back" -> dialog()?.dismiss() ?: top()?.onBackPressed()
+            "back" -> dialog()?.onBackPressed() ?: top()?.onBackPressed()
             "wait" -> pass(arg.toLongOrNull() ?: 1000)
             "allow", "deny" -> answer(verb == "allow")
             else -> println("no step '$verb'")
@@ -144,13 +146,10 @@ class AppStart {
 
     /** A finger down on the middle of the view, kept there for [ms], then lifted. */
     private fun hold(v: View, ms: Long) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
         val down = SystemClock.uptimeMillis()
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
         pass(ms)
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0))
     }
 
     /** Answers the permission request of the top screen as the system's dialog would. */
