@@ -36,9 +36,10 @@ import java.time.Duration
 /**
  * The README's start command, not a test: runs the app under Robolectric as a phone would.
  * `mvn test -Dtest=AppStart -Dsteps="tap:login;type:et_phone=13800000000;back;wait:2000"`
- * Steps: `tap:<view id name or text>` (`<...>/<n>`: its n-th item as shown), `type:<view id name>=<text>` (`{code:<phone or email>}` in
- * the text is the code the stand-in last logged for it), `hold:<view id name>=<ms>`, `back`,
- * `wait:<ms>`, `allow` and `deny` (the system's permission dialog).
+ * Steps: `tap:<view id name or text>` (`<...>/<n>`: its n-th item as shown),
+ * `type:<view id name>=<text>` (`{code:<phone or email>}` in the text is the code the stand-in
+ * last logged for it), `hold:<view id name>=<ms>`, `back`, `wait:<ms>`, `allow` and `deny` (the
+ * system's permission dialog).
  * After the start and after each step it prints the current screen (dialogs included) with its
  * texts and the toasts raised, and saves a screenshot under target/screens. The stand-in server
  * (stubs/server) runs for the whole start and keeps its data in target/standin.json between runs.
