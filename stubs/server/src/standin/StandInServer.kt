@@ -418,6 +418,8 @@ class StandInServer {
         c["familyname"]?.let { u.familyname = it }
         c["givename"]?.let { u.givename = it; if (c["nickname"] == null) u.username = u.familyname + it }
         c["introduction"]?.let { u.introduction = it }
+        // friends see the new name and avatar with the next message from this user
+        for (fid in u.friends.keys) push(fid, message("UPDATE_AVATAR", "", u, fid))
         return ok(mapOf("avatar_url" to u.avatar, "username" to u.username, "introduction" to u.introduction))
     }
 
@@ -503,7 +505,9 @@ class StandInServer {
             push(other.uid, message("FRIEND", "add", u, other.uid, content = friendContent(u, stranger = 1)))
             return ok(mapOf("uid" to other.uid, "avatar" to other.avatar, "nickname" to other.shownName(), "interphone_name" to ""))
         }
-        val owner = store.userByCode(code) ?: return fail("invite code not found")
+        // a scanned invite QR holds the share link (…/friends?sid=<code>)
+        val owner = store.userByCode(Regex("[?&]sid=([^&]+)").find(code)?.groupValues?.get(1) ?: code)
+            ?: return fail("invite code not found")
         if (owner.uid == u.uid) return fail("this is your own code")
         if (owner.uid in u.friends) return fail("you are already friends")
         befriend(u, owner)
@@ -614,7 +618,9 @@ class StandInServer {
     private fun addRemark(c: Call, u: User): Answer {
         val fid = (c["fuid"] ?: c.str("key_id")).toLongOrNull()
         val f = u.friends[fid] ?: return fail("not your friend")
-        f.remark = c["remark"] ?: c.str("name")
+        val remark = c["remark"] ?: c.str("name")
+        if (remark.isBlank()) return fail("the remark can't be empty")
+        f.remark = remark
         return ok()
     }
 

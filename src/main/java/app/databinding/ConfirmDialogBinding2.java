@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -36,5 +38,12 @@ public abstract class ConfirmDialogBinding2 extends ViewDataBinding {
     this.descText = descText;
     this.sureButton = sureButton;
     this.titleText = titleText;
+  }
+
+  /** The delete-friend confirmation (layout dialog_delete_friend). */
+  @NonNull
+  public static ConfirmDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, com.zalvelin.smallbubble.R.layout.dialog_delete_friend, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

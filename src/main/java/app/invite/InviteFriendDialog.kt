@@ -13,7 +13,7 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import appcontext.AppContextHolder
-import binding.ImageBindingAdapter
+import bindingadapter.ImageViewBindingUtils as ImageBindingAdapter
 import bindings.DialogMyQrCodeBinding
 import com.hy.scan.R
 import com.zalvelin.http.bean.friend.InviteFriendCodeBean
@@ -97,9 +97,9 @@ class InviteFriendDialog(
             val file = dialog.createQrCodeFile(dialog.binding.layoutQrCode)
             val isSave = VerifyConfig.saveToGallery(file, "QRCode_${System.currentTimeMillis()}", true)
             if (isSave) {
-                ToastUtil.instance.showSystemToast(context.getString(R.string.saved_the_picture_to_the_album))
+                ToastUtil.showSystemToast(context.getString(R.string.saved_the_picture_to_the_album))
             } else {
-                ToastUtil.instance.showSystemToast(context.getString(R.string.please_take_a_screenshot_and_save))
+                ToastUtil.showSystemToast(context.getString(R.string.please_take_a_screenshot_and_save))
             }
         }
     }
@@ -120,7 +120,7 @@ class InviteFriendDialog(
     private fun copyToClipboard(text: String) {
         val clip = ClipData.newPlainText("shareFriendCode", text)
         clipboard.setPrimaryClip(clip)
-        ToastUtil.instance.showSystemToast(context.getString(R.string.password_copied_successfully))
+        ToastUtil.showSystemToast(context.getString(R.string.password_copied_successfully))
     }
 
     fun createQrCodeFile(view: View): File {

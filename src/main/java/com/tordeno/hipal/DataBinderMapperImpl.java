@@ -317,6 +317,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // The agreement dialog shown before paying.
   private static final int LAYOUT_PAYAGREEDIALOG = 88;
 
+  // The friend and group sheets and the invite QR card.
+  private static final int LAYOUT_DIALOGOTHERMANAGERFRIEND = 89;
+  private static final int LAYOUT_DIALOGOTHERMANAGERGROUP = 90;
+  private static final int LAYOUT_DIALOGMYQRCODE = 91;
+
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
    * The capacity of 85 equals the number of put calls in the static block. If it were too small,
@@ -417,6 +422,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_delete_account, LAYOUT_ACTIVITYDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.vip_top_card_layout, LAYOUT_VIPTOPCARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.pay_agree_dialog, LAYOUT_PAYAGREEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend, LAYOUT_DIALOGOTHERMANAGERFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_group, LAYOUT_DIALOGOTHERMANAGERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_my_qr_code, LAYOUT_DIALOGMYQRCODE);
   }
 
   /**
@@ -724,7 +732,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGBOTTOMDELETEFRIEND: {
         if ("layout/dialog_bottom_delete_friend_0".equals(tag)) {
-          return new DeleteItemBindingImpl(component, view);
+          // The sheet shows the friend's avatar and a cancel button beside the delete one.
+          return new com.tordeno.hipal.databinding.DialogBottomDeleteFriendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_delete_friend is invalid. Received: " + tag);
       }
@@ -1074,6 +1083,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pay_agree_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOTHERMANAGERFRIEND: {
+        if ("layout/dialog_other_manager_friend_0".equals(tag)) {
+          return new com.tordeno.hipal.databinding.DialogOtherManagerFriendBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_other_manager_friend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOTHERMANAGERGROUP: {
+        if ("layout/dialog_other_manager_group_0".equals(tag)) {
+          return new com.tordeno.hipal.databinding.DialogOtherManagerGroupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_other_manager_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMYQRCODE: {
+        if ("layout/dialog_my_qr_code_0".equals(tag)) {
+          return new bindings.DialogMyQrCodeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_my_qr_code is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
     // fall-through.
@@ -1176,6 +1203,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_delete_account_0", com.zalvelin.smallbubble.R.layout.activity_delete_account);
       sKeys.put("layout/vip_top_card_layout_0", com.zalvelin.smallbubble.R.layout.vip_top_card_layout);
       sKeys.put("layout/pay_agree_dialog_0", com.zalvelin.smallbubble.R.layout.pay_agree_dialog);
+      sKeys.put("layout/dialog_other_manager_friend_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend);
+      sKeys.put("layout/dialog_other_manager_group_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_group);
+      sKeys.put("layout/dialog_my_qr_code_0", com.zalvelin.smallbubble.R.layout.dialog_my_qr_code);
     }
   }
 }

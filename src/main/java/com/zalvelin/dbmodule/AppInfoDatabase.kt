@@ -1,7 +1,10 @@
 package com.zalvelin.dbmodule
 
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
+import appcontext.AppContextHolder
+import com.zalvelin.dbmodule.dao.FriendInfoDao
 import entity.EmptyEntity
 
 //数据库存储信息
@@ -15,5 +18,20 @@ import entity.EmptyEntity
  */
 abstract class AppInfoDatabase : RoomDatabase() {
 
-    companion object
+    abstract fun friendInfoDao(): FriendInfoDao
+
+    companion object {
+        const val NAME = "app_info.db"
+
+        val instance get() = this
+
+        @Volatile
+        private var database: AppInfoDatabase? = null
+
+        /** The app's database file, opened on first use. */
+        fun getDatabase(): AppInfoDatabase = database ?: synchronized(this) {
+            database ?: Room.databaseBuilder(AppContextHolder.getApplication(), AppInfoDatabase::class.java, NAME)
+                .build().also { database = it }
+        }
+    }
 }

@@ -24,7 +24,7 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
     override fun isStatusBarEnabled() = false
 
     override fun initView() {
-        setStatusTextColor(false, frameColor = Color.parseColor("#181818"))
+        setStatusTextColor(false, navigationBarColor = Color.parseColor("#181818"))
         prepareEnterAnimation()
         mBinding.frame.removeAllViews()
         mBinding.frame.addView(containerBinding.root)
@@ -36,8 +36,8 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
      * start offset is taken.
      */
     fun prepareEnterAnimation() {
-        mBinding.clContainer.visibility = View.INVISIBLE
-        mBinding.clContainer.post { startEnterAnimation() }
+        mBinding.container.visibility = View.INVISIBLE
+        mBinding.container.post { startEnterAnimation() }
     }
 
     override fun initData() {
@@ -45,12 +45,12 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
 
     private fun startEnterAnimation() {
         // Starts one full height below its place: a 600 px container slides from 600 to 0.
-        mBinding.clContainer.translationY = mBinding.clContainer.measuredHeight.toFloat()
-        mBinding.clContainer.visibility = View.VISIBLE
+        mBinding.container.translationY = mBinding.container.measuredHeight.toFloat()
+        mBinding.container.visibility = View.VISIBLE
         val animatorSet = AnimatorSet()
         // Background fades from fully transparent to half-opaque black while the sheet rises.
         val backgroundAnim = ObjectAnimator.ofObject(mBinding.root, "backgroundColor", ArgbEvaluator(), 0, Color.parseColor("#80000000"))
-        val upAnim = ValueAnimator.ofFloat(mBinding.clContainer.translationY, 0f)
+        val upAnim = ValueAnimator.ofFloat(mBinding.container.translationY, 0f)
         upAnim.addUpdateListener { updateEnterTranslation(it) }
         animatorSet.duration = 300L
         animatorSet.playTogether(backgroundAnim, upAnim)
@@ -58,7 +58,7 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
     }
 
     private fun updateEnterTranslation(it: ValueAnimator) {
-        mBinding.clContainer.translationY = it.animatedValue as Float
+        mBinding.container.translationY = it.animatedValue as Float
     }
 
     /**
@@ -71,7 +71,7 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
     fun startExitAnimation() {
         val animatorSet = AnimatorSet()
         val backgroundAnim = ObjectAnimator.ofObject(mBinding.root, "backgroundColor", ArgbEvaluator(), Color.parseColor("#80000000"), 0)
-        val upAnim = ValueAnimator.ofFloat(mBinding.clContainer.translationY, mBinding.clContainer.measuredHeight.toFloat())
+        val upAnim = ValueAnimator.ofFloat(mBinding.container.translationY, mBinding.container.measuredHeight.toFloat())
         upAnim.addUpdateListener { updateExitTranslation(it) }
         animatorSet.duration = 300L
         animatorSet.addListener(object : Animator.AnimatorListener {
@@ -95,7 +95,7 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
     }
 
     private fun updateExitTranslation(it: ValueAnimator) {
-        mBinding.clContainer.translationY = it.animatedValue as Float
+        mBinding.container.translationY = it.animatedValue as Float
     }
 
     private fun callSuperFinish() {
@@ -106,9 +106,9 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
      * Inflated with no parent on first use in initView, then added to the frame.
      */
     val containerBinding by lazy {
-        DataBindingUtil.inflate<DataBinding>(LayoutInflater.from(this), getContentLayoutId(), null, false)
+        DataBindingUtil.inflate<DataBinding>(LayoutInflater.from(this), contentLayoutId, null, false)
     }
 
-    @LayoutRes
-    abstract fun getContentLayoutId(): Int
+    @get:LayoutRes
+    abstract val contentLayoutId: Int
 }

@@ -18,8 +18,7 @@ class ChatPersonManageDialog :
      */
     private val typeLazy = lazy { arguments?.getInt("type", 0) ?: 0 }
     val type :Int  get() = typeLazy.value
-    override val layoutId: Int
-        get() = R.layout.cm_dialog_other_manager_friend
+    override fun getLayoutId(): Int = R.layout.cm_dialog_other_manager_friend
 
     override fun setupViews() {
         if (friendBean.is_top == 1) {

@@ -98,7 +98,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
      * navColor defaults to statusBarColor, so that property colours the navigation bar while the
      * status bar stays transparent.
      */
-    private fun setStatusBarStyle(
+    fun setStatusBarStyle(
         isLight: Boolean = isLightStatusBar(),
         statusColor: Int = Color.TRANSPARENT,
         navColor: Int = getStatusBarColor()

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalvelin.common.R
-import com.zalvelin.utilsmodule.utils.ScreenUtil
+import com.zalvelin.utilsmodule.utils.ScreenUtils as ScreenUtil
 
 /**
  * screenHeightProportion is the root's share of screen height, and 0f keeps the layout's own
@@ -28,7 +28,7 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
 
     private lateinit var behavior: BottomSheetBehavior<*>
 
-    private lateinit var binding: DataBinding
+    protected lateinit var mBinding: DataBinding
 
     open val isBottomSheetCallbackEnabled = false
 
@@ -48,22 +48,22 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
     @LayoutRes
     abstract fun getLayoutId(): Int
 
-    abstract fun initView()
+    abstract fun setupViews()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Inflated in onAttach so the binding exists when onCreateDialog runs.
-        binding =
+        mBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        binding.lifecycleOwner = this
+        mBinding.lifecycleOwner = this
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(mBinding.root)
 
-        (binding.root.parent as View).setBackgroundColor(
+        (mBinding.root.parent as View).setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.transparent
@@ -71,33 +71,33 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
         )
         // After setContentView the root's parent is the sheet container that carries the behavior,
         // so this must follow setContentView.
-        behavior = BottomSheetBehavior.from(binding.root.parent as View)
+        behavior = BottomSheetBehavior.from(mBinding.root.parent as View)
         // With skipCollapsed and isHideable, a downward swipe hides the sheet instead of stopping
         // at peek height.
         behavior.skipCollapsed = true
         behavior.isHideable = true
 
         if (screenHeightProportion != 0f) {
-            binding.root.layoutParams.height =
+            mBinding.root.layoutParams.height =
                 (ScreenUtil.getScreenHeight() * screenHeightProportion).toInt()
         }
 
         // Height is known only after layout, hence post. Peek height then equals the full root
         // height.
-        binding.root.post { behavior.peekHeight = binding.root.height }
+        mBinding.root.post { behavior.peekHeight = mBinding.root.height }
         if (!isBottomSheetCallbackEnabled) {
             behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
-        initView()
+        setupViews()
         return dialog
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val group = binding.root.parent as ViewGroup
-        group.removeView(binding.root)
-        binding.unbind()
+        val group = mBinding.root.parent as ViewGroup
+        group.removeView(mBinding.root)
+        mBinding.unbind()
     }
 
     override fun onStart() {
@@ -114,9 +114,9 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
         this.behavior = behavior
     }
 
-    fun getBinding(): DataBinding = binding
+    fun getBinding(): DataBinding = mBinding
 
     fun setBinding(binding: DataBinding) {
-        this.binding = binding
+        this.mBinding = binding
     }
 }

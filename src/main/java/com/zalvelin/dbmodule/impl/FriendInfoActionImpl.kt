@@ -1,10 +1,10 @@
 package com.zalvelin.dbmodule.impl
 
-import action.IFriendInfoAction
 import com.google.auto.service.AutoService
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import com.zalvelin.dbmodule.AppInfoDatabase
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import entity.FriendInfoEntityMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,13 +73,14 @@ class FriendInfoActionImpl : IFriendInfoAction {
     }
 
     override suspend fun updateFriendTop(fid: String, isTop: Boolean) {
-        // The top flag is stored as 1 or 0, together with the time of the change.
+        // The top flag is stored as 1 or 0, together with the time of the change in seconds, as
+        // the list gives top_time.
         val isTopFriend = if (isTop) 1 else 0
         withContext(Dispatchers.IO) {
             AppInfoDatabase.instance.getDatabase().friendInfoDao().updateTop(
                 fid,
                 isTopFriend,
-                System.currentTimeMillis()
+                System.currentTimeMillis() / 1000
             )
         }
     }
@@ -90,8 +91,8 @@ class FriendInfoActionImpl : IFriendInfoAction {
         if (null == databaseBean) {
             // The new-friend flag is only assigned here, for a fid that has no stored row yet; an
             // existing row is overwritten with the incoming bean's own flag.
-            friendInfoBean.newFriend = isNewFirend
-            LogUtil.logBean(friendInfoBean)
+            friendInfoBean.isNewFriend = isNewFirend
+            LogUtil.logObject(friendInfoBean)
             friendDao.insert(FriendInfoEntityMapper.toEntity(friendInfoBean))
         } else {
             LogUtil.log("${friendInfoBean.name} ${friendInfoBean.update_time}--------${databaseBean.updateTime} ${databaseBean.lastContactTime}")

@@ -25,6 +25,15 @@ interface WSMessageApi {
         @Field("uid") uid: String
     ):BaseResponse<Any>
 
+    /**
+     * Deletes one message of mine from the server.
+     */
+    @POST("/wpp/del_msg")
+    @FormUrlEncoded
+    suspend fun deleteMessage(
+        @Field("msg_id") msgId: Long
+    ):BaseResponse<Any>
+
     companion object {
         // Built once on first use, against the push host rather than the api host.
         val instance: WSMessageApi by lazy {

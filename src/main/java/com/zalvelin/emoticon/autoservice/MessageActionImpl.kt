@@ -11,11 +11,11 @@ import friendapi.FriendApi
 import bus.MessageBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import serviceapi.IFriendInfoAction
+import app.common.contracts.FriendStore as IFriendInfoAction
 import serviceapi.MessageAction
 import event.FriendEvent
-import app.ApplicationHolder
-import servicelocator.AutoServiceLocator
+import appcontext.AppContextHolder as ApplicationHolder
+import locator.ServiceLocator as AutoServiceLocator
 
 @AutoService(MessageAction::class)
 class MessageActionImpl : MessageAction {
@@ -31,7 +31,7 @@ class MessageActionImpl : MessageAction {
     ): Boolean {
         val context = ApplicationHolder.application()
         val action = getFriendAction()
-        val f = action.findFriend(toUid)
+        val f = action.getFriend(toUid.toString())
         // A friend already stored locally counts as success, and no add request is sent.
         if (f != null) {
             return true
@@ -45,17 +45,16 @@ class MessageActionImpl : MessageAction {
             // the server message; only 0 returns true.
             if(response.status == 0){
                 val addFriend = FriendInfoBean(
-                    id = toUid.toString(),
-                    userId = toUid,
-                    userAvatar = toAvatar,
-                    userName = toName,
-                    insertTime = System.currentTimeMillis() / 1000,
-                    agoraId = response.data.agoraId,
-                    interPhoneName = response.data.interPhoneName,
-                    friendType = 1
+                    fid = toUid.toString(),
+                    uid = toUid.toLong(),
+                    avatar = toAvatar,
+                    name = toName,
+                    update_time = System.currentTimeMillis() / 1000,
+                    self_pause_status = 0,
+                    interphoneName = response.data.interPhoneName
                 )
                 action.insertFriend(addFriend)
-                MessageBus.defaultBus().post(FriendEvent(type = 0, bean = addFriend))
+                MessageBus.getDefault().post(FriendEvent(type = 0, friend = addFriend))
                 return true
             }else if(response.status == 1200){
                 val context = ApplicationHolder.application()
@@ -65,13 +64,13 @@ class MessageActionImpl : MessageAction {
                 return false
             }else{
                 withContext(Dispatchers.Main){
-                    ToastUtil.showToast(response.msg)
+                    ToastUtil.showSystemToast(response.msg)
                 }
                 return false
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                ToastUtil.showToast(context.getString(R.string.net_error))
+                ToastUtil.showSystemToast(context.getString(R.string.net_error))
             }
             return false
         }

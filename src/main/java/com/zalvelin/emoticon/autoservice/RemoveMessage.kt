@@ -5,6 +5,6 @@ import com.zalvelin.emoticon.api.WSMessageApi
 suspend fun removeMessage(msgId: Long) {
     // Failures are swallowed, so the caller never learns whether deletion succeeded.
     runCatching {
-        WSMessageApi.create().deleteMessage(msgId)
+        WSMessageApi.instance.deleteMessage(msgId)
     }
 }

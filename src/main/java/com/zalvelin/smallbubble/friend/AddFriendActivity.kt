@@ -25,7 +25,7 @@ import com.zalvelin.smallbubble.home.boom.viewmodel.FriendManagerViewModel
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import app.databinding.AbstractCardRowsBinding
-import invite.InviteCodeDialog
+import app.invite.InviteFriendDialog as InviteCodeDialog
 import share.InviteShare
 
 /**

@@ -43,7 +43,7 @@ class AliasNameDialog(context: Context, aliasName: String) : Dialog(context) {
     }
 
     private fun onConfirmClick(listener: (String) -> Unit, view: View) {
-        ViewCompat.M(view)?.a(WindowInsetsCompat.Type.a())
+        ViewCompat.getWindowInsetsController(view)?.hide(WindowInsetsCompat.Type.ime())
         listener.invoke(getInputText())
         dismiss()
     }

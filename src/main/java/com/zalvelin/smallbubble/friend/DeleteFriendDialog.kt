@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.tordeno.hipal.databinding.DialogDeleteFriendBinding
+import app.databinding.ConfirmDialogBinding2 as DialogDeleteFriendBinding
 
 /**
  * Confirmation dialog for deleting a friend. The sure button runs sureCallback and then dismisses;
@@ -29,8 +29,8 @@ class DeleteFriendDialog(context: Context) : Dialog(context) {
     }
 
     fun setupClickListeners() {
-        binding.tvSure.setOnClickListener(::onSureClick)
-        binding.tvTitle.setOnClickListener(::onCancelClick)
+        binding.sureButton.setOnClickListener(::onSureClick)
+        binding.titleText.setOnClickListener(::onCancelClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.loadImage
+import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.GroupDetailsActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.ext.startActivityWithAction
+import com.zalvelin.utilsmodule.ext.startInAppView
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
 import app.common.contracts.WebViewLauncher
 import event.FriendEvent
 import event.GroupActionEvent
-import j8.FloatCornerSize
+import com.google.android.material.shape.RelativeCornerSize
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.databinding.FriendManageBinding
@@ -54,7 +54,7 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
         mBinding.recyclerView.adapter = FriendAdapter(friends).apply {
             setOnItemClickListener { position ->
                 val friend = friends[position]
-                if (friend.isGroup) {
+                if (friend.isGroup()) {
                     openGroupDetails(friend)
                 } else {
                     startFriendDetails(friend)
@@ -117,10 +117,10 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
     private fun refreshEmptyViews() {
         if (friends.isEmpty()) {
             mBinding.recyclerView.visibility = View.GONE
-            mBinding.llEmpty.visibility = View.VISIBLE
+            mBinding.emptyLayout.visibility = View.VISIBLE
         } else {
             mBinding.recyclerView.visibility = View.VISIBLE
-            mBinding.llEmpty.visibility = View.GONE
+            mBinding.emptyLayout.visibility = View.GONE
         }
     }
 
@@ -129,7 +129,7 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
     }
 
     private fun onAddFriendClick(view: View) {
-        startActivityWithAction("com.tordeno.hipal.ADD_FRIEND")
+        startInAppView("com.tordeno.hipal.ADD_FRIEND")
     }
 
     private fun onSearchClick(view: View) {
@@ -189,8 +189,8 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val friendInfo = friendList[position]
             with(holder.binding) {
-                imgHeader.loadImage(friendInfo.avatar, friendInfo.name_view)
-                if (friendInfo.isGroup) {
+                avatarImage.loadAvatar(friendInfo.avatar, friendInfo.name_view)
+                if (friendInfo.isGroup()) {
                     // A group shows its name with the member count, for example "Team(5)".
                     nameText.text = String.format("%s(%d)", friendInfo.name_view, friendInfo.memberNum)
                 } else {
@@ -204,13 +204,13 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
                 }
                 // The shape is set on every bind because holders are recycled. Otherwise a row
                 // would keep the previous item's corners.
-                if (friendInfo.isGroup) {
-                    imgHeader.shapeAppearanceModel = ShapeAppearanceModel.builder()
-                        .setAllCornerSizes(15.dp)
+                if (friendInfo.isGroup()) {
+                    avatarImage.shapeAppearanceModel = ShapeAppearanceModel.builder()
+                        .setAllCornerSizes(15.dp.toFloat())
                         .build()
                 } else {
-                    imgHeader.shapeAppearanceModel = ShapeAppearanceModel.builder()
-                        .setAllCornerSizes(FloatCornerSize(0.5f))
+                    avatarImage.shapeAppearanceModel = ShapeAppearanceModel.builder()
+                        .setAllCornerSizes(RelativeCornerSize(0.5f))
                         .build()
                 }
                 root.setOnClickListener {
@@ -236,11 +236,11 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
         val data = event.data
         if (data is GroupActionEvent.GroupActionData) {
             // Only events whose member list includes the current user remove the group.
-            if (!data.memberIds.contains(UserSession.instance.uid)){
+            if (!data.ids.contains(UserSession.instance.uid)){
                 return
             }
             val pos =
-                friends.indexOfFirst { it.isGroup && it.fid == data.groupId }
+                friends.indexOfFirst { it.isGroup() && it.fid == data.gid }
             if (pos > -1) {
                 friends.removeAt(pos)
                 // A single-item removal shifts later rows, which is why clicks read

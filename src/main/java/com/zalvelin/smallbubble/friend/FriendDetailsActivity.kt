@@ -55,14 +55,13 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
     }
 
     private val selveTroViewModel by viewModels<SelveTroFriendViewModel> {
-        SelveTroFriendViewModel.ViewModelFactory()
+        SelveTroFriendViewModel.Factory()
     }
     private val friendManagerViewModel by viewModels<FriendManagerViewModel>()
     private val friendRepository = FriendRepository()
 
-    override fun getContentLayoutId(): Int {
-        return R.layout.activity_friend_details
-    }
+    override val contentLayoutId: Int
+        get() = R.layout.activity_friend_details
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: FriendUpdateEvent) {
@@ -77,7 +76,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
                     requestHomeData(false)
                 },
                 error = {
-                    ToastUtil.instance.showSystemToast(it)
+                    ToastUtil.showSystemToast(it)
                 }
             )
         }
@@ -91,15 +90,15 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
         }
         // Empty listeners make these views consume taps, so touches inside the sheet do not reach
         // views behind it.
-        containerBinding.root.setOnClickListener {}
+        containerBinding.getRoot().setOnClickListener {}
         containerBinding.container.setOnClickListener {}
-        containerBinding.llReport.setOnClickListener(object : View.OnClickListener {
+        containerBinding.bottomLayout.setOnClickListener(object : View.OnClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 ReportActivity.start(this@FriendDetailsActivity, fid)
             }
         })
-        containerBinding.itemMessage.setOnClickListener(object : View.OnClickListener {
+        containerBinding.nickname.setOnClickListener(object : View.OnClickListener {
             @SingleClick
             override fun onClick(v: View?) {
                 this@FriendDetailsActivity.launchHome {
@@ -119,7 +118,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
             val dialog = AliasNameDialog(this, showName)
             dialog.setOnConfirmListener { remark ->
                 requestNet(lifecycleScope,
-                    block = { UserService.instance().addFriendRemark(fid, remark) },
+                    block = { UserService.INSTANCE.addFriendRemark(fid, remark) },
                     success = {
                         Logger.d("friendInfoBean::: $info")
                         // 发event
@@ -128,7 +127,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
                         EventBus.getDefault().post(FriendEvent(2, info.copy(remark = remark)))
                     },
                     error = {
-                        ToastUtil.instance.showSystemToast(it)
+                        ToastUtil.showSystemToast(it)
                     }
                 )
             }
@@ -137,14 +136,14 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
 
         containerBinding.labelThree.setOnClickListener {
             DangerDialog.show(
-                activity = this@FriendDetailsActivity,
+                context = this@FriendDetailsActivity,
                 title = getString(R.string.delete_friend),
-                message = getString(R.string.sure_you_want_to_unfriend_them),
-                cancelStr = getString(R.string.cancel),
-                okStr = getString(R.string.yes),
-                onCancel = {
+                content = getString(R.string.sure_you_want_to_unfriend_them),
+                cancelText = getString(R.string.cancel),
+                confirmText = getString(R.string.yes),
+                cancelClick = {
                 },
-                onConfirm = {
+                confirmClick = {
                     val userInfo = friendInfo ?: return@show
                     selveTroViewModel.deleteFriend(userInfo) {
                         onBackPressed()
@@ -153,10 +152,10 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
             )
         }
 
-        containerBinding.llApply.setOnClickListener {
+        containerBinding.tagLayout.setOnClickListener {
             friendManagerViewModel.appleAddFriend(fid, fromGroupId) { result ->
                 if (result) {
-                    ToastUtil.instance.showSystemToast("添加好友请求已发送")
+                    ToastUtil.showSystemToast("添加好友请求已发送")
                     // The page switches to the waiting state only when the result is true. A false
                     // result leaves the apply button showing.
                     showApplyState(true)
@@ -174,21 +173,21 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
     fun requestHomeData(isShowLoading: Boolean) {
         // On a first load the root stays hidden until success. The error callback is empty, so a
         // failed first load leaves the page hidden.
-        if (isShowLoading) containerBinding.root.visibility = View.GONE
+        if (isShowLoading) containerBinding.getRoot().visibility = View.GONE
         requestNet(lifecycleScope,
             block = { friendRepository.getFriendUserHome(fid) },
             success = { friendInfoBean ->
-                containerBinding.root.visibility = View.VISIBLE
-                if (friendInfoBean.is_friend() == 1) {
+                containerBinding.getRoot().visibility = View.VISIBLE
+                if (friendInfoBean.is_friend == 1) {
                     containerBinding.scrollView.visibility = View.VISIBLE
-                    containerBinding.applyContainer.visibility = View.GONE
-                    containerBinding.remarkText.text = friendInfoBean.remark
+                    containerBinding.root.visibility = View.GONE
+                    containerBinding.labelFour.text = friendInfoBean.remark
                         .ifEmpty { friendInfoBean.nickname }
-                    containerBinding.tvRemark.text = "昵称：" + friendInfoBean.nickname
-                    containerBinding.tvRemark.visibility = if (friendInfoBean.remark.isNotEmpty()
+                    containerBinding.labelSix.text = "昵称：" + friendInfoBean.nickname
+                    containerBinding.labelSix.visibility = if (friendInfoBean.remark.isNotEmpty()
                     ) View.VISIBLE else View.GONE
                     // The avatar and name come from the launch extras, not from the response.
-                    containerBinding.ivAvatar.loadAvatar(avatar, name)
+                    containerBinding.avatar.loadAvatar(avatar, name)
                     lifecycleScope.launch {
                         // setData runs only if the local store has this friend. Otherwise
                         // friendInfo stays null and the alias and delete actions do nothing.
@@ -198,11 +197,11 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
                     }
                 } else {
                     containerBinding.scrollView.visibility = View.GONE
-                    containerBinding.applyContainer.visibility = View.VISIBLE
+                    containerBinding.root.visibility = View.VISIBLE
                     containerBinding.labelFive.text = friendInfoBean.remark
                         .ifEmpty { friendInfoBean.nickname }
-                    containerBinding.ivAvatar2.loadAvatar(avatar, name)
-                    showApplyState(friendInfoBean.is_apply() == 1)
+                    containerBinding.coverImage.loadAvatar(avatar, name)
+                    showApplyState(friendInfoBean.is_apply == 1)
                 }
             },
             error = {
@@ -221,7 +220,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
         containerBinding.signature.setOnClickListener {
             friendManagerViewModel.updateFriendTop(friendInfoBean.fid, !isTop) { result ->
                 val nextInfo = friendInfoBean.copy(
-                    isTop = if (result) {
+                    is_top = if (result) {
                         1
                     } else {
                         0
@@ -243,12 +242,12 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
      * llApply and llWait are always set to opposite visibility, so only one of them shows.
      */
     fun showApplyState(isApply: Boolean) {
-        containerBinding.llApply.visibility = if (isApply) {
+        containerBinding.tagLayout.visibility = if (isApply) {
             View.GONE
         } else {
             View.VISIBLE
         }
-        containerBinding.llWait.visibility = if (isApply) {
+        containerBinding.footerLayout.visibility = if (isApply) {
             View.VISIBLE
         } else {
             View.GONE

@@ -19,7 +19,7 @@ class FriendRepository {
     }
 
     suspend fun syncFriendInfoList(infoBeanList: List<FriendInfoBean>) {
-        friendInfoAction.insertFriendList(infoBeanList)
+        friendInfoAction.updateFriends(infoBeanList, false)
     }
 
     val friendInfoAction: IFriendInfoAction by lazy {

@@ -32,27 +32,27 @@ class FriendRequestActivity : BaseSheetActivity<ApplyItemBinding>() {
             finish()
             return
         }
-        containerBinding.ivAvatar.loadAvatar(request.from_avatar, request.from_nickname)
-        containerBinding.tvNickname.text = request.from_nickname
-        containerBinding.tvTxt.text = request.txt
-        containerBinding.tvSay.text = request.say
-        containerBinding.tvCount.text = "共${totalCount}个好友请求，这是第${currentIndex+1}个"
+        containerBinding.avatar.loadAvatar(request.from_avatar, request.from_nickname)
+        containerBinding.nameText.text = request.from_nickname
+        containerBinding.statusText.text = request.txt
+        containerBinding.rejectText.text = request.say
+        containerBinding.acceptText.text = "共${totalCount}个好友请求，这是第${currentIndex+1}个"
 
-        containerBinding.button.setSingleClick {
+        containerBinding.applyLayout.setSingleClick {
             sendRequestResponse(true,request)
         }
-        containerBinding.tvRefuse.setSingleClick {
+        containerBinding.remarkText.setSingleClick {
             sendRequestResponse(false,request)
         }
     }
 
     private fun sendRequestResponse(add: Boolean,bean: FriendApplyBean) {
         lifecycleScope.requestNet({
-            UserService.instance.handleFriendApply(
+            UserService.INSTANCE.handleFriendApply(
                 bean.id,
                 if (add) "accept" else "refuse"
             )
-        },onSuccess = {
+        }, successBlock = {
             if (add) {
                 val string = (it?.get("interphone_name") as? String) ?: ""
                 val friendInfoBean = FriendInfoBean(
@@ -72,12 +72,12 @@ class FriendRequestActivity : BaseSheetActivity<ApplyItemBinding>() {
                     0,
                     0,
                     0,
-                    null,
+                    listOf(),
                     string,
                     0
 
                 )
-                MessageBus.getDefault().post(FriendEvent<FriendInfoBean>(0,friendInfoBean))
+                MessageBus.getDefault().post(FriendEvent(0,friendInfoBean))
             }
 
             if (list.isEmpty()) {
@@ -90,7 +90,7 @@ class FriendRequestActivity : BaseSheetActivity<ApplyItemBinding>() {
             }
 
         },
-            error = {
+            errorBlock = {
                 ToastUtil.showSystemToast(it)
             }
         )
@@ -103,7 +103,7 @@ class FriendRequestActivity : BaseSheetActivity<ApplyItemBinding>() {
 
     override fun initView() {
         super.initView()
-        list = FriendRequestMessageDispatcher.requests.let {
+        list = FriendRequestMessageDispatcher.getRequests().let {
             ArrayList(it)
         }
         totalCount = list.size
@@ -121,7 +121,7 @@ class FriendRequestActivity : BaseSheetActivity<ApplyItemBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        list = FriendRequestMessageDispatcher.requests.let {
+        list = FriendRequestMessageDispatcher.getRequests().let {
             ArrayList(it)
         }
         totalCount = list.size

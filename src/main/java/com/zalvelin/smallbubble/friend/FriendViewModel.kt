@@ -12,26 +12,25 @@ import androidx.lifecycle.viewModelScope
 
 import com.zalvelin.common.exception.MessageException
 import com.zalvelin.common.ktx.request
+import com.zalvelin.common.autoservice.api.IFriendInfoAction as FriendInfoAction
 import com.zalvelin.http.bean.friend.BoomFriendListBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.FileUtil
+import com.zalvelin.utilsmodule.manager.UserSession as UserManager
+import com.zalvelin.utilsmodule.utils.SignUtil as FileUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 
-import ed.FriendInfoAction
-
-import jd.FriendRemovedEvent
+import event.FriendEvent as FriendRemovedEvent
 
 import kotlin.Result
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import ve.AutoServiceManager
+import locator.ServiceLocator as AutoServiceManager
 
-import we.ContactUpdatedEvent
+import chat.ContactTimeUpdateEvent as ContactUpdatedEvent
 
-import xd.BoomFriendApi
+import api.FriendApi as BoomFriendApi
 
 class FriendViewModel(
     private val repository: FriendRepository,
@@ -50,22 +49,21 @@ class FriendViewModel(
         // When logged out nothing is requested and friendList keeps its last value, so observers
         // get no update.
         if (!UserManager.isLogin()) return
-        request(
-            scope = viewModelScope,
+        viewModelScope.request(
             block = {
-                repository.fetchBoomFriendList()
+                repository.getBoomFriendList()
             },
-            onSuccess = { bean ->
+            success = { bean ->
                 val friendInfoList = bean.friend_list
                 viewModelScope.launch(Dispatchers.IO) {
                     // Friend info is stored before the list is posted, so observers of friendList
                     // see data that is already saved. postValue is used because this runs on the
                     // IO dispatcher.
-                    repository.updateFriendInfo(friendInfoList, false)
+                    repository.syncFriendInfoList(friendInfoList)
                     mutableFriendList.postValue(Result.success(bean))
                 }
             },
-            onFailure = { ex ->
+            error = { ex ->
                 mutableFriendList.value = Result.failure(MessageException(ex))
                 ToastUtil.show(ex)
             }
@@ -73,27 +71,26 @@ class FriendViewModel(
     }
 
     fun delete(bean: FriendInfoBean, done: () -> Unit = {}) {
-        request(
-            scope = viewModelScope,
+        viewModelScope.request(
             block = {
                 val params = ArrayMap<String, Any>()
                 params["fuid"] = bean.fid
                 val timestamp = System.currentTimeMillis() / 1000
                 params["timestamp"] = timestamp.toString()
                 // Request signature: md5 of salt, user token and timestamp in seconds
-                params["m_token"] = FileUtil.md5("TOKEN_SALT_PLACEHOLDER" + UserManager.token() + timestamp)
+                params["m_token"] = FileUtil.md5("TOKEN_SALT_PLACEHOLDER" + UserManager.token + timestamp)
                 BoomFriendApi.deleteFriend(params)
             },
-            onSuccess = {
+            success = {
                 EventBus.getDefault().post(FriendRemovedEvent(1, bean))
                 viewModelScope.launch(Dispatchers.IO) {
                     // done() runs right after launching this, without waiting for the local
                     // removal to finish.
-                    mFriendAction.removeFriend(bean.fid)
+                    mFriendAction.deleteFriend(bean.fid)
                 }
                 done()
             },
-            onFailure = { ex ->
+            error = { ex ->
                 ToastUtil.show(ex)
             }
         )

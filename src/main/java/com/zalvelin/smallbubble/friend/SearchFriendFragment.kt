@@ -14,7 +14,7 @@ import androidx.core.widget.doOnTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.base.BaseFragment
-import com.zalvelin.common.ktx.dp2px
+import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.smallbubble.R
@@ -23,7 +23,7 @@ import com.zalvelin.walkietalkie.FriendListStore
 import app.databinding.ItemFriendBinding
 import app.databinding.SearchBinding
 import event.FriendEvent
-import j8.j_2
+import com.google.android.material.shape.RelativeCornerSize
 import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -34,8 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class SearchFriendFragment : BaseFragment<SearchBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_friend_search
+    override fun getLayoutId(): Int = R.layout.fragment_friend_search
 
     /**
      * The host replaces these callbacks. The defaults do nothing, so a tap is ignored until one is
@@ -47,12 +46,12 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
 
     var groupClick: (FriendInfoBean) -> Unit = {}
 
-    override fun initView2() {
+    override fun initView() {
 
     }
 
     override fun initData() {
-        lifecycle.a(EventLifecycle())
+        lifecycle.addObserver(EventLifecycle())
 
         mBinding.root.setOnClickListener { onCloseClick(it) }
 
@@ -60,8 +59,8 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
 
         // Delayed so the edit text is attached and laid out before it takes focus and opens the
         // keyboard.
-        mBinding.editText.postDelayed({ focusEditAndShowKeyboard() }, 100)
-        mBinding.editText.doOnTextChanged { text, _, _, _ -> onQueryChanged(text.toString()) }
+        mBinding.searchEdit.postDelayed({ focusEditAndShowKeyboard() }, 100)
+        mBinding.searchEdit.doOnTextChanged { text, _, _, _ -> onQueryChanged(text.toString()) }
 
         // An empty query lists every friend, so the list is full before anything is typed.
         requestData("")
@@ -74,7 +73,7 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
         if (!isAdded) {
             return
         }
-        requestData(mBinding.editText.text.toString())
+        requestData(mBinding.searchEdit.text.toString())
     }
 
     private fun onCloseClick(view: View) {
@@ -96,13 +95,13 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
     }
 
     private fun focusEditAndShowKeyboard() {
-        mBinding.editText.requestFocus()
+        mBinding.searchEdit.requestFocus()
         showKeyboard()
     }
 
     private fun showKeyboard() {
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(mBinding.editText, InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(mBinding.searchEdit, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun hideKeyboard() {
@@ -121,9 +120,9 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
      */
     private fun requestData(query: String) {
         val friends: List<FriendInfoBean> = if (query.isEmpty()) {
-            FriendListStore.getFriends()
+            FriendListStore.friends
         } else {
-            FriendListStore.getFriends().filter { it.getRemark().ifEmpty { it.name }.contains(query) }
+            FriendListStore.friends.filter { it.remark.ifEmpty { it.name }.contains(query) }
         }
         val adapter = FriendAdapter(query, friends)
         // Position indexes the same list the adapter holds, so it maps to the tapped row.
@@ -139,8 +138,8 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
         // With no matches the list is hidden and the tip shown. The tip text is set even when it
         // stays hidden.
         mBinding.recyclerView.visibility = if (friends.isEmpty()) View.GONE else View.VISIBLE
-        mBinding.tvTips.visibility = if (friends.isEmpty()) View.VISIBLE else View.GONE
-        mBinding.tvTips.text = "没有搜到与“$query”相关的好友或群"
+        mBinding.tipsText.visibility = if (friends.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.tipsText.text = "没有搜到与“$query”相关的好友或群"
     }
 
     /**
@@ -161,14 +160,14 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val friend = friendList[position]
             holder.binding.apply {
-                imgHeader.loadAvatar(friend.getAvatar(), friend.getName_view())
+                avatarImage.loadAvatar(friend.avatar, friend.name_view)
                 // Highlight the part of the shown name that matches the search key
                 nameText.text = SpannedString(SpannableStringBuilder().apply {
                     if (key.length > 0) {
                         if (friend.isGroup()) {
                             // Group rows show the member count after the name, e.g. "Team(12)", so
                             // the key can also match the digits.
-                            val name = String.format("%s(%d)", friend.getName_view(), friend.getMemberNum())
+                            val name = String.format("%s(%d)", friend.name_view, friend.memberNum)
                             append(name)
                             // Both sides are uppercased with Locale.ROOT so matching ignores case
                             // and device language. Key "te" on "Team(12)" gives pos 0, span 0..2.
@@ -180,7 +179,7 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         } else {
-                            val remark = friend.getRemark().ifEmpty { friend.getName_view() }
+                            val remark = friend.remark.ifEmpty { friend.name_view }
                             append(remark)
                             val pos = remark.uppercase(Locale.ROOT).indexOf(key.uppercase(Locale.ROOT))
                             setSpan(
@@ -192,19 +191,19 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
                         }
                     } else {
                         if (friend.isGroup()) {
-                            val name = String.format("%s(%d)", friend.getName_view(), friend.getMemberNum())
+                            val name = String.format("%s(%d)", friend.name_view, friend.memberNum)
                             append(name)
                         } else {
-                            append(friend.getRemark().ifEmpty { friend.getName_view() })
+                            append(friend.remark.ifEmpty { friend.name_view })
                         }
                     }
                 })
                 // The shape is set on every bind because recycled holders move between group and
                 // friend rows.
                 if (friend.isGroup()) {
-                    imgHeader.shapeAppearanceModel = ShapeAppearanceModel.builder().o(dp2px(15)).build()
+                    avatarImage.shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(15.dp.toFloat()).build()
                 } else {
-                    imgHeader.shapeAppearanceModel = ShapeAppearanceModel.builder().p(j_2(0.5f)).build()
+                    avatarImage.shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(RelativeCornerSize(0.5f)).build()
                 }
                 // Captures the bind-time position. That works because the list is never changed in
                 // place.

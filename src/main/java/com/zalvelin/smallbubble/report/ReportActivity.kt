@@ -38,8 +38,8 @@ class ReportActivity : BaseActivity<NicknameLayoutBinding>() {
             }
             lifecycleScope.launch {
                 requestNetData(
-                    call = {
-                        UserService.getInstance().reportOther(
+                    requestBlock = {
+                        UserService.INSTANCE.reportOther(
                             ArrayMap<String, Any>().apply {
                                 // "uid" is the signed-in user filing the report. "wid" is the
                                 // reported user passed to start().
@@ -49,7 +49,7 @@ class ReportActivity : BaseActivity<NicknameLayoutBinding>() {
                             }
                         )
                     },
-                    success = {
+                    successBlock = {
                         if (it.status == 0) {
                             ToastUtil.showSystemToast(it.msg)
                             finish()
@@ -57,7 +57,7 @@ class ReportActivity : BaseActivity<NicknameLayoutBinding>() {
                             ToastUtil.showSystemToast(it.msg)
                         }
                     },
-                    error = {
+                    errorBlock = {
                         ToastUtil.showSystemToast(getString(R.string.net_error))
                     }
                 )

@@ -1,6 +1,7 @@
 package com.zalvelin.utilsmodule.bean
 
 import androidx.annotation.Keep
+import com.zalvelin.http.bean.friend.FriendApplyBean
 import java.io.Serializable
 
 /**

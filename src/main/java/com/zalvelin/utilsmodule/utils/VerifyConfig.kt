@@ -1,6 +1,8 @@
 package com.zalvelin.utilsmodule.utils
 
+import android.content.ContentValues
 import android.net.Uri
+import android.provider.MediaStore
 import appcontext.AppContextHolder
 import java.io.File
 import java.math.BigInteger
@@ -36,5 +38,23 @@ object VerifyConfig {
         AppContextHolder.appContext().contentResolver.openInputStream(uri)?.use { input ->
             File(path).outputStream().use { input.copyTo(it) }
         }
+    }
+
+    /**
+     * Copies the image file into the gallery (MediaStore) as title; false when the file is
+     * missing or the copy fails. isPng picks the mime type.
+     */
+    fun saveToGallery(file: File, title: String, isPng: Boolean): Boolean {
+        if (!file.isFile) return false
+        return runCatching {
+            val resolver = AppContextHolder.appContext().contentResolver
+            val values = ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, title)
+                put(MediaStore.Images.Media.MIME_TYPE, if (isPng) "image/png" else "image/jpeg")
+            }
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+            resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } } ?: return false
+            true
+        }.getOrDefault(false)
     }
 }

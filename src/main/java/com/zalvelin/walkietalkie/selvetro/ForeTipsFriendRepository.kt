@@ -16,9 +16,12 @@ class ForeTipsFriendRepository {
     }
 
     /**
-     * The page number is passed through unchanged.
+     * The page number is passed through unchanged. Page one also becomes the store's list, which
+     * the search and the other screens read.
      */
     suspend fun fetchFriendList(page: Int): BaseResponse<BoomFriendListBean> {
-        return ApiService2.getBoomFriendList(page)
+        return ApiService2.getBoomFriendList(page).also {
+            if (page == 1 && it.status == 0) iFriendInfoAction.insertFriendList(it.data.friend_list)
+        }
     }
 }

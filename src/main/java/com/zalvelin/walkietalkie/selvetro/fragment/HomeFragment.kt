@@ -894,9 +894,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                                 }
 
                             } else {
-                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS") {
-                                    putExtra("bean", friend)
-                                }
+                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS", HomeFragmentUpdateAdapter2(friend))
                             }
                         }
                     }

@@ -1,13 +1,24 @@
 package com.zalvelin.walkietalkie.selvetro.viewmodel
 
+import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import api.FriendApi
+import app.common.contracts.FriendStore
 import com.zalvelin.common.ktx.request
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.bean.friend.BoomFriendListBean
+import com.zalvelin.smallbubble.friend.FriendRepository
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.selvetro.ForeTipsFriendRepository
+import event.FriendEvent
+import locator.ServiceLocator
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 首页的好友和群组列表
@@ -36,5 +47,49 @@ class SelveTroFriendViewModel : ViewModel() {
         viewModelScope.request({ repository.fetchFriendList(1) }, {
             friendList.value = it.friend_list
         })
+    }
+
+    /** The friend list screen's pages: whether the page starts the list over, and the page. */
+    val friendResult = MutableLiveData<Pair<Boolean, Result<BoomFriendListBean>>>()
+    private var page = 1
+    private val friendRepository = FriendRepository()
+
+    /**
+     * Page one on refresh, else the next page. The friend table is brought up to date before the
+     * page is posted: page one replaces it, later pages add to it.
+     */
+    fun getFriendList(refresh: Boolean) {
+        if (!UserSession.isLogin()) return
+        if (refresh) page = 1
+        val current = page
+        requestNet(viewModelScope, { repository.fetchFriendList(current) }, {
+            page = current + 1
+            if (refresh) friendRepository.syncFriendInfoList(it.friend_list)
+            else it.friend_list.forEach { f -> friendRepository.friendInfoAction.upsertFriend(f, false) }
+            friendResult.value = refresh to Result.success(it)
+        }, {
+            friendResult.value = refresh to Result.failure(Exception(it))
+        })
+    }
+
+    /** Unfriends on the server, then drops the friend from the store and tells the screens. */
+    fun deleteFriend(bean: FriendInfoBean, done: () -> Unit) {
+        requestNet(viewModelScope, {
+            val params = ArrayMap<String, Any>()
+            params["fuid"] = bean.fid
+            val timestamp = System.currentTimeMillis() / 1000
+            params["timestamp"] = timestamp.toString()
+            params["m_token"] = SignUtil.sign("SIGN_SALT_PLACEHOLDER" + UserSession.getOnlyId() + timestamp)
+            FriendApi.deleteFriend(params)
+        }, {
+            (ServiceLocator.get(FriendStore::class.java) as FriendStore).deleteFriend(bean.fid)
+            EventBus.getDefault().post(FriendEvent(1, bean))
+            done()
+        }, { ToastUtil.showSystemToast(it) })
+    }
+
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = SelveTroFriendViewModel() as T
     }
 }

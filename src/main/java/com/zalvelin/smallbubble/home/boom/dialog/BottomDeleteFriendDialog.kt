@@ -7,11 +7,11 @@ import com.zalvelin.common.base.BaseBottomSheetDialog
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 
-import bindingadapter.ImageBindingAdapter
+import bindingadapter.ImageViewBindingUtils as ImageBindingAdapter
 
 class BottomDeleteFriendDialog : BaseBottomSheetDialog<DialogBottomDeleteFriendBinding>(0.46f) {
 
-    companion object
+    companion object {}
 
     /**
      * Must be set before the dialog builds its views, or setupViews throws on access.

@@ -34,22 +34,22 @@ class InviteFriendDialog(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // 显示邀请码
-        binding.confirmButton.text = inviteFriendCodeBean.invite_code
+        binding.tipText.text = inviteFriendCodeBean.invite_code
         
         // 按输入的邀请码添加好友
-        binding.clearIcon.setOnClickListener {
+        binding.descriptionText.setOnClickListener {
             // The input is trimmed first. An empty input is still passed on as an empty string,
             // and the dialog closes.
-            addFriendByCode(binding.remarkInput.text.toString().trim())
+            addFriendByCode(binding.codeInput.text.toString().trim())
             dismiss()
         }
 
         // Copies without dismissing, so the dialog stays open.
-        binding.cancelText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             copyToClipboard(inviteFriendCodeBean.share_copy_text)
         }
 
-        binding.titleText.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             // Any value other than "link" falls back to copying the share text.
             if(inviteFriendCodeBean.wx_share_way == "link"){
                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -71,7 +71,7 @@ class InviteFriendDialog(
         }
         
         // 短信分享，无可用短信应用时复制到剪贴板
-        binding.confirmText.setOnClickListener {
+        binding.cancelText.setOnClickListener {
             // With no recipient, only the message body is prefilled.
             val uri = Uri.parse("smsto:")
 

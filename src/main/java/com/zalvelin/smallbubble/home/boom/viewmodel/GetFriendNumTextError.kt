@@ -4,5 +4,5 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 
 private fun getFriendNumTextError(msg: String) {
     // Shows the error message as a system toast and does nothing else.
-    ToastUtil.instance.showSystemToast(msg)
+    ToastUtil.showSystemToast(msg)
 }

@@ -5,5 +5,5 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 //3.error
 private fun updateRemarkNameError(msg: String) {
     // Shows the error message as a system toast and does nothing else.
-    ToastUtil.instance.showSystemToast(msg)
+    ToastUtil.showSystemToast(msg)
 }

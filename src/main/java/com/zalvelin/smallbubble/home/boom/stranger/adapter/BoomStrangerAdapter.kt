@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.home.boom.stranger.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zalvelin.common.base.recycleview.BaseViewHolder
+import recycler.ItemViewHolder as BaseViewHolder
 import com.zalvelin.utilsmodule.bean.StrangerFriendBean
 import kotlin.math.roundToInt
 

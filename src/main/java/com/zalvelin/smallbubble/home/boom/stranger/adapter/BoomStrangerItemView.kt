@@ -20,8 +20,8 @@ class BoomStrangerItemView(context: Context) :
         parentView: View
     ) {
         data.data.run {
-            mBinding.nickname.text = if (remark.isNotEmpty()) remark else nickname
-            Glide.with(mBinding.avatar).load(avatar).into(mBinding.avatar)
+            mBinding.tvBoomStrangerNickname.text = if (remark.isNotEmpty()) remark else nickname
+            Glide.with(mBinding.ivBoomStrangerAvatar).load(avatar).into(mBinding.ivBoomStrangerAvatar)
             mBinding.root.setOnClickListener {
                 itemClickListener?.invoke(this)
             }
