@@ -584,7 +584,8 @@ class StandInServer {
             val o = store.users[fid] ?: continue
             items.add(mapOf("fid" to fid.toString(), "uid" to fid, "avatar" to o.avatar, "name" to o.shownName(), "remark" to f.remark,
                 "name_view" to f.remark.ifEmpty { o.shownName() }, "is_top" to if (f.top) 1 else 0, "is_group" to 0,
-                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime))
+                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime,
+                "group_member_info" to emptyList<Any>()))
         }
         for (g in store.groups.values.filter { u.uid in it.members }) {
             val top = u.groupTops[g.gid]

@@ -1,11 +1,21 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import android.util.ArrayMap
+import com.zalvelin.dbmodule.AppInfoDatabase
+import com.zalvelin.emoticon.client.dispatcher.FriendMessageDispatcher
+import com.zalvelin.emoticon.client.dispatcher.FriendRequestMessageDispatcher
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import com.zalvelin.walkietalkie.FriendListStore
 import com.zalvelin.websocket.MWebSocketClient
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.java_websocket.enums.ReadyState
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
 import standin.StandInServer
 
 /**
@@ -33,6 +43,16 @@ class StandInRule : ExternalResource() {
         }
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // The next server numbers its messages from the start again, and the friends are this
+        // test's; the friend table's file goes with the test's data directory.
+        FriendMessageDispatcher.clearHandled()
+        FriendRequestMessageDispatcher.clearHandled()
+        FriendRequestMessageDispatcher.getRequests().clear()
+        FriendListStore.friends.clear()
+        AppInfoDatabase::class.java.getDeclaredField("database").apply { isAccessible = true }.let {
+            (it.get(null) as AppInfoDatabase?)?.close()
+            it.set(null, null)
+        }
     }
 
     /** Idles the main looper until [what] holds; the stand-in answers on its own threads. */
@@ -43,5 +63,17 @@ class StandInRule : ExternalResource() {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+
+    /** A user with a finished profile, now the one UserSession holds. */
+    fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
+        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+            "avatar_url" to "a.png", "nickname" to name))
+        user
     }
 }
