@@ -3,6 +3,7 @@ package com.zalvelin.smallbubble.home
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.ArrayMap
 import android.view.KeyEvent
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +38,10 @@ class HomePageActivityTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun map(vararg pairs: Pair<String, Any>) = standIn.map(*pairs)
+    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
     private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
+
 
     @Test
     fun aLoggedOutUserIsSentToLogin() {
