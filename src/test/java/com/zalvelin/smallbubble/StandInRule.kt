@@ -5,6 +5,7 @@ import com.zalvelin.dbmodule.AppInfoDatabase
 import com.zalvelin.emoticon.client.dispatcher.FriendMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.FriendRequestMessageDispatcher
 import com.zalvelin.walkietalkie.FriendListStore
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
 import org.java_websocket.enums.ReadyState
@@ -47,6 +48,8 @@ class StandInRule : ExternalResource() {
             (it.get(null) as AppInfoDatabase?)?.close()
             it.set(null, null)
         }
+        // a login's in-memory mark that its profile step is pending
+        UserManager.setLoggedIn(false)
     }
 
     /** Idles the main looper until [what] holds; the stand-in answers on its own threads. */
