@@ -18,7 +18,6 @@ import com.zalvelin.walkietalkie.walkie_talk_page.more.invitation.IntercomInvita
 import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemberActivity
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,14 +45,6 @@ class IntercomRoomTest {
     private val bob by lazy { standIn.user("13800001402", "Bob") }
     private val cat by lazy { standIn.user("13800001403", "Cat") }
 
-    private val kept = FriendListStore.friends.toList()
-
-    @After
-    fun restoreStore() {
-        FriendListStore.friends.clear()
-        FriendListStore.friends.addAll(kept)
-    }
-
     private fun use(user: LoginSuccessBean) = UserSession.saveLogin(user.uid, user.only_id, "Me", "a.png", user.account)
 
     private fun member(user: LoginSuccessBean) = IntercomMemberBean(user.uid.toLong())
@@ -66,7 +57,6 @@ class IntercomRoomTest {
             use(ann)
             ApiService2.addFriendByCodeRequest(map("invite_code" to code))
         }
-        FriendListStore.friends.clear()
         ServiceLocator.get(FriendStore::class.java)!!.insertFriendList(ApiService2.getBoomFriendList().data.friend_list)
     }
 

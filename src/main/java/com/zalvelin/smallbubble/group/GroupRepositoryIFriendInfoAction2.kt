@@ -1,13 +1,13 @@
 package com.zalvelin.smallbubble.group
 
 import locator.ServiceLocator
-import app.common.contracts.FriendStore
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 
 /**
- * Resolves FriendStore through ServiceLocator on every invocation.
+ * Resolves IFriendInfoAction through ServiceLocator on every invocation.
  */
-internal object GroupRepositoryIFriendInfoAction2 : () -> FriendStore {
-    override fun invoke(): FriendStore {
-        return ServiceLocator.load(FriendStore::class.java) as FriendStore
+internal object GroupRepositoryIFriendInfoAction2 : () -> IFriendInfoAction {
+    override fun invoke(): IFriendInfoAction {
+        return ServiceLocator.load(IFriendInfoAction::class.java) as IFriendInfoAction
     }
 }

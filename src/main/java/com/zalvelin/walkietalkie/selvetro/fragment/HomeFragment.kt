@@ -893,9 +893,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                                 requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS", HomeFragmentUpdateAdapter1(friend))
 
                             } else {
-                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS") {
-                                    putExtra("bean", friend)
-                                }
+                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS", HomeFragmentUpdateAdapter2(friend))
                             }
                         }
                     }
