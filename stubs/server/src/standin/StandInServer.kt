@@ -778,8 +778,9 @@ class StandInServer {
             online = isOnline(other.uid)
             control = if (other.receivesCa()) 1 else 0
         }
-        val sentToday = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
-        return ok(mapOf("ca_times" to mapOf("daily_txt" to "$sentToday sent today", "dayly" to sentToday), "control" to control,
+        // No ca_times: the app reads it as the notice that the day's free alerts are used up, and
+        // the stand-in sets no quota.
+        return ok(mapOf("control" to control,
             "is_online" to online, "is_privilege" to false, "privilege_tips" to ""))
     }
 

@@ -21,8 +21,6 @@ public abstract class IntercomLockScreenBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout topMaskContainer;
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
-    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 recyclerView;
     @NonNull
     public final android.widget.ImageView viewStroke;
@@ -48,7 +46,6 @@ public abstract class IntercomLockScreenBinding extends ViewDataBinding {
         , android.widget.TextView tvTime
         , android.widget.TextView tvDate
         , androidx.constraintlayout.widget.ConstraintLayout topMaskContainer
-        , androidx.viewpager2.widget.ViewPager2 viewPager
         , androidx.viewpager2.widget.ViewPager2 recyclerView
         , android.widget.ImageView viewStroke
         , com.zalvelin.lockscreen.view.LockScreenLastContentView lastContentView
@@ -64,7 +61,6 @@ public abstract class IntercomLockScreenBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvDate = tvDate;
         this.topMaskContainer = topMaskContainer;
-        this.viewPager = viewPager;
         this.recyclerView = recyclerView;
         this.viewStroke = viewStroke;
         this.lastContentView = lastContentView;

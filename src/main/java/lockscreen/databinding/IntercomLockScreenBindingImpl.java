@@ -21,10 +21,10 @@ public class IntercomLockScreenBindingImpl extends IntercomLockScreenBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final com.zalvelin.lockscreen.view.SwipeDownLayout mboundView0;
 
     public IntercomLockScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private IntercomLockScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,23 +32,21 @@ public class IntercomLockScreenBindingImpl extends IntercomLockScreenBinding  {
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (com.zalvelin.lockscreen.view.LockScreenLastContentView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[5]
+            , (com.zalvelin.lockscreen.view.LockScreenLastContentView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (com.zalvelin.lockscreen.view.LongPressImageButton) bindings[11]
             , (com.zalvelin.lockscreen.view.LongPressImageButton) bindings[12]
-            , (com.zalvelin.lockscreen.view.LongPressImageButton) bindings[13]
-            , (com.zalvelin.walkietalkie.walkie_talk_page.view.PressTalkImageView) bindings[14]
+            , (com.zalvelin.walkietalkie.walkie_talk_page.view.PressTalkImageView) bindings[13]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (com.zalvelin.lockscreen.view.SwipeDownLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTime.setTag(null);
         this.tvDate.setTag(null);
         this.topMaskContainer.setTag(null);
-        this.viewPager.setTag(null);
         this.recyclerView.setTag(null);
         this.viewStroke.setTag(null);
         this.lastContentView.setTag(null);

@@ -11,11 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for lock_sc_mask_wt_avatar: the lock screen's top mask with the room name, its member count and the members.
+ * Binding for lock_sc_mask_wt_avatar: the lock screen's top mask with the room name, its member count, the members and the talking state.
  */
 public abstract class LockScMaskWtAvatarBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView intercomUserList;
+    @NonNull
+    public final android.widget.ImageView talkingImage;
+    @NonNull
+    public final android.widget.TextView tipText;
 
     @Bindable
     protected Integer mMemberCount;
@@ -24,9 +28,13 @@ public abstract class LockScMaskWtAvatarBinding extends ViewDataBinding {
 
     protected LockScMaskWtAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView intercomUserList
+        , android.widget.ImageView talkingImage
+        , android.widget.TextView tipText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.intercomUserList = intercomUserList;
+        this.talkingImage = talkingImage;
+        this.tipText = tipText;
     }
 
     public abstract void setMemberCount(@Nullable Integer memberCount);

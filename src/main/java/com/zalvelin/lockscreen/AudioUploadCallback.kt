@@ -14,7 +14,7 @@ internal class AudioUploadCallback(
     override fun invoke(pathUrl: String, md5FileName: String) {
         // Pair of (file name, URL); md5 "ab12" gives "new_ca_ab12.mp3".
         val voice = "new_ca_" + md5FileName + ".mp3" to pathUrl
-        fragment.runSubmitStartCa(infoBean, voice, voiceDuration.element)
+        fragment.submitStartCa(infoBean, voice, voiceDuration.element)
         // Press state resets only after the submit call returns.
         fragment.resetPressState()
     }

@@ -14,13 +14,13 @@ suspend fun CoroutineScope.checkOnlineAndExecute(
     block: () -> Unit,
 ) {
     requestNet(
-        block = {
+        requestBlock = {
             requestOnlineStatus(currentFriend)
         },
-        success = {
+        successBlock = {
             fragment.handleOnlineStatus(it, block)
         },
-        error = {
+        errorBlock = {
             fragment.showOnlineStatusError(it)
         },
     )

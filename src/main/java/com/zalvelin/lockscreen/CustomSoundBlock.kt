@@ -6,7 +6,7 @@ import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.ca.CaSendBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
-import common.CommonParams
+import params.CommonParams
 
 internal suspend fun sendCustomSoundBlock(
     bean: FriendInfoBean,
@@ -16,7 +16,7 @@ internal suspend fun sendCustomSoundBlock(
     soundUrl: String
 ): BaseResponse<CaSendBean> {
     // Group sends use gid/group_* keys, direct sends use to_uid/to_* keys; both take fid as id.
-    val params = ArrayMap<String, Any?>().apply { CommonParams.addTo(this); if (bean.isGroup) {
+    val params = ArrayMap<String, Any>().apply { CommonParams.addTo(this); if (bean.isGroup()) {
         this["gid"] = bean.fid
         this["group_avatar"] = bean.avatar
         this["group_name"] = bean.name
@@ -36,6 +36,6 @@ internal suspend fun sendCustomSoundBlock(
         // sub_title is always sent, as an empty string.
         this["sub_title"] = ""
     }
-    val chatService = WppChatService.create()
+    val chatService = WppChatService.instance
     return chatService.startCa(params)
 }

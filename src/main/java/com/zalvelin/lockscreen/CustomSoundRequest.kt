@@ -16,8 +16,7 @@ internal fun CoroutineScope.sendCustomSoundRequest(
     fragment: LockScreenFragment
 ) {
     requestNet(
-        scope = this,
-        block = {
+        requestBlock = {
             sendCustomSoundBlock(bean, sound, soundName, sec, soundUrl)
         },
         successBlock = { showCaResult(fragment, it) },

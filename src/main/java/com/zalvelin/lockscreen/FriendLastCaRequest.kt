@@ -9,5 +9,5 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
  * Sends fid for groups and single friends alike, with no gid/fuid split.
  */
 suspend fun requestFriendLastedCa(friendInfoBean: FriendInfoBean): BaseResponse<LastCaBean> {
-    return WppChatService.getInstance().getLatestCa(friendInfoBean.fid)
+    return WppChatService.instance.getLatestCa(friendInfoBean.fid)
 }

@@ -11,6 +11,6 @@ class FriendLastedCaRequest(
     override suspend fun invoke(): BaseResponse<LastCaBean> {
         // The latest ca is fetched by fid alone; unlike CheckOnlineRequest, isGroup is not
         // checked.
-        return WppChatService.instance().getLastCa(friendInfoBean.fid)
+        return WppChatService.instance.getLatestCa(friendInfoBean.fid)
     }
 }

@@ -6,8 +6,8 @@ package com.zalvelin.lockscreen
  */
 class LoadIdleView(private val fragment: LockScreenFragment) : () -> Unit {
     override fun invoke() {
-        fragment.setVoiceDuration(0)
-        fragment.getBinding().btnRecord.setSending(false)
-        fragment.getBinding().btnRecord.setImageResource(R.drawable.btn_sp_01)
+        fragment.pressStartTime = 0
+        fragment.binding.btnPress.setSending(false)
+        fragment.binding.btnPress.setImageResource(R.drawable.btn_sp_01)
     }
 }

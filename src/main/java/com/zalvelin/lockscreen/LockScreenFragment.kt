@@ -35,20 +35,21 @@ import com.zalvelin.utilsmodule.utils.ResourceUtils
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
-import event.FeedbackClickClosure
 import event.FriendEvent
 import event.GroupActionEvent
 import event.LogOutEvent
 import event.LoginSuccessEvent
 import event.UserInfoChangeEvent
+import events.MessageReadEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import message.MessageEvent
+import kotlin.jvm.internal.Ref
+import message.MessageStore
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import store.MessageStore
+import vipevent.MessageEvent
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -62,15 +63,15 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
 
     private var timeReceiver: TimeBroadcastReceiver? = null
     private var caJob: Job? = null
-    private var pressStartTime: Long = 0L
+    internal var pressStartTime: Long = 0L
     private var pressJob: Job? = null
-    private val caPlayer = CAPlayer.get("global")
+    internal val caPlayer = CAPlayer.get("global")
 
-    private val recordManager by lazy {
+    internal val recordManager by lazy {
         RecordManager(requireActivity())
     }
 
-    private val layoutManager by lazy {
+    internal val layoutManager by lazy {
         LockScreenLayoutManger(this)
     }
 
@@ -92,7 +93,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
     private val dateFormat = SimpleDateFormat("M月d日 E", Locale.CHINA)
 
     override fun initData() {
-        viewModel.friendResult.observe(this) {
+        viewModel.friendListResult.observe(this) {
             it.second.onSuccess { bean ->
                 friendList.clear()
                 friendList.addAll(bean.friend_list)
@@ -105,7 +106,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
                 }
             }
         }
-        viewModel.getFriendList()
+        viewModel.fetchFriendList()
     }
 
     override fun initView() {
@@ -119,20 +120,20 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         }
         timeReceiver?.register()
         updateTimeDisplay()
-        mBinding.btnPress.onPress({
+        mBinding.btnPress.setPressListeners({
             // 0 为空闲状态，翻页滑动时不响应按压
-            if (mBinding.viewPager.scrollState == 0) {
-                (requireActivity() as? ScrollStateListener)?.onEnd()
+            if (mBinding.recyclerView.scrollState == 0) {
+                (requireActivity() as? ScrollStateListener)?.onScrollEnd()
                 // Paging is disabled while the button is held so a swipe cannot change the target
                 // friend mid-recording. The release handler turns it back on.
-                mBinding.viewPager.isUserInputEnabled = false
+                mBinding.recyclerView.isUserInputEnabled = false
                 invokeAction { onPressEvent() }
             }
         }, {
-            (requireActivity() as? ScrollStateListener)?.onStart()
+            (requireActivity() as? ScrollStateListener)?.onScrollStart()
             // The release handler runs even when the press was ignored, so paging is always
             // re-enabled.
-            mBinding.viewPager.isUserInputEnabled = true
+            mBinding.recyclerView.isUserInputEnabled = true
             onUpEvent()
         })
 
@@ -144,6 +145,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
                 sendMessage(
                     bean, "", getString(R.string.you_there) to "ca_16.mp3"
                 ) {
+                    PlayCa16Action(this).invoke()
                     (mBinding.scrollNestedRV.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
                         0,
                         0
@@ -156,6 +158,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
                 sendMessage(
                     bean, "", getString(R.string.roger_that) to "ca_17.mp3"
                 ) {
+                    PlayCa17Action(this).invoke()
                     (mBinding.scrollNestedRV.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
                         0,
                         0
@@ -204,7 +207,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
      *
      * @return 当前布局管理器的索引，返回值为整数
      */
-    fun getCurrentIndex() = layoutManager.getCurrentIndex()
+    fun getCurrentIndex() = layoutManager.currentIndex
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: MessageEvent) {
@@ -216,7 +219,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         isNeedRequestPermission = true, permissions = [Manifest.permission.RECORD_AUDIO]
     )
     @CheckLogin
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         fun send() {
             setLayoutRecording(true)
             mBinding.tvSendTime.text = ""
@@ -229,7 +232,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
                 // The start time is taken inside the coroutine, after checkOnline, so the 1000 ms
                 // rule in onUpEvent measures the actual recording.
                 pressStartTime = System.currentTimeMillis()
-                recordManager.startRecording()
+                recordManager.beginRecording(0, resultCallback = {})
                 showRecordingState()
             }
         }
@@ -256,27 +259,23 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
             showSelectFriendTip()
             return null
         }
-        // checkOnline completes before action runs. Both run in the fragment's lifecycleScope, so
-        // they are cancelled when the fragment is destroyed.
+        // action runs only after the online check lets it (CheckOnlineAndExecute.kt). Both run in
+        // the fragment's lifecycleScope, so they are cancelled when the fragment is destroyed.
         return lifecycleScope.launch {
-            checkOnline()
-            action()
+            checkOnlineAndExecute(this@LockScreenFragment, bean, action)
         }
     }
 
     suspend fun refreshOnlineState() {
     }
 
-    private suspend fun checkOnline() {
-    }
-
     // 刷新布局管理器
-    private fun refreshLayout() {
+    internal fun refreshLayout() {
         layoutManager.showList()
     }
 
     fun showFixedHeight() {
-        100f.dp
+        100f.dp()
     }
 
     // 更新时间显示
@@ -286,7 +285,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
     }
 
     // 设置发送时间文本和颜色
-    private fun setSendTimeTextWithColor(text: String, isMyMessage: Boolean) {
+    internal fun setSendTimeTextWithColor(text: String, isMyMessage: Boolean) {
         mBinding.tvSendTime.isVisible = true
         mBinding.lastContentView.isVisible = false
         mBinding.tvSendTime.text = text
@@ -301,7 +300,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
     }
 
     fun showRecordingState() {
-        mBinding.btnPress.setRecording(true)
+        mBinding.btnPress.setSending(true)
         mBinding.btnPress.setImageResource(R.drawable.btn_sp_03)
     }
 
@@ -312,7 +311,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
      */
     fun resetPressState() {
         pressStartTime = 0L
-        mBinding.btnPress.setRecording(false)
+        mBinding.btnPress.setSending(false)
         mBinding.btnPress.setImageResource(R.drawable.btn_sp_01)
     }
 
@@ -344,7 +343,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         }
     }
 
-    private suspend fun insertAudioAndSend(mainAudioPath: String, infoBean: FriendInfoBean) {
+    internal suspend fun insertAudioAndSend(mainAudioPath: String, infoBean: FriendInfoBean) {
         val headPath = ResourceUtils.copyRawResourceToTempFile(
             requireActivity(), com.zalvelin.walkietalkie.R.raw.connect
         )
@@ -403,20 +402,26 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         // foreground does nothing here.
         if (isForeground) return
         if (!isAdded) return
-        viewModel.getFriendList()
+        viewModel.fetchFriendList()
     }
 
     fun sendMessage(
         bean: FriendInfoBean, text: String, pair: Pair<String, String>, success: () -> Unit
     ) {
-        // The inner launch means success runs only after submitStartCa returns. Both callers use
-        // it to scroll the message list back to the top.
+        // sendRequest runs success only after the send succeeded (SendSuccessHandler). Both
+        // callers use it to play the sent sound and scroll the message list back to the top.
         checkOnlineAndExecute {
             lifecycleScope.launch {
-                submitStartCa(bean, pair, System.currentTimeMillis())
-                success()
+                sendRequest(bean, pair, text, this@LockScreenFragment, success)
             }
         }
+    }
+
+    /**
+     * One of the user's own sounds (bells): the display name goes in ca_sound.
+     */
+    fun sendCustomSound(bean: FriendInfoBean, sound: String, soundName: String, sec: Long, soundUrl: String) {
+        checkOnlineAndExecute(CustomSoundSender(this, bean, sound, soundName, sec, soundUrl))
     }
 
     fun friendLastedCa(friendInfoBean: FriendInfoBean) {
@@ -424,19 +429,11 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         caJob?.cancel()
         lifecycleScope.launch {
             caJob = requestNet({
-                FriendIservies.friendLastedList().list.find { it.fid == friendInfoBean.fid }
-            }, { lastedCa ->
-                if (lastedCa != null) {
-                    // {time} and {name} in the string resource are replaced. A non-blank f_mid
-                    // selects the own-message colour.
-                    val timeText = getString(R.string.last_transmission_sent_from).replace(
-                        "{time}", getTimeDifference(lastedCa.send_time)
-                    ).replace("{name}", lastedCa.nick)
-                    setSendTimeTextWithColor(timeText, lastedCa.f_mid.isNotBlank())
-                }
+                requestFriendLastedCa(friendInfoBean)
             }, {
-                // 403 errors are not shown to the user; every other error message is toasted.
-                if (it.code != 403) ToastUtil.showSystemToast(it.msg)
+                showFriendLastCa(it)
+            }, {
+                ignoreFriendLastCaError(it)
             })
         }
     }
@@ -480,7 +477,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         }
     }
 
-    override fun onCaMessage(
+    override fun onMessage(
         isGroup: Boolean,
         messageId: Long,
         gid: String,
@@ -509,17 +506,17 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         if (layoutManager.mode == LockScreenLayoutManger.Mode.RV) {
             mBinding.lastContentView.isVisible = true
             if (isGroup) {
-                mBinding.lastContentView.showLastContent(name, sound, caSound, url, subTitle, seconds, fid)
+                mBinding.lastContentView.bindData(name, sound, caSound, url, subTitle, seconds, fid)
             } else {
-                mBinding.lastContentView.showLastContent("", sound, caSound, url, subTitle, seconds, fid)
+                mBinding.lastContentView.bindData("", sound, caSound, url, subTitle, seconds, fid)
             }
         } else {
             mBinding.lastContentView.isVisible = false
         }
     }
 
-    private fun submitStartCa(bean: FriendInfoBean, pair: Pair<String, String>, sendTime: Long) {
-        lifecycleScope.launch { caPlayer.play(pair.second) }
+    internal fun submitStartCa(bean: FriendInfoBean, pair: Pair<String, String>, sec: Long) {
+        lifecycleScope.launch { SubmitStartCaScope(bean, pair, sec, this@LockScreenFragment).invoke(this) }
     }
 
     override fun onResume() {
@@ -540,8 +537,9 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
         // Each overlay is stored before the list is rebuilt, so the new item is included in the
         // refresh.
         MessageStore.add(bean)
-        Logger.d("executeOverlayBean: ${MessageStore.getItems().size}")
-        refreshMsgList()
+        Logger.d("executeOverlayBean: ${MessageStore.getMessages().size}")
+        // The dispatcher calls from an IO thread; the views are touched on the main thread.
+        lifecycleScope.launch { refreshMsgList() }
     }
 
     fun sendAudio(path: String, bean: FriendInfoBean) {
@@ -570,9 +568,9 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
             } else {
                 // Only the success callback sends the start message; the failure callback resets
                 // the button.
-                UploadUtil.uploadMp3File(file, { }, { url ->
-                    submitStartCa(bean, url to "", voiceDuration)
-                }, { resetPressState() })
+                UploadUtil.uploadMp3File(file, { _, _ -> },
+                    AudioUploadCallback(this@LockScreenFragment, bean, Ref.LongRef().apply { element = voiceDuration }),
+                    AudioUploadFailureCallback(this@LockScreenFragment))
             }
         }
         Logger.d("sendAudio: $path")
@@ -590,7 +588,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun infoChange(logOut: FeedbackClickClosure) {
+    fun infoChange(logOut: MessageReadEvent) {
         if (!isAdded) return
     }
 

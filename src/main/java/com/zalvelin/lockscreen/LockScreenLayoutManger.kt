@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalvelin.common.dialog.AlertDialog
-import com.zalvelin.common.ktx.dpToPx
+import com.zalvelin.common.ktx.dp
 import com.zalvelin.http.bean.ca.LastCaBean
 import com.zalvelin.lockscreen.adapter.FriendAvatarAdapter
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -117,8 +117,8 @@ class LockScreenLayoutManger(
         if (data.action == "ACTION_DISBAND") {
             AlertDialog(
                 context = context,
-                message = getStringRes(R.string.the_group_owner_has_disbanded_the_group_chat),
-                btnText = getStringRes(R.string.got_it),
+                content = getStringRes(R.string.the_group_owner_has_disbanded_the_group_chat),
+                btText = getStringRes(R.string.got_it),
                 click = {
 
                 }
@@ -128,8 +128,8 @@ class LockScreenLayoutManger(
         if (data.action == "ACTION_KICK_OUT") {
             AlertDialog(
                 context = context,
-                message = getStringRes(R.string.you_were_removed_from_group_by_owner),
-                btnText = getStringRes(R.string.got_it),
+                content = getStringRes(R.string.you_were_removed_from_group_by_owner),
+                btText = getStringRes(R.string.got_it),
                 click = {
 
                 }
@@ -169,7 +169,7 @@ class LockScreenLayoutManger(
             rv.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
             // The side padding centres the selected page and lets neighbours peek. For example, a
             // 1080 px screen with 50 dp = 150 px gives 390 px per side.
-            val offset = ScreenUtils.screenWidth() / 2 - 50.dpToPx()
+            val offset = ScreenUtils.screenWidth() / 2 - 50.dp
             rv.setPadding(offset, rv.paddingTop, offset, rv.paddingBottom)
             // Without these, neighbours drawn inside the padding would be clipped.
             rv.clipToPadding = false
@@ -184,11 +184,11 @@ class LockScreenLayoutManger(
                     mBinding.tvSendTime.text = ""
                     mBinding.tvSendTime.isVisible = false
                     mBinding.lastContentView.isVisible = false
-                    lockScreenFragment.currentFriend?.let {
-                        mBinding.viewStroke.setImageResource(if (it.isGroup) R.drawable.img_sp_txbk_02 else R.drawable.img_sp_txbk_01)
+                    lockScreenFragment.currentFriend()?.let {
+                        mBinding.viewStroke.setImageResource(if (it.isGroup()) R.drawable.img_sp_txbk_02 else R.drawable.img_sp_txbk_01)
                         mBinding.viewStroke.visibility = View.VISIBLE
 
-                        lockScreenFragment.startFriendLastedCa(it)
+                        lockScreenFragment.friendLastedCa(it)
 
                         mBinding.recyclerView.adapter
                             ?.let {
@@ -232,7 +232,7 @@ class LockScreenLayoutManger(
     }
 
     fun hideList(animate: Boolean) {
-        lockScreenFragment.currentFriend?.let {
+        lockScreenFragment.currentFriend()?.let {
             topMaskManager.showFriend(it)
         }
         topMaskManager.showMask(animate)

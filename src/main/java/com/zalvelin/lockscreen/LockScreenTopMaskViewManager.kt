@@ -70,7 +70,7 @@ class LockScreenTopMaskViewManager(
      */
     private fun showFriendView(bean: FriendInfoBean) {
         val binding = LockScMaskWtAvatarBinding.inflate(
-            container.layoutInflater(),
+            container.layoutInflater,
             container,
             false
         )
@@ -80,10 +80,10 @@ class LockScreenTopMaskViewManager(
 
         // A single chat always counts two, the current user and the friend. A group shows
         // memberNum until the fetched list replaces it.
-        binding.setMemberCount(if (bean.isGroup) bean.memberNum else 2)
+        binding.setMemberCount(if (bean.isGroup()) bean.memberNum else 2)
         binding.setRoomName(bean.interphoneName)
 
-        if (bean.isGroup) {
+        if (bean.isGroup()) {
             // The callback runs only on success. If the request fails, the count stays at
             // memberNum and no adapter is set.
             loadGroupMembers(bean.fid) { state ->
@@ -93,8 +93,8 @@ class LockScreenTopMaskViewManager(
                 binding.intercomUserList.post {
                     binding.intercomUserList.adapter = GroupMemberAdapter(
                         state.member_list,
-                        bean.isGroup,
-                        height = binding.intercomUserList.measuredHeight
+                        bean.isGroup(),
+                        rvHeight = binding.intercomUserList.measuredHeight
                     )
                 }
             }
@@ -119,26 +119,26 @@ class LockScreenTopMaskViewManager(
         val members = listOf(
             GroupMemberDataBean.MemberInfo(
                 avatar = current.avatar,
-                nick = current.username,
-                nick_name = current.username,
-                remarks = current.username,
-                user_name = current.username,
+                familyname = "",
+                givename = "",
+                nickname = current.username,
+                remark = current.username,
                 uid = current.uid.toLong()
             ),
             GroupMemberDataBean.MemberInfo(
                 avatar = friendInfoBean.avatar,
-                nick = friendInfoBean.name_view,
-                nick_name = friendInfoBean.name,
-                remarks = friendInfoBean.name,
-                user_name = "",
+                familyname = "",
+                givename = "",
+                nickname = friendInfoBean.name_view,
+                remark = friendInfoBean.name,
                 uid = friendInfoBean.uid
             )
         )
 
         binding.intercomUserList.adapter = GroupMemberAdapter(
-            members = members,
-            isGroup = friendInfoBean.isGroup,
-            height = binding.intercomUserList.measuredHeight
+            mDataList = members,
+            isGroup = friendInfoBean.isGroup(),
+            rvHeight = binding.intercomUserList.measuredHeight
         )
     }
 
@@ -219,9 +219,9 @@ class LockScreenTopMaskViewManager(
         // lifecycleScope cancels the request when the fragment's lifecycle is destroyed.
         fragment.lifecycleScope.launch {
             requestNet(
-                requestBlock = { GroupService.getInstance().getGroupMembers(gid) },
-                onSuccess = { call(it) },
-                onFailed = {}
+                requestBlock = { GroupService.instance.getGroupMembers(gid) },
+                successBlock = { call(it) },
+                errorBlock = {}
             )
         }
     }

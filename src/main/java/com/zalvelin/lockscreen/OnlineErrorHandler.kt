@@ -7,6 +7,6 @@ class OnlineErrorHandler(
      * Shows the failed request's message as a tip, with the flag true.
      */
     override suspend fun invoke(it: String) {
-        fragment.showTips(it, true)
+        fragment.setSendTimeTextWithColor(it, true)
     }
 }

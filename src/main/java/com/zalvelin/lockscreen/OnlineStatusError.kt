@@ -4,5 +4,5 @@ package com.zalvelin.lockscreen
  * Error text goes to the same slot as the status tips.
  */
 fun LockScreenFragment.showOnlineStatusError(text: String) {
-    runSetSendTimeText(text, true)
+    setSendTimeTextWithColor(text, true)
 }

@@ -10,7 +10,7 @@ fun LockScreenFragment.handleOnlineStatus(
     // Any non-null ca_times skips the run branch, even when dailyTxt is empty.
     status.ca_times?.let {
         if (it.dailyTxt.isNotEmpty()) {
-            runSetSendTimeText("免费对讲次数已用完，请打开App", true)
+            setSendTimeTextWithColor("免费对讲次数已用完，请打开App", true)
             overDemoTime = true
         }
     } ?: run {
@@ -19,12 +19,12 @@ fun LockScreenFragment.handleOnlineStatus(
         if (!status.isOnline || (!status.isPrivilege && control != 1)) {
             overDemoTime = true
         }
-        runSetSendTimeText(status.privilegeTips, true)
+        setSendTimeTextWithColor(status.privilegeTips, true)
     }
 
     // Blocked: refresh the layout instead of running the action
     if (overDemoTime) {
-        callRefreshLayout()
+        refreshLayout()
     } else {
         block()
     }

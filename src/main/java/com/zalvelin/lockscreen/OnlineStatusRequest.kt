@@ -13,11 +13,11 @@ suspend fun requestOnlineStatus(
         ArrayMap<String, Any>().apply {
             // Both cases send the same fid. Only the key differs: gid for groups, fuid for single
             // friends.
-            if (currentFriend.isGroup) {
+            if (currentFriend.isGroup()) {
                 put("gid", currentFriend.fid)
             } else {
                 put("fuid", currentFriend.fid)
             }
         }
-    return WppChatService.getInstance().checkOnlineStatus(arrayMap)
+    return WppChatService.instance.checkOnlineStatus(arrayMap)
 }

@@ -4,6 +4,6 @@ class PlayCa16Action(fragment: LockScreenFragment) : () -> Unit {
     private val fragment = fragment
     override fun invoke() {
         // playUrl gets a bare file name here, not a full URL.
-        fragment.caPlayer.playUrl("ca_16.mp3")
+        fragment.caPlayer.playUrl("ca_16.mp3", "")
     }
 }

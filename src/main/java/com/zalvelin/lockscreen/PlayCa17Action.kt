@@ -4,6 +4,6 @@ class PlayCa17Action(fragment: LockScreenFragment) : () -> Unit {
     private val fragment = fragment
     override fun invoke() {
         // Same as PlayCa16Action, except it plays ca_17.mp3.
-        fragment.caPlayer.playUrl("ca_17.mp3")
+        fragment.caPlayer.playUrl("ca_17.mp3", "")
     }
 }

@@ -6,9 +6,9 @@ class PressEventAction(fragment: LockScreenFragment) : () -> Unit {
     private val fragment = fragment
     override fun invoke() {
         // The pressing UI appears only if the button is still held when this runs.
-        if (fragment.binding.pressButton.isPressing()) {
-            fragment.runShowPressingUi()
+        if (fragment.binding.btnPress.getPressing()) {
+            fragment.showRecordingState()
         }
-        Logger.log("isPressing: ${fragment.binding.pressButton.isPressing()}")
+        Logger.log("isPressing: ${fragment.binding.btnPress.getPressing()}")
     }
 }

@@ -2368,6 +2368,7 @@ public final class R {
         public static final int activity_lockscreen_permission_list = com.zalvelin.smallbubble.R.layout.activity_lockscreen_permission_list;
         public static final int activity_lockscreen_setting = com.zalvelin.smallbubble.R.layout.activity_lockscreen_setting;
         public static final int fragment_lock_screen = com.zalvelin.smallbubble.R.layout.fragment_lock_screen;
+        public static final int item_lockscreen_friend_avatar = com.zalvelin.smallbubble.R.layout.item_lockscreen_friend_avatar;
         public static final int item_lockscreen_group_member = com.zalvelin.smallbubble.R.layout.item_lockscreen_group_member;
         public static final int item_lockscreen_member = com.zalvelin.smallbubble.R.layout.item_lockscreen_member;
         public static final int item_lockscreen_msg = com.zalvelin.smallbubble.R.layout.item_lockscreen_msg;
@@ -2380,6 +2381,8 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class id {
+        public static final int iv_avatar = com.zalvelin.smallbubble.R.id.iv_avatar;
+        public static final int iv_intercom_press_talk = com.zalvelin.smallbubble.R.id.iv_intercom_press_talk;
         public static final int iv_status = com.zalvelin.smallbubble.R.id.iv_status;
         public static final int ll_sound_container = com.zalvelin.smallbubble.R.id.ll_sound_container;
         public static final int tv_content = com.zalvelin.smallbubble.R.id.tv_content;

@@ -6,6 +6,6 @@ package com.zalvelin.lockscreen
 class RunOnPressEventAction(fragment: LockScreenFragment) : () -> Unit {
     private val fragment = fragment
     override fun invoke() {
-        fragment.runOnPressEvent()
+        fragment.onPressEvent()
     }
 }

@@ -6,5 +6,5 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
  * Shows the audio request's error text as a toast, unchanged.
  */
 fun sendAudioError(error: String) {
-    ToastUtil.showToast(error)
+    ToastUtil.showSystemToast(error)
 }

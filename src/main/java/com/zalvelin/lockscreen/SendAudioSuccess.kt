@@ -6,5 +6,5 @@ import com.zalvelin.http.bean.ca.CaSendBean
  * Unlike sendSuccess there is no callback; null shows nothing.
  */
 suspend fun LockScreenFragment.sendAudioSuccess(bean: CaSendBean?) {
-    bean?.let { showCaResult(it.caResText, false) }
+    bean?.let { setSendTimeTextWithColor(it.caResText, false) }
 }

@@ -6,7 +6,7 @@ import com.zalvelin.http.api.WppChatService
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.ca.CaSendBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.manager.UserSession
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,9 +32,9 @@ suspend fun LockScreenFragment.sendCaMessage(
         map["to_nickname"] = bean.name
     }
     map["sound_type"] = 1
-    map["from_avatar"] = UserManager.getAvatar()
-    map["from_nickname"] = UserManager.getNickname()
-    CommonParams.addCommonParams(map)
+    map["from_avatar"] = UserSession.avatar
+    map["from_nickname"] = UserSession.username
+    CommonParams.addTo(map)
 
 
     // Every ".mp3" becomes ".m4a"; with no pair, the default clip "text_01.m4a" is sent.
@@ -63,5 +63,5 @@ suspend fun LockScreenFragment.sendCaMessage(
         map["sound_sec"] = normalMediaPlayer.duration / 1000L
         normalMediaPlayer
     }
-    return WppChatService.getInstance().sendCa(map)
+    return WppChatService.instance.startCa(map)
 }

@@ -8,7 +8,7 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import request.CaMapEnricher
+import params.CommonParams
 
 /**
  * 组装发送参数（群聊或单聊的目标信息、发送者信息、音效与副标题），
@@ -23,7 +23,7 @@ internal class SendCaRequest(
     suspend fun run(): BaseResponse<CaSendBean> {
         val map = ArrayMap<String, Any>()
         // Group targets fill only the gid and group_* keys; others fill only the to_* keys.
-        if (bean.isGroup) {
+        if (bean.isGroup()) {
             map["gid"] = bean.fid
             map["group_avatar"] = bean.avatar
             map["group_name"] = bean.name
@@ -35,7 +35,7 @@ internal class SendCaRequest(
         map["sound_type"] = 1
         map["from_avatar"] = UserSession.avatar
         map["from_nickname"] = UserSession.username
-        CaMapEnricher.enrich(map)
+        CommonParams.addTo(map)
 
         // With no pair, text_01 is used; .mp3 becomes .m4a, e.g. x.mp3 gives x.m4a.
         val sound = (pair?.second ?: "text_01.mp3")
@@ -49,6 +49,6 @@ internal class SendCaRequest(
             SendSoundPlayerLoader(fragment, sound, map).load()
         }
 
-        return WppChatService.getInstance().startCa(map)
+        return WppChatService.instance.startCa(map)
     }
 }

@@ -6,5 +6,5 @@ import com.zalvelin.http.bean.ca.CaSendBean
  * A null bean shows nothing; otherwise its caResText is shown.
  */
 suspend fun LockScreenFragment.sendCustomSoundSuccess(bean: CaSendBean?) {
-    bean?.let { showCaResult(it.caResText, false) }
+    bean?.let { setSendTimeTextWithColor(it.caResText, false) }
 }

@@ -6,5 +6,5 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
  * Shows the error text as a toast, unchanged.
  */
 fun sendError(error: String) {
-    ToastUtil.showToast(error)
+    ToastUtil.showSystemToast(error)
 }

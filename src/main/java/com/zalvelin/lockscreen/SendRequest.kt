@@ -17,9 +17,8 @@ internal suspend fun CoroutineScope.sendRequest(
     // Runs in this scope; the caller's success lambda is handed to sendSuccess rather than called
     // here.
     requestNet(
-        scope = this,
-        block = { sendBlock(bean, pair, text, fragment) },
-        successBlock = { sendSuccess(success, fragment) },
+        requestBlock = { SendCaRequest(bean, pair, text, fragment).run() },
+        successBlock = { SendSuccessHandler(success, fragment).handle(it) },
         errorBlock = { sendError(it) }
     )
 }

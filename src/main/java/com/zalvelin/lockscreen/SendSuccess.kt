@@ -7,5 +7,5 @@ import com.zalvelin.http.bean.ca.CaSendBean
  */
 suspend fun LockScreenFragment.sendSuccess(bean: CaSendBean?, success: () -> Unit) {
     success()
-    bean?.let { showCaResult(it.caResText, false) }
+    bean?.let { setSendTimeTextWithColor(it.caResText, false) }
 }

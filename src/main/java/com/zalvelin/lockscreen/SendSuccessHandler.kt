@@ -12,6 +12,6 @@ internal class SendSuccessHandler(
     fun handle(response: CaSendBean?) {
         // The success callback runs even when the response is null.
         success.invoke()
-        if (response != null) fragment.runSetSendTimeText(response.caResText, false)
+        if (response != null) fragment.setSendTimeTextWithColor(response.caResText, false)
     }
 }

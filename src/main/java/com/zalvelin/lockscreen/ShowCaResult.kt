@@ -5,6 +5,6 @@ import com.zalvelin.http.bean.ca.CaSendBean
 internal fun showCaResult(fragment: LockScreenFragment, it: CaSendBean?) {
     // A null result is ignored and no text is set.
     it?.apply {
-        fragment.setSendTimeText(it.caResText, false)
+        fragment.setSendTimeTextWithColor(it.caResText, false)
     }
 }

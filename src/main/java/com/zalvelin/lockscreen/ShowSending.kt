@@ -5,7 +5,7 @@ package com.zalvelin.lockscreen
  */
 class ShowSending(private val fragment: LockScreenFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getBinding().btnRecord.setSending(true)
-        fragment.getBinding().btnRecord.setImageResource(R.drawable.btn_sp_03)
+        fragment.binding.btnPress.setSending(true)
+        fragment.binding.btnPress.setImageResource(R.drawable.btn_sp_03)
     }
 }

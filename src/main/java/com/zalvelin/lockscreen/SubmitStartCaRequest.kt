@@ -15,12 +15,12 @@ class SubmitStartCaRequest(
 ) : suspend () -> BaseResponse<CaSendBean> {
 
     override suspend fun invoke(): BaseResponse<CaSendBean> {
-        val map = ArrayMap<String, Any?>()
-        CommonParams.append(map)
+        val map = ArrayMap<String, Any>()
+        CommonParams.addTo(map)
         with(bean) {
             // Groups are addressed with the gid and group_ keys, single friends with the to_ keys;
             // both take fid, avatar and name.
-            if (bean.isGroup) {
+            if (bean.isGroup()) {
                 map["gid"] = fid
                 map["group_avatar"] = avatar
                 map["group_name"] = name
@@ -41,6 +41,6 @@ class SubmitStartCaRequest(
         map["sound_url"] = pair.second
         map["sub_title"] = ""
 
-        return WppChatService.create().startCa(map)
+        return WppChatService.instance.startCa(map)
     }
 }

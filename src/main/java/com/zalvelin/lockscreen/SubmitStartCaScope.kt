@@ -16,8 +16,7 @@ class SubmitStartCaScope(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        requestNet(
-            scope,
+        scope.requestNet(
             SubmitStartCaRequest(bean, pair, sec),
             SubmitStartCaSuccess(fragment),
             SubmitStartCaError(),

@@ -11,7 +11,7 @@ class SubmitStartCaSuccess(
      */
     override suspend fun invoke(bean: CaSendBean?) {
         bean?.let {
-            LockScreenFragment.runSetSendTimeText(fragment, it.caResText, false)
+            fragment.setSendTimeTextWithColor(it.caResText, false)
         }
     }
 }

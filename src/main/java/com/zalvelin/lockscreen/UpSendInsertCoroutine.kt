@@ -16,7 +16,7 @@ internal class UpSendInsertCoroutine(
      */
     suspend fun run() {
         fragment.showRecordingState()
-        fragment.awaitNothing()
-        fragment.runInsertAudioAndSend(path, infoBean)
+        fragment.refreshOnlineState()
+        fragment.insertAudioAndSend(path, infoBean)
     }
 }

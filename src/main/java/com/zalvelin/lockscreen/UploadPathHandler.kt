@@ -4,8 +4,8 @@ import android.media.MediaPlayer
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.utils.FileUtil
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.SignUtil
+import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class UploadPathHandler(
 ) : (String) -> Unit {
     override fun invoke(path: String) {
         val file = File(path)
-        FileUtil.checkFile(file)
+        SignUtil.sign(file)
         fragment.lifecycleScope.launch {
             // Stays 0 if the player cannot read the file, so an unreadable clip is rejected as too
             // short.
@@ -39,29 +39,29 @@ class UploadPathHandler(
                     normalMediaPlayer
                 }
             }
-            LogUtil.log("voiceDuration: $voiceDuration")
+            Logger.log("voiceDuration: $voiceDuration")
             //秒-1的时候不让他发出去
             if (voiceDuration < 1L) {
-                ToastUtil.showToast(fragment.getString(R.string.wait_a_bit_longer))
+                ToastUtil.showSystemToast(fragment.getString(R.string.wait_a_bit_longer))
                 loadIdleView()
                 return@launch
             }
             // On success, the remote name "new_ca_<md5>.mp3", the url and the measured seconds are
             // passed on.
-            UploadUtil.upload(file,
+            UploadUtil.uploadMp3File(file,
                 { uploadSize, totalSize ->
                 },
                 { pathUrl, md5FileName ->
-                    fragment.sendVoice(infoBean, Pair("new_ca_$md5FileName.mp3", pathUrl), voiceDuration)
+                    fragment.submitStartCa(infoBean, Pair("new_ca_$md5FileName.mp3", pathUrl), voiceDuration)
                     loadIdleView()
                 },
                 {
                     loadIdleView()
-                    LogUtil.log("onFailure: $it")
+                    Logger.log("onFailure: $it")
                 })
         }
         // Runs as soon as the coroutine is launched, before the length check and the upload
         // finish.
-        LogUtil.log("onUpEvent: $path")
+        Logger.log("onUpEvent: $path")
     }
 }

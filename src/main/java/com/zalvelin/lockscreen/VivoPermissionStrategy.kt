@@ -3,7 +3,7 @@ package com.zalvelin.lockscreen
 import android.content.Context
 import android.provider.Settings
 import com.zalvelin.permission.CNPermissionItem
-import helper.PermissionHelper
+import oplus.PermissionChecks
 
 object VivoPermissionStrategy {
 
@@ -12,8 +12,8 @@ object VivoPermissionStrategy {
      * only when both earlier checks pass.
      */
     fun hasOverlayPermission(context: Context): Boolean =
-        PermissionHelper.isBackgroundStartAllowed(context) &&
-            PermissionHelper.isLockScreenShowAllowed(context) &&
+        PermissionChecks.NotificationChecks.canStartInBackground(context) &&
+            PermissionChecks.NotificationChecks.canShowOnLockScreen(context) &&
             Settings.canDrawOverlays(context)
 
     /**

@@ -1,11 +1,17 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import android.util.ArrayMap
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
+import kotlinx.coroutines.runBlocking
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
 import org.java_websocket.enums.ReadyState
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
 import standin.StandInServer
 
 /**
@@ -33,6 +39,17 @@ class StandInRule : ExternalResource() {
         }
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** A user with a finished profile, logged in through the SMS code; UserSession now holds them. */
+    fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
+        fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+            "avatar_url" to "a.png", "nickname" to name))
+        user
     }
 
     /** Idles the main looper until [what] holds; the stand-in answers on its own threads. */

@@ -7,14 +7,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.zalvelin.common.ktx.avatar
+import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.lockscreen.R
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.Logger
-import shape.FloatCornerSize
 
 /**
  * Each row shows one friend or group; rows are read by index straight from friendList, so the
@@ -46,7 +46,7 @@ class FriendAvatarAdapter(val friendList:  List<FriendInfoBean>) : RecyclerView.
         val friend = friendList[position]
         
         // 加载头像
-        holder.ivAvatar.avatar(friend.avatar, friend.remark.ifEmpty { friend.name })
+        holder.ivAvatar.loadAvatar(friend.avatar, friend.remark.ifEmpty { friend.name })
         holder.nameView.text = friend.remark.ifEmpty { friend.name }
         
         holder.itemView.setOnClickListener {
@@ -56,9 +56,9 @@ class FriendAvatarAdapter(val friendList:  List<FriendInfoBean>) : RecyclerView.
         }
 
         holder.ivStatus.run {
-            visibility = if (friend.isGroup) View.VISIBLE else View.GONE
-            if (friend.isGroup) {
-                if (friend.isSelfPause) {
+            visibility = if (friend.isGroup()) View.VISIBLE else View.GONE
+            if (friend.isGroup()) {
+                if (friend.isSelfPause()) {
                     // 设置静音状态图标
                     setImageResource(R.drawable.icon_group_mute_status)
                 } else {
@@ -73,13 +73,13 @@ class FriendAvatarAdapter(val friendList:  List<FriendInfoBean>) : RecyclerView.
 
         // The shape is set in both branches because a holder can be reused for a group row and
         // then for a friend row.
-        if (friend.isGroup){
+        if (friend.isGroup()){
             holder.ivAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder().apply {
-                setAllCornerSizes(14.dp)
+                setAllCornerSizes(14.dp.toFloat())
             }.build()
         }else{
             holder.ivAvatar.shapeAppearanceModel = ShapeAppearanceModel.builder().apply {
-                setAllCornerSizes(FloatCornerSize(0.5f))
+                setAllCornerSizes(RelativeCornerSize(0.5f))
             }.build()
         }
     }

@@ -3,7 +3,7 @@ package com.zalvelin.lockscreen.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zalvelin.common.ktx.avatar
+import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.http.bean.group.GroupMemberDataBean
 import com.zalvelin.lockscreen.R
@@ -77,7 +77,7 @@ class GroupMemberAdapter(
             // 设置状态图标：pause_icon 不可见
             groupBinding.pauseIcon.visibility = View.INVISIBLE
             // 加载头像
-            groupBinding.sivMemberAvatar.avatar(member.avatar,member.nickname)
+            groupBinding.sivMemberAvatar.loadAvatar(member.avatar,member.nickname)
 
             // The uid is compared as a string against the session uid. Only the current user's row
             // shows the icon_sp_mkf state icon.
@@ -111,7 +111,7 @@ class GroupMemberAdapter(
             // 预设状态图标
             plainBinding.pauseIcon.visibility = View.INVISIBLE
             // 加载头像
-            plainBinding.sivMemberAvatar.avatar(member.avatar,member.nickname)
+            plainBinding.sivMemberAvatar.loadAvatar(member.avatar,member.nickname)
 
             if (member.uid.toString() == UserSession.getUid()) {
                 plainBinding.avatarPauseBg.visibility = View.INVISIBLE

@@ -24,7 +24,7 @@ class SwipeDownLayout @JvmOverloads constructor(
 
 
     private var activity: Activity? = null
-    val maxDistance = 100f.dp
+    val maxDistance = 100f.dp()
 
     init {
         // Set only when inflated with an Activity context; otherwise every touch goes to
