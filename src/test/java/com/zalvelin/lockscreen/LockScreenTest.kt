@@ -199,6 +199,33 @@ class LockScreenTest {
     }
 
     @Test
+    fun noVoiceGoesToAFriendWhoIsOfflineNorFromAPressOfUnderASecond() {
+        val (_, bob) = annWithBobAndTheirGroup()
+        val page = lockPage()
+        page.pick("Bob")
+        val button = page.binding.btnPress
+
+        touch(button, MotionEvent.ACTION_DOWN)
+        idle(250)
+        standIn.waitFor { page.binding.tvSendTime.isShown }
+        assertFalse(page.recordManager.isRecording())
+        touch(button, MotionEvent.ACTION_UP)
+
+        val bobsPhone = online(bob)
+        Thread.sleep(400)
+        touch(button, MotionEvent.ACTION_DOWN)
+        idle(250)
+        standIn.waitFor { page.recordManager.isRecording() }
+        Thread.sleep(200)
+        touch(button, MotionEvent.ACTION_UP)
+        idle()
+        assertFalse(page.recordManager.isRecording())
+        assertEquals(page.getString(R.string.wait_a_bit_longer), ShadowToast.getTextOfLatestToast())
+        Thread.sleep(300)
+        assertTrue(bobsPhone.alerts().isEmpty())
+    }
+
+    @Test
     fun aPressWithNoFriendOrGroupLeftSendsNothing() {
         val bob = standIn.user("13800001202", "Bob")
         val (gid, code) = runBlocking {
