@@ -19,6 +19,7 @@ import com.zalvelin.permission.CNPermissionOpenActivity
 import com.zalvelin.smallbubble.BaseApplication
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.service.ForegroundService
 import com.zalvelin.smallbubble.settings.SettingsActivity
 import com.zalvelin.emoticon.manager.CAPlayer

@@ -6,11 +6,14 @@ import android.os.Looper
 import android.util.ArrayMap
 import android.view.KeyEvent
 import com.zalvelin.http.api.GroupService
+import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.loginmodule.UVerifyLoginActivity
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.JoinGroupActivity
+import com.zalvelin.smallbubble.guide.GuideSelectActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
@@ -18,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remote.ApiService2
+import java.time.Duration
 
 /**
  * The home screen against the stand-in server.
@@ -38,7 +43,7 @@ class HomePageActivityTest {
 
     private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
-    private fun user(phone: String, name: String) = standIn.user(phone, name)
+    private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
 
 
     @Test
@@ -48,12 +53,29 @@ class HomePageActivityTest {
     }
 
     @Test
-    fun aUserWithoutANameOrAvatarIsSentToCompleteTheProfile() {
+    fun aNewUserJustLoggedInWithoutAnAvatarIsSentToCompleteTheProfileNotToTheGuide() {
         val ann = user("13800000231", "Ann")
         UserSession.saveLogin(ann.uid, ann.only_id, "Ann", "", ann.account)
+        UserSession.setNewUser(true)
+        UserManager.setLoggedIn(true)
         val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(activity.isFinishing)
-        assertEquals(LoginStubActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(listOf(LoginStubActivity::class.java.name), started(activity))
+    }
+
+    @Test
+    fun aNewUserWithAProfileIsShownTheGuideAndPicksWhoToTalkWith() {
+        user("13800000261", "Ann")
+        UserSession.setNewUser(true)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val open = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == GuideSelectActivity::class.java.name }
+        val select = Robolectric.buildActivity(GuideSelectActivity::class.java, open).setup().get()
+        val person = select.findViewById<android.view.View>(R.id.person)
+        assertTrue(person.isShown && person.height > 0)
+        person.performClick()
+        assertFalse(shadowOf(select).nextStartedActivity.getBooleanExtra("isTeam", true))
     }
 
     @Test
