@@ -3,8 +3,8 @@ package com.zalvelin.lockscreen
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 
 /**
- * 录音完成后的发送协程：依次调用 `showRecordingState()`、`awaitNothing()`，
- * 再执行 `runInsertAudioAndSend(path, infoBean)`。
+ * 录音完成后的发送协程：依次调用 `showRecordingState()`、`refreshOnlineState()`，
+ * 再执行 `insertAudioAndSend(path, infoBean)`。
  */
 internal class PressSendInsertCoroutine(
     private val fragment: LockScreenFragment,
@@ -12,7 +12,7 @@ internal class PressSendInsertCoroutine(
     private val infoBean: FriendInfoBean,
 ) {
     /**
-     * Steps run strictly in order; sending begins only after awaitNothing() returns.
+     * Steps run strictly in order; sending begins only after refreshOnlineState() returns.
      */
     suspend fun run() {
         fragment.showRecordingState()

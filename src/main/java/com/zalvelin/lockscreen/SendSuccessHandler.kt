@@ -3,7 +3,7 @@ package com.zalvelin.lockscreen
 import com.zalvelin.http.bean.ca.CaSendBean
 
 /**
- * 发送成功：先执行成功回调；响应非空时用其 caResText 调用 runSetSendTimeText。
+ * 发送成功：先执行成功回调；响应非空时用其 caResText 调用 setSendTimeTextWithColor。
  */
 internal class SendSuccessHandler(
     private val success: () -> Unit,
