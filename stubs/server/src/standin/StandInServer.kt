@@ -73,8 +73,10 @@ class StandInServer {
     /** The last SMS or picture code the log shows for this phone. */
     fun lastCode(phone: String): String? = loggedCodes[phone]
 
-    /** Whether an account with this phone number or email address exists. */
-    fun hasAccount(login: String): Boolean = synchronized(lock) { store.userByMobile(login) != null || store.userByEmail(login) != null }
+    /** Whether an account with this phone number, email address or WeChat login code exists. */
+    fun hasAccount(login: String): Boolean = synchronized(lock) {
+        store.userByMobile(login) != null || store.userByEmail(login) != null || store.users.values.any { it.wechatId == login }
+    }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
 
@@ -161,7 +163,7 @@ class StandInServer {
         "/user/email_login" to ::emailLogin,
         "/user/forget_password" to ::forgetPassword,
         "/user/one_key_login" to { _ -> fail("one-key login is not available") },
-        "/user/auth_wechat" to { _ -> fail("WeChat login is not available") },
+        "/user/auth_wechat" to ::authWechat,
         "/common/config" to { _ -> ok(config()) },
         "/extra/skin_list" to { _ -> ok(mapOf("list" to skins())) },
         "/log/evt" to ::record,
@@ -291,6 +293,17 @@ class StandInServer {
         if (!takeSms(mobile, c.str("msg_code"))) return fail("wrong or expired code")
         val user = store.userByMobile(mobile) ?: store.newUser(mobile)
         val answer = loginAnswer(user)
+        user.isNew = false
+        return ok(answer)
+    }
+
+    // There is no WeChat here to trade the code for the user's openid: the code stands for it, so
+    // the same code logs in to the same account.
+    private fun authWechat(c: Call): Answer {
+        val code = c.str("code")
+        if (code.isEmpty()) return fail("code is required")
+        val user = store.users.values.firstOrNull { it.wechatId == code } ?: store.newUser("").also { it.wechatId = code }
+        val answer = loginAnswer(user) + ("is_new_user" to if (user.isNew) 1 else 0)
         user.isNew = false
         return ok(answer)
     }
@@ -440,7 +453,8 @@ class StandInServer {
     }
 
     // never paid: nothing here grants a membership
-    private fun memberInfo(u: User) = mapOf("member_level" to 0, "expire_time" to 0, "is_sub" to false, "expiration_reminder_text" to "")
+    private fun memberInfo(u: User) = mapOf("member_level" to 0, "expire_time" to 0, "is_sub" to false, "expiration_reminder_text" to "",
+        "wechat_id" to u.wechatId, "wechat_nick" to if (u.wechatId.isEmpty()) "" else u.shownName())
 
     private fun bells(u: User) = mapOf("count" to u.bells.size, "bells" to u.bells.map {
         mapOf("create_time" to it.createTime, "id" to it.id, "name" to it.name, "sound_name" to it.soundName,

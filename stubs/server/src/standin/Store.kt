@@ -16,6 +16,8 @@ internal class User(val uid: Long, var mobile: String, val onlyId: String, val i
     // email accounts: the address and the md5 of the password (mobile stays empty)
     var email = ""
     var passwordMd5 = ""
+    // WeChat accounts: the WeChat user they belong to (mobile stays empty)
+    var wechatId = ""
     var ageScope = 0
     val created = now()
     var isNew = true

@@ -2,13 +2,10 @@ package com.zalvelin.loginmodule
 
 import android.content.Intent
 import android.os.Looper
-import android.util.ArrayMap
 import android.widget.CheckBox
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.common.contracts.LoginCallback
 import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
@@ -18,10 +15,7 @@ import com.zalvelin.loginmodule.fragment.LogInFragment
 import com.zalvelin.loginmodule.fragment.ResetCodeFragment
 import com.zalvelin.loginmodule.fragment.ResetPasswordFragment
 import com.zalvelin.loginmodule.fragment.SentCodeFragment
-import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.utilsmodule.utils.SignUtil
 import kotlinx.coroutines.runBlocking
-import locator.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,11 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import remote.ApiService2
 
 /**
- * The login page's privacy rule, account deletion, and an email account's sign-up and password
- * reset, against the stand-in server.
+ * The login page's privacy rule and an email account's sign-up and password reset, against the
+ * stand-in server. Deleting an account starts from the settings page (SettingsActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -78,45 +71,6 @@ class AccountScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PhoneCodeLoginActivity::class.java.name, next.component!!.className)
         assertEquals(phone, next.getStringExtra("mobile"))
-    }
-
-    @Test
-    fun aPhoneAccountIsDeletedAfterTheCodeCheck() {
-        val phone = "13800000202"
-        runBlocking {
-            ApiService2.getPicCode(ArrayMap<String, Any>().apply { put("mobile", phone) })
-            val login = ApiService2.loginAndRegister(ArrayMap<String, Any>().apply {
-                put("mobile", phone); put("msg_code", server.lastCode(phone)!!)
-            }).data
-            login.account = phone
-            ServiceLocator.get(LoginCallback::class.java)!!.onLoginSuccess(login)
-            // the settings page asks for the code that confirms the deletion
-            ApiService2.sendMobileMessage(ArrayMap<String, Any>().apply {
-                put("md5_info", SignUtil.md5(UserSession.uid + UserSession.onlyId))
-                put("message_type", 1); put("mobile", UserSession.onlyId); put("uid", UserSession.uid)
-            })
-        }
-        assertTrue(server.hasAccount(phone))
-
-        val check = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PhoneCodeLoginActivity::class.java)
-                .putExtra("mobile", phone).putExtra("pageType", 1)).setup().get()
-        check.findViewById<EditText>(R.id.et_phone).setText(server.lastCode(phone))
-        check.findViewById<TextView>(R.id.btn_login).performClick()
-        standIn.waitFor { check.isFinishing }
-        val next = shadowOf(check).nextStartedActivity
-        assertEquals(AccountLogoutActivity::class.java.name, next.component!!.className)
-
-        val logout = Robolectric.buildActivity(AccountLogoutActivity::class.java, next).setup().get()
-        // without the agreement ticked nothing is asked
-        logout.findViewById<TextView>(R.id.btn_account_logout).performClick()
-        assertNull(ShadowDialog.getLatestDialog())
-        logout.findViewById<CompoundButton>(R.id.rb_agree_account_logout).performClick()
-        logout.findViewById<TextView>(R.id.btn_account_logout).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(com.zalvelin.smallbubble.R.id.tv_positive).performClick()
-        standIn.waitFor { !server.hasAccount(phone) }
-        standIn.waitFor { ShadowToast.getTextOfLatestToast() == logout.getString(R.string.logout_successful) }
-        assertEquals("0", UserSession.uid)
     }
 
     @Test

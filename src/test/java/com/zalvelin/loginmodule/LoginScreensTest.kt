@@ -1,20 +1,14 @@
 package com.zalvelin.loginmodule
 
-import android.Manifest
-import android.content.ContentValues
 import android.content.Intent
-import android.os.Looper
-import android.provider.MediaStore
 import android.util.ArrayMap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.yalantis.ucrop.UCropActivity
-import com.zalvelin.smallbubble.pic.SelectPictureActivity
 import org.robolectric.RuntimeEnvironment
 import com.zalvelin.loginmodule.activity.LoginStubActivity
+import com.zalvelin.smallbubble.pic.pickPicture
 import com.zalvelin.utilsmodule.manager.UserSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -108,20 +102,7 @@ class LoginScreensTest {
         val pick = shadowOf(profile).nextStartedActivityForResult.intent
 
         // the picker shows the phone's one picture; a tap on it opens the crop screen
-        val picture = ByteArray(512) { it.toByte() }
-        val saved = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "me.jpg"); put(MediaStore.Images.Media.SIZE, picture.size)
-        })!!
-        app.contentResolver.openOutputStream(saved)!!.use { it.write(picture) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val picker = Robolectric.buildActivity(SelectPictureActivity::class.java, pick).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        picker.findViewById<RecyclerView>(com.zalvelin.smallbubble.R.id.recyclerView)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val crop = shadowOf(picker).nextStartedActivityForResult.intent
-        val cropped = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
-        shadowOf(picker).receiveResult(crop, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
-        standIn.waitFor { picker.isFinishing }
+        val (picture, picker) = standIn.pickPicture(pick)
         shadowOf(profile).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
         profile.findViewById<TextView>(R.id.tv_submit).performClick()

@@ -1,11 +1,17 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import android.util.ArrayMap
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.websocket.MWebSocketClient
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.java_websocket.enums.ReadyState
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import remote.ApiService2
 import standin.StandInServer
 
 /**
@@ -43,5 +49,17 @@ class StandInRule : ExternalResource() {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+
+    /** A user with a finished profile, now the one UserSession holds. */
+    fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
+        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
+        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
+        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
+        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
+            "avatar_url" to "a.png", "nickname" to name))
+        user
     }
 }

@@ -35,15 +35,16 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // There are 29 binding slots. Slot 0 is the root, 1 to 7 are tagged views, 8 to 16 are the
+        // There are 32 binding slots. Slot 0 is the root, 1 to 7 are tagged views, 8 to 16 are the
         // nine included rows and 17 to 24 are views found by id. The includes under slot 2 fill 9
         // to 16; the single include under slot 6 fills 8. The VIP card and the user id row (25,
-        // 26) and the lock-screen row and its dot (27, 28) come last.
-        sIncludes = new ViewDataBinding.IncludedLayouts(29);
+        // 26), the lock-screen row and its dot (27, 28) and the skin, help and customer service
+        // rows (29 to 31) come last.
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes.setIncludes(2, 
-            new String[] {"vip_top_card_layout", "include_mine_user_id_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item"},
-            new int[] {25, 26, 9, 10, 11, 12, 13, 14, 15, 16},
-            new int[] {R.layout.vip_top_card_layout, R.layout.include_mine_user_id_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item});
+            new String[] {"vip_top_card_layout", "include_mine_user_id_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item", "include_mine_ic_text_item"},
+            new int[] {25, 26, 9, 10, 11, 12, 13, 14, 15, 16, 29, 30, 31},
+            new int[] {R.layout.vip_top_card_layout, R.layout.include_mine_user_id_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item, R.layout.include_mine_ic_text_item});
         sIncludes.setIncludes(6, 
             new String[] {"include_mine_ic_text_item"},
             new int[] {8},
@@ -68,6 +69,12 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     public final IncludeMineIcTextItemBinding privacyItem;
     @Nullable
     public final IncludeMineIcTextItemBinding aboutUsItem;
+    @NonNull
+    public final IncludeMineIcTextItemBinding skinItem;
+    @NonNull
+    public final IncludeMineIcTextItemBinding helpItem;
+    @NonNull
+    public final IncludeMineIcTextItemBinding customerServiceItem;
     @NonNull
     public final AppCompatTextView sectionTitle;
     @NonNull
@@ -96,9 +103,15 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     public final View.OnClickListener termsClickListener;
     @Nullable
     public final View.OnClickListener subscribeClickListener;
+    @Nullable
+    public final View.OnClickListener skinClickListener;
+    @Nullable
+    public final View.OnClickListener helpClickListener;
+    @Nullable
+    public final View.OnClickListener customerServiceClickListener;
 
     public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     public ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are seven local fields, ids 0 to 6, one per include passed here. privacyItem and
@@ -145,6 +158,12 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         setContainedBinding(this.privacyItem);
         this.aboutUsItem = (IncludeMineIcTextItemBinding) bindings[14];
         setContainedBinding(this.aboutUsItem);
+        this.skinItem = (IncludeMineIcTextItemBinding) bindings[29];
+        setContainedBinding(this.skinItem);
+        this.helpItem = (IncludeMineIcTextItemBinding) bindings[30];
+        setContainedBinding(this.helpItem);
+        this.customerServiceItem = (IncludeMineIcTextItemBinding) bindings[31];
+        setContainedBinding(this.customerServiceItem);
         this.sectionTitle = (AppCompatTextView) bindings[3];
         this.sectionTitle.setTag(null);
         this.sectionContainer = (LinearLayout) bindings[4];
@@ -158,7 +177,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         this.topBar.setTag(null);
         setRootTag(root);
         // Source ids dispatch in _internalCallbackOnClick: 1 back, 2 subscribe, 3 delete account,
-        // 4 language, 5 terms, 6 privacy, 7 about us, 8 feedback, 9 ICP. Changing an id here
+        // 4 language, 5 terms, 6 privacy, 7 about us, 8 feedback, 9 ICP, 10 skin, 11 help, 12
+        // customer service. Changing an id here
         // requires changing the matching case.
         privacyClickListener = new OnClickListener(this, 6);
         backClickListener = new OnClickListener(this, 1);
@@ -169,6 +189,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         icpClickListener = new OnClickListener(this, 9);
         termsClickListener = new OnClickListener(this, 5);
         subscribeClickListener = new OnClickListener(this, 2);
+        skinClickListener = new OnClickListener(this, 10);
+        helpClickListener = new OnClickListener(this, 11);
+        customerServiceClickListener = new OnClickListener(this, 12);
         // Comes last because the full rebind touches every row and attaches these listeners.
         invalidateAll();
     }
@@ -190,6 +213,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         aboutUsItem.invalidateAll();
         feedbackItem.invalidateAll();
         icpItem.invalidateAll();
+        skinItem.invalidateAll();
+        helpItem.invalidateAll();
+        customerServiceItem.invalidateAll();
         requestRebind();
     }
 
@@ -228,6 +254,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         if (icpItem.hasPendingBindings()) {
             return true;
         }
+        if (skinItem.hasPendingBindings() || helpItem.hasPendingBindings() || customerServiceItem.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -244,6 +273,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         aboutUsItem.setLifecycleOwner(lifecycleOwner);
         feedbackItem.setLifecycleOwner(lifecycleOwner);
         icpItem.setLifecycleOwner(lifecycleOwner);
+        skinItem.setLifecycleOwner(lifecycleOwner);
+        helpItem.setLifecycleOwner(lifecycleOwner);
+        customerServiceItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -445,6 +477,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             this.privacyItem.setTitle(getRoot().getResources().getString(R.string.privacy_agreement));
             this.aboutUsItem.getRoot().setOnClickListener(aboutUsClickListener);
             this.aboutUsItem.setTitle(getRoot().getResources().getString(R.string.about_us));
+            this.skinItem.getRoot().setOnClickListener(skinClickListener);
+            this.skinItem.getRoot().setVisibility(validUidVisibility);
+            this.skinItem.setTitle(getRoot().getResources().getString(R.string.switch_skin));
+            this.helpItem.getRoot().setOnClickListener(helpClickListener);
+            this.helpItem.setTitle("使用方法.技巧.帮助");
+            this.customerServiceItem.getRoot().setOnClickListener(customerServiceClickListener);
+            this.customerServiceItem.setTitle("微信客服");
             this.sectionTitle.setVisibility(validUidVisibility);
             this.sectionContainer.setVisibility(validUidVisibility);
             this.sectionDescText.setVisibility(validUidVisibility);
@@ -466,6 +505,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         executeBindingsOn(aboutUsItem);
         executeBindingsOn(feedbackItem);
         executeBindingsOn(icpItem);
+        executeBindingsOn(skinItem);
+        executeBindingsOn(helpItem);
+        executeBindingsOn(customerServiceItem);
         executeBindingsOn(userIdItem);
         executeBindingsOn(vipTopCard);
     }
@@ -555,6 +597,27 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.appICP();
+                }
+                break;
+            }
+            case 10: {
+                SettingsActivity activity = mActivity;
+                if (activity != null) {
+                    activity.switchSkin();
+                }
+                break;
+            }
+            case 11: {
+                SettingsActivity activity = mActivity;
+                if (activity != null) {
+                    activity.launchHelp();
+                }
+                break;
+            }
+            case 12: {
+                SettingsActivity activity = mActivity;
+                if (activity != null) {
+                    activity.launchCustomerService();
                 }
                 break;
             }

@@ -13,7 +13,6 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.JoinGroupActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,15 +39,7 @@ class HomePageActivityTest {
 
     private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
-    /** A user with a finished profile, now the one UserSession holds. */
-    private fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
-        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
-        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
-        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
-        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
-            "avatar_url" to "a.png", "nickname" to name))
-        user
-    }
+    private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
 
 
     @Test
