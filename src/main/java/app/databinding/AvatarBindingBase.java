@@ -1,31 +1,40 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds two icons and three texts. The constructor order is leftIcon, rightIcon, labelPrimary,
- * labelSecondary, name, and subclasses must pass the views in that order.
+ * The update popup's binding: two icons and three texts. The constructor order is closeButton,
+ * rightIcon, updateButton, labelSecondary, name, and subclasses must pass the views in that order.
  */
 public abstract class AvatarBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView rightIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelPrimary;
+    public final androidx.appcompat.widget.AppCompatTextView updateButton;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelSecondary;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView leftIcon;
+    public final androidx.appcompat.widget.AppCompatImageView closeButton;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView name;
-    public AvatarBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView leftIcon, androidx.appcompat.widget.AppCompatImageView rightIcon, androidx.appcompat.widget.AppCompatTextView labelPrimary, androidx.appcompat.widget.AppCompatTextView labelSecondary, androidx.appcompat.widget.AppCompatTextView name) {
+    public AvatarBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView closeButton, androidx.appcompat.widget.AppCompatImageView rightIcon, androidx.appcompat.widget.AppCompatTextView updateButton, androidx.appcompat.widget.AppCompatTextView labelSecondary, androidx.appcompat.widget.AppCompatTextView name) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftIcon = leftIcon;
+        this.closeButton = closeButton;
         this.rightIcon = rightIcon;
-        this.labelPrimary = labelPrimary;
+        this.updateButton = updateButton;
         this.labelSecondary = labelSecondary;
         this.name = name;
+    }
+
+    @NonNull
+    public static AvatarBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AvatarBindingBase>inflateInternal(inflater, com.zalvelin.smallbubble.R.layout.dialog_update_popup_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

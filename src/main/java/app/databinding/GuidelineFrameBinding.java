@@ -10,19 +10,19 @@ import androidx.annotation.NonNull;
  */
 public abstract class GuidelineFrameBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout container;
+    public final android.widget.LinearLayout clContainer;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
     public final android.widget.FrameLayout frame;
 
     public GuidelineFrameBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout container
+        , android.widget.LinearLayout clContainer
         , androidx.constraintlayout.widget.Guideline guideline
         , android.widget.FrameLayout frame
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.clContainer = clContainer;
         this.guideline = guideline;
         this.frame = frame;
     }

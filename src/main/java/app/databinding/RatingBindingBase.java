@@ -6,26 +6,26 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds two labels, a RatingBar named rightIcon, and count and price texts. The constructor order
- * is labelPrimary, labelSecondary, rightIcon, count, price.
+ * Holds the action and close buttons (titleText, subtitleText), the RatingBar, and the count and
+ * price texts. The constructor order is titleText, subtitleText, ratingBar, countText, priceText.
  */
 public abstract class RatingBindingBase extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView price;
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView count;
+    public final androidx.appcompat.widget.AppCompatTextView countText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelPrimary;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
-    public final android.widget.RatingBar rightIcon;
+    public final android.widget.RatingBar ratingBar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelSecondary;
-    public RatingBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView labelPrimary, androidx.appcompat.widget.AppCompatTextView labelSecondary, android.widget.RatingBar rightIcon, androidx.appcompat.widget.AppCompatTextView count, androidx.appcompat.widget.AppCompatTextView price) {
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public RatingBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, android.widget.RatingBar ratingBar, androidx.appcompat.widget.AppCompatTextView countText, androidx.appcompat.widget.AppCompatTextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelPrimary = labelPrimary;
-        this.labelSecondary = labelSecondary;
-        this.rightIcon = rightIcon;
-        this.count = count;
-        this.price = price;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.ratingBar = ratingBar;
+        this.countText = countText;
+        this.priceText = priceText;
     }
 }

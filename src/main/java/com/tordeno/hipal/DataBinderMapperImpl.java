@@ -24,6 +24,8 @@ import app.databinding.FriendItemBindingImpl;
 import app.databinding.FriendItemBindingImpl3;
 import app.databinding.GuideVideoBindingImpl2;
 import com.tordeno.hipal.databinding.ActivityCustompushSettingBindingImpl;
+import com.tordeno.hipal.databinding.ActivityFullScreenBindingImpl;
+import com.tordeno.hipal.databinding.ActivityMessageAppManagerBindingImpl;
 import com.tordeno.hipal.databinding.TDialogShowAgreementBindingImpl;
 import com.tordeno.hipal.databinding.ProgressFloatAlphaBindingImpl;
 import app.databinding.SwipeRefreshListBindingImpl;
@@ -317,6 +319,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // The agreement dialog shown before paying.
   private static final int LAYOUT_PAYAGREEDIALOG = 88;
 
+  // The full-screen and message-app switch pages (nothing in this version opens them).
+  private static final int LAYOUT_ACTIVITYFULLSCREEN = 89;
+
+  private static final int LAYOUT_ACTIVITYMESSAGEAPPMANAGER = 90;
+
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
    * The capacity of 85 equals the number of put calls in the static block. If it were too small,
@@ -417,6 +424,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_delete_account, LAYOUT_ACTIVITYDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.vip_top_card_layout, LAYOUT_VIPTOPCARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.pay_agree_dialog, LAYOUT_PAYAGREEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_full_screen, LAYOUT_ACTIVITYFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_message_app_manager, LAYOUT_ACTIVITYMESSAGEAPPMANAGER);
   }
 
   /**
@@ -1074,6 +1083,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pay_agree_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFULLSCREEN: {
+        if ("layout/activity_full_screen_0".equals(tag)) {
+          return new ActivityFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGEAPPMANAGER: {
+        if ("layout/activity_message_app_manager_0".equals(tag)) {
+          return new ActivityMessageAppManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_app_manager is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
     // fall-through.
@@ -1176,6 +1197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_delete_account_0", com.zalvelin.smallbubble.R.layout.activity_delete_account);
       sKeys.put("layout/vip_top_card_layout_0", com.zalvelin.smallbubble.R.layout.vip_top_card_layout);
       sKeys.put("layout/pay_agree_dialog_0", com.zalvelin.smallbubble.R.layout.pay_agree_dialog);
+      sKeys.put("layout/activity_full_screen_0", com.zalvelin.smallbubble.R.layout.activity_full_screen);
+      sKeys.put("layout/activity_message_app_manager_0", com.zalvelin.smallbubble.R.layout.activity_message_app_manager);
     }
   }
 }

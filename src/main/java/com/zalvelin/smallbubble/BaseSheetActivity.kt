@@ -24,7 +24,7 @@ abstract class BaseSheetActivity<DataBinding : ViewDataBinding> : BaseActivity<G
     override fun isStatusBarEnabled() = false
 
     override fun initView() {
-        setStatusTextColor(false, frameColor = Color.parseColor("#181818"))
+        setStatusTextColor(false, color = Color.parseColor("#181818"))
         prepareEnterAnimation()
         mBinding.frame.removeAllViews()
         mBinding.frame.addView(containerBinding.root)

@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import com.zalvelin.common.ktx.getVersionCode
-import com.zalvelin.common.ktx.getVersionName
+import com.zalvelin.common.ktx.getAppVersionCode as getVersionCode
+import com.zalvelin.common.ktx.getAppVersionName as getVersionName
 import com.zalvelin.utilsmodule.utils.AppStoreUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import init.WeChatCustomerService

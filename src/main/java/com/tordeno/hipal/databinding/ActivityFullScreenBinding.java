@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.Bindable;
 
-import com.zalvelin.common.databinding.IncludeTitleBinding;
+import app.binding.CloseButtonBinding;
 import com.zalvelin.smallbubble.home.fullscreen.FullScreenActivity;
 import com.zalvelin.smallbubble.home.fullscreen.FullScreenViewModel;
 
@@ -18,7 +18,7 @@ import com.zalvelin.smallbubble.home.fullscreen.FullScreenViewModel;
  */
 public abstract class ActivityFullScreenBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final CloseButtonBinding includeTitle;
   @NonNull
   public final androidx.appcompat.widget.SwitchCompat switchView;
   @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivityFullScreenBinding extends androidx.databinding.Vie
   @Bindable
   public FullScreenActivity mActivity;
   public ActivityFullScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBinding includeTitle, SwitchCompat switchView, TextView titleText, TextView descText) {
+      CloseButtonBinding includeTitle, SwitchCompat switchView, TextView titleText, TextView descText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;
     this.switchView = switchView;

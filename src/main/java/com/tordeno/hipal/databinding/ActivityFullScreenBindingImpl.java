@@ -11,9 +11,9 @@ import com.zalvelin.smallbubble.R;
 
 import kotlin.Unit;
 
-import sc.Function1;
+import kotlin.jvm.functions.Function1;
 
-public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding implements callback.OnCheckedChangeListener.Listener {
+public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding implements callback.Function0.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,7 +36,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    public final sc.a_2 mCallback3;
+    public final kotlin.jvm.functions.Function0<Unit> mCallback3;
 
     public ActivityFullScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -45,7 +45,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
         // Local field ids: 0 is the included title binding and 1 is viewModel.enabled.
         // onFieldChange uses the same numbers.
         super(bindingComponent, root, 2
-            , (com.zalvelin.common.databinding.IncludeTitleBinding) bindings[2]
+            , (app.binding.CloseButtonBinding) bindings[2]
             , (androidx.appcompat.widget.SwitchCompat) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -57,7 +57,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
         this.switchView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.OnCheckedChangeListener(this, 1);
+        mCallback3 = new callback.Function0(this, 1);
         invalidateAll();
     }
 
@@ -129,13 +129,13 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
             case 0 :
                 // Flag 0x1 from the include is tested by no mask in executeBindings. It only makes
                 // hasPendingBindings true until the next pass.
-                return onIncludeTitleChange((com.zalvelin.common.databinding.IncludeTitleBinding) object, fieldId);
+                return onIncludeTitleChange((app.binding.CloseButtonBinding) object, fieldId);
             case 1 :
                 return onEnabledChange((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onIncludeTitleChange(com.zalvelin.common.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
+    public final boolean onIncludeTitleChange(app.binding.CloseButtonBinding IncludeTitle, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks this binding dirty; any other id returns false.
             case 0: {
@@ -197,7 +197,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.getBanFullFloat();
                 }
             // Runs even with a null LiveData, so the observer follows the current view model or is
             // dropped when there is none.
@@ -235,8 +235,8 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
         // The title text and callback depend on no variable, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includeTitle.setChecked(mCallback3);
-            this.includeTitle.setTitle(getRoot().getResources().getString(R.string.game_full_screen_video_ban_bubbles));
+            this.includeTitle.clickListener = mCallback3;
+            this.includeTitle.title = getRoot().getResources().getString(R.string.game_full_screen_video_ban_bubbles);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             adapter.SwitchBindingAdapter.setCheckedFullScreenWithMessage(this.switchView, activityFullScreenBanFloatChangeListener);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalvelin.common.databinding.IncludeTitleBinding;
+import app.binding.CloseButtonBinding;
 import com.zalvelin.smallbubble.home.app_manager.MessageAppManagerActivity;
 import com.zalvelin.smallbubble.home.app_manager.MessageAppManagerViewModel;
 
@@ -41,7 +41,7 @@ public abstract class ActivityMessageAppManagerBinding extends ViewDataBinding {
   public final IncludeSwitchIcItemBinding fifthSwitchItem;
 
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final CloseButtonBinding includeTitle;
 
   @NonNull
   public final IncludeSwitchIcItemBinding sixthSwitchItem;
@@ -76,7 +76,7 @@ public abstract class ActivityMessageAppManagerBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout rootLayout, IncludeSwitchIcItemBinding firstSwitchItem,
       IncludeSwitchIcItemBinding secondSwitchItem, IncludeSwitchIcItemBinding thirdSwitchItem,
       IncludeSwitchIcItemBinding fourthSwitchItem, IncludeSwitchIcItemBinding fifthSwitchItem,
-      IncludeTitleBinding includeTitle, IncludeSwitchIcItemBinding sixthSwitchItem,
+      CloseButtonBinding includeTitle, IncludeSwitchIcItemBinding sixthSwitchItem,
       IncludeSwitchIcItemBinding seventhSwitchItem, IncludeSwitchIcItemBinding eighthSwitchItem,
       IncludeSwitchIcItemBinding ninthSwitchItem) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -69,3 +69,8 @@ fun Context.sendFeedbackMailTo() {
   startActivity(Intent.createChooser(sendIntent, "Mail")
     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/**
+ * The float's features draw over other apps, so they can be turned on only with that permission.
+ */
+fun Context.canEnableFeature(): Boolean = android.provider.Settings.canDrawOverlays(this)

@@ -7,6 +7,6 @@ import com.zalvelin.http.bean.LoginSuccessBean
  * loginAttempts stays as it was.
  */
 suspend fun onGoogleLoginSuccess(viewModel: LoginViewModel, bean: LoginSuccessBean) {
-    bean.setLoginType(1)
+    bean.loginType = 1
     viewModel.loginSuccess.value = bean
 }

@@ -12,8 +12,8 @@ import androidx.core.content.res.ResourcesCompat
 import app.databinding.RatingBindingBase
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.versionCode
-import com.zalvelin.common.ktx.versionName
+import com.zalvelin.common.ktx.getAppVersionCode
+import com.zalvelin.common.ktx.getAppVersionName
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.AppStoreUtil
 import com.zalvelin.utilsmodule.utils.Logger
@@ -163,7 +163,7 @@ class AppStoreGuideActivity : BaseActivity<RatingBindingBase>() {
                     "--debug info--" +
                     "\n" + "Phone Model: ${Build.MODEL}" +
                     "\n" + "Sys Version: ${Build.VERSION.SDK_INT}" +
-                    "\n" + "App Version: ${versionName}(${versionCode})" +
+                    "\n" + "App Version: ${getAppVersionName()}(${getAppVersionCode()})" +
                     "\n"
         )
     }

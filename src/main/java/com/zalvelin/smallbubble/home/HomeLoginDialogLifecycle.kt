@@ -3,9 +3,9 @@ package com.zalvelin.smallbubble.home
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.manager.UserSession as UserManager
 import device.DeviceTypeUtil
-import login.ILoginAction
+import app.common.contracts.LoginCallback as ILoginAction
 
 class HomeLoginDialogLifecycle : DefaultLifecycleObserver {
     /**
@@ -24,12 +24,12 @@ class HomeLoginDialogLifecycle : DefaultLifecycleObserver {
         // before finishing this page.
         if (DeviceTypeUtil.isPad()) {
             if (!UserManager.isLogin()) {
-                loginHelper.showLogin(activity)
+                loginHelper.bindActivityLauncher(activity)
                 activity.finish()
             }
         } else {
             if (!UserManager.isLogin()) {
-                loginHelper.showLogin(activity)
+                loginHelper.bindActivityLauncher(activity)
                 activity.finish()
             }
         }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import com.tordeno.hipal.databinding.DialogUpdatePopupDialogBinding
+import app.databinding.AvatarBindingBase as DialogUpdatePopupDialogBinding
 import com.zalvelin.utilsmodule.utils.MarketUtils
 
 /**

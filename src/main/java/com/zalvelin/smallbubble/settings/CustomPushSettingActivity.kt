@@ -4,10 +4,10 @@ import android.widget.CompoundButton
 import com.tencent.mmkv.MMKV
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.smallbubble.R
-import app.databinding.BoomSwitchBinding
-import storage.ViewInitializer
+import com.tordeno.hipal.databinding.ActivityCustompushSettingBinding
+import storage.MmkvProvider
 
-class CustomPushSettingActivity : BaseActivity<BoomSwitchBinding>(), ViewInitializer {
+class CustomPushSettingActivity : BaseActivity<ActivityCustompushSettingBinding>(), MmkvProvider {
 
     companion object {}
 
@@ -16,8 +16,8 @@ class CustomPushSettingActivity : BaseActivity<BoomSwitchBinding>(), ViewInitial
     override fun initView() {
         // Defaults to checked when nothing is stored yet, so the switch starts on before the user
         // ever changes it.
-        mBinding.switchView.isChecked = getSettings().decodeBool("is_checked", true)
-        mBinding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding.switchBt.isChecked = mmkv.decodeBool("is_checked", true)
+        mBinding.switchBt.setOnCheckedChangeListener { buttonView, isChecked ->
             saveCheckedState(buttonView, isChecked)
         }
     }
@@ -29,10 +29,10 @@ class CustomPushSettingActivity : BaseActivity<BoomSwitchBinding>(), ViewInitial
     /**
      * Every read and write goes through the "settings" ID, so they all share one store.
      */
-    override fun getSettings(): MMKV = MMKV.mmkvWithID("settings")
+    override val mmkv: MMKV get() = MMKV.mmkvWithID("settings")
 
     private fun saveCheckedState(buttonView: CompoundButton?, isChecked: Boolean) {
-        getSettings().encode("is_checked", isChecked)
+        mmkv.encode("is_checked", isChecked)
     }
 
 }

@@ -29,7 +29,7 @@ class GuideFragment : BaseFragment<GuideVideoBinding2>() {
         arguments?.getString("content", "") ?: ""
     }
 
-    override fun initView2() {
+    override fun initView() {
     }
 
     override fun initData() {

@@ -8,8 +8,8 @@ import androidx.activity.viewModels
 import com.tordeno.hipal.databinding.ActivityMessageAppManagerBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.smallbubble.R
-import com.zalvelin.utilsmodule.utils.LogUtil
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 
 class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>() {
 
@@ -62,10 +62,10 @@ class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>
 
             binding.icon = smsAppIcon
             LogUtil.log("Done")
-            binding.switchItemF.root.visibility = View.VISIBLE
+            binding.sixthSwitchItem.root.visibility = View.VISIBLE
         } catch (ex: Exception) {
             // On any failure, the SMS switch row is hidden instead of being shown without an icon.
-            binding.switchItemF.root.visibility = View.GONE
+            binding.sixthSwitchItem.root.visibility = View.GONE
         }
     }
 

@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.home.app_manager
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 
 /**
  * Holds one switch state per messaging app. The constructor values are overwritten in init by the
@@ -28,8 +28,8 @@ class MessageAppManagerViewModel : ViewModel() {
         messengerBubble.value = PreferenceUtils.getBoolean("is_open_messenger_bubble")
         // Gmail and Outlook are read with an explicit false default, so they stay off until the
         // user enables them.
-        gmailBubble.value = PreferenceUtils.getBooleanOrDefault("is_open_gmail_bubble", false)
-        outlookBubble.value = PreferenceUtils.getBooleanOrDefault("is_open_outlook_bubble", false)
+        gmailBubble.value = PreferenceUtils.getBoolean("is_open_gmail_bubble", false)
+        outlookBubble.value = PreferenceUtils.getBoolean("is_open_outlook_bubble", false)
         telegramBubble.value = PreferenceUtils.getBoolean("is_open_telegram_bubble")
         lineBubble.value = PreferenceUtils.getBoolean("is_open_line_bubble")
         smsBubble.value = PreferenceUtils.getBoolean("is_open_sms_bubble")

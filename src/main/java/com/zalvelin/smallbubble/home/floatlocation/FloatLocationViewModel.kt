@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.util.DisplayMetrics
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 class FloatLocationViewModel: ViewModel() {

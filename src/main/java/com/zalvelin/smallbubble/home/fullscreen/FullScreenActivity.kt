@@ -6,7 +6,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.canEnableFeature
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.utils.FeatureAccessHelper
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 
 class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
 
@@ -19,14 +19,14 @@ class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
     }
 
     override fun initData() {
-        getBinding().apply {
-            activity = this@FullScreenActivity
-            viewModel = getFullScreenViewModel()
+        binding.apply {
+            setActivity(this@FullScreenActivity)
+            setViewModel(getFullScreenViewModel())
         }
 
     }
 
-    override fun initListener() {
+    override fun initView() {
 
     }
 
@@ -43,7 +43,7 @@ class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
             if (canEnableFeature()) {
                 setBanFullFloat(bool)
             } else {
-                getBinding().switchView.setChecked(false)
+                binding.switchView.setChecked(false)
                 FeatureAccessHelper.requestAccess(this@FullScreenActivity)
             }
         }

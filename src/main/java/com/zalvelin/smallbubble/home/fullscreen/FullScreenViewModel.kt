@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.home.fullscreen
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 
 class FullScreenViewModel : ViewModel() {
     val banFullFloat = MutableLiveData(false)
