@@ -78,8 +78,10 @@ class StandInServer(private val keep: File? = null) {
     /** The last SMS or picture code the log shows for this phone. */
     fun lastCode(phone: String): String? = loggedCodes[phone]
 
-    /** Whether an account with this phone number or email address exists. */
-    fun hasAccount(login: String): Boolean = synchronized(lock) { store.userByMobile(login) != null || store.userByEmail(login) != null }
+    /** Whether an account with this phone number, email address or WeChat login code exists. */
+    fun hasAccount(login: String): Boolean = synchronized(lock) {
+        store.userByMobile(login) != null || store.userByEmail(login) != null || store.users.values.any { it.wechatId == login }
+    }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
 
@@ -179,7 +181,7 @@ class StandInServer(private val keep: File? = null) {
         "/user/email_login" to ::emailLogin,
         "/user/forget_password" to ::forgetPassword,
         "/user/one_key_login" to { _ -> fail("one-key login is not available") },
-        "/user/auth_wechat" to { _ -> fail("WeChat login is not available") },
+        "/user/auth_wechat" to ::authWechat,
         "/common/config" to { _ -> ok(config()) },
         "/extra/skin_list" to { _ -> ok(mapOf("list" to skins())) },
         "/log/evt" to ::record,
@@ -312,6 +314,17 @@ class StandInServer(private val keep: File? = null) {
         if (!takeSms(mobile, c.str("msg_code"))) return fail("wrong or expired code")
         val user = store.userByMobile(mobile) ?: store.newUser(mobile)
         val answer = loginAnswer(user)
+        user.isNew = false
+        return ok(answer)
+    }
+
+    // There is no WeChat here to trade the code for the user's openid: the code stands for it, so
+    // the same code logs in to the same account.
+    private fun authWechat(c: Call): Answer {
+        val code = c.str("code")
+        if (code.isEmpty()) return fail("code is required")
+        val user = store.users.values.firstOrNull { it.wechatId == code } ?: store.newUser("").also { it.wechatId = code }
+        val answer = loginAnswer(user) + ("is_new_user" to if (user.isNew) 1 else 0)
         user.isNew = false
         return ok(answer)
     }
@@ -464,7 +477,8 @@ class StandInServer(private val keep: File? = null) {
 
     // never paid: only a test's grantMember makes a member
     private fun memberInfo(u: User) = mapOf("member_level" to u.memberLevel, "expire_time" to u.memberExpire,
-        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "")
+        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "",
+        "wechat_id" to u.wechatId, "wechat_nick" to if (u.wechatId.isEmpty()) "" else u.shownName())
 
     /** The onboarding's products: one for a person, one for each team size the guide offers. */
     private fun guideProducts() = mapOf("convert_source" to "guide", "payment_pre" to true,

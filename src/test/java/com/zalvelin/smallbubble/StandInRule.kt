@@ -61,4 +61,5 @@ class StandInRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
 }
