@@ -24,6 +24,8 @@ import app.databinding.FriendItemBindingImpl;
 import app.databinding.FriendItemBindingImpl3;
 import app.databinding.GuideVideoBindingImpl2;
 import com.tordeno.hipal.databinding.ActivityCustompushSettingBindingImpl;
+import com.tordeno.hipal.databinding.ActivityFullScreenBindingImpl;
+import com.tordeno.hipal.databinding.ActivityMessageAppManagerBindingImpl;
 import com.tordeno.hipal.databinding.TDialogShowAgreementBindingImpl;
 import com.tordeno.hipal.databinding.ProgressFloatAlphaBindingImpl;
 import app.databinding.SwipeRefreshListBindingImpl;
@@ -317,6 +319,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // The agreement dialog shown before paying.
   private static final int LAYOUT_PAYAGREEDIALOG = 88;
 
+  // The friend and group sheets and the invite QR card.
+  private static final int LAYOUT_DIALOGOTHERMANAGERFRIEND = 89;
+  private static final int LAYOUT_DIALOGOTHERMANAGERGROUP = 90;
+  private static final int LAYOUT_DIALOGMYQRCODE = 91;
+  // The full-screen and message-app switch pages (nothing in this version opens them).
+  private static final int LAYOUT_ACTIVITYFULLSCREEN = 92;
+
+  private static final int LAYOUT_ACTIVITYMESSAGEAPPMANAGER = 93;
+
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
    * The capacity of 85 equals the number of put calls in the static block. If it were too small,
@@ -417,6 +428,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_delete_account, LAYOUT_ACTIVITYDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.vip_top_card_layout, LAYOUT_VIPTOPCARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.pay_agree_dialog, LAYOUT_PAYAGREEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend, LAYOUT_DIALOGOTHERMANAGERFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_group, LAYOUT_DIALOGOTHERMANAGERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_my_qr_code, LAYOUT_DIALOGMYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_full_screen, LAYOUT_ACTIVITYFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_message_app_manager, LAYOUT_ACTIVITYMESSAGEAPPMANAGER);
   }
 
   /**
@@ -724,7 +740,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGBOTTOMDELETEFRIEND: {
         if ("layout/dialog_bottom_delete_friend_0".equals(tag)) {
-          return new DeleteItemBindingImpl(component, view);
+          // The sheet shows the friend's avatar and a cancel button beside the delete one.
+          return new com.tordeno.hipal.databinding.DialogBottomDeleteFriendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bottom_delete_friend is invalid. Received: " + tag);
       }
@@ -1074,6 +1091,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pay_agree_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOTHERMANAGERFRIEND: {
+        if ("layout/dialog_other_manager_friend_0".equals(tag)) {
+          return new com.tordeno.hipal.databinding.DialogOtherManagerFriendBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_other_manager_friend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOTHERMANAGERGROUP: {
+        if ("layout/dialog_other_manager_group_0".equals(tag)) {
+          return new com.tordeno.hipal.databinding.DialogOtherManagerGroupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_other_manager_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMYQRCODE: {
+        if ("layout/dialog_my_qr_code_0".equals(tag)) {
+          return new bindings.DialogMyQrCodeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_my_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFULLSCREEN: {
+        if ("layout/activity_full_screen_0".equals(tag)) {
+          return new ActivityFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGEAPPMANAGER: {
+        if ("layout/activity_message_app_manager_0".equals(tag)) {
+          return new ActivityMessageAppManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_app_manager is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
     // fall-through.
@@ -1176,6 +1223,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_delete_account_0", com.zalvelin.smallbubble.R.layout.activity_delete_account);
       sKeys.put("layout/vip_top_card_layout_0", com.zalvelin.smallbubble.R.layout.vip_top_card_layout);
       sKeys.put("layout/pay_agree_dialog_0", com.zalvelin.smallbubble.R.layout.pay_agree_dialog);
+      sKeys.put("layout/dialog_other_manager_friend_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend);
+      sKeys.put("layout/dialog_other_manager_group_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_group);
+      sKeys.put("layout/dialog_my_qr_code_0", com.zalvelin.smallbubble.R.layout.dialog_my_qr_code);
+      sKeys.put("layout/activity_full_screen_0", com.zalvelin.smallbubble.R.layout.activity_full_screen);
+      sKeys.put("layout/activity_message_app_manager_0", com.zalvelin.smallbubble.R.layout.activity_message_app_manager);
     }
   }
 }
