@@ -65,8 +65,9 @@ class PayPageTest {
     fun homesVipButtonOpensThePayPageAndPayingEndsUnpaid() {
         standIn.user("13800001601", "Ann")
         val page = payPageFromHome()
-        standIn.waitFor { page.products().childCount == 3 }
-        assertEquals(View.GONE, page.findViewById<View>(R.id.vip_card).visibility)
+        // The products and the member info are two replies, in either order; the card shows
+        // until the member info hides it.
+        standIn.waitFor { page.products().childCount == 3 && page.findViewById<View>(R.id.vip_card).visibility == View.GONE }
 
         // The agreement box is not ticked: continue asks for it first, and the confirm pays.
         page.findViewById<View>(R.id.continue_button).performClick()

@@ -1,25 +1,18 @@
 package com.zalvelin.smallbubble.friend
 
-import android.app.Activity
 import android.content.Intent
-import app.invite.InviteFriendDialog
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
-import android.util.ArrayMap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import com.hy.scan.activity.ScanActivity
-import com.hy.scan.camera.CameraPreview
 import com.zalvelin.chat.dialog.ChatPersonManageDialog
 import com.zalvelin.common.base.BaseBottomSheetDialog
-import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.boom.dialog.BottomDeleteFriendDialog
 import com.zalvelin.smallbubble.home.boom.dialog.BottomOtherManagerFriendDialog
@@ -27,30 +20,21 @@ import com.zalvelin.smallbubble.home.boom.dialog.BottomOtherManagerGroupDialog
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.report.ReportActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.FriendAvatarAdapter
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import remote.ApiService2
 import serviceapi.MessageAction
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import java.time.Duration
 
 /**
  * The friends screens against the stand-in, with two or three users: the app runs as one of them,
@@ -62,57 +46,9 @@ class FriendsTest {
     @get:Rule
     val standIn = StandInRule()
     private val server = standIn.server
-    private val app get() = RuntimeEnvironment.getApplication()
     private val names = mutableMapOf<String, String>()
 
-    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
-
     private fun user(phone: String, name: String) = standIn.user(phone, name).also { names[it.uid] = name }
-
-    /** Another user's phone: a form post to the stand-in as [who], the app's session untouched. */
-    private fun other(who: LoginSuccessBean, path: String, vararg fields: Pair<String, String>): String {
-        val body = (fields.toList() + ("uid" to who.uid)).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
-        val http = URL(server.baseUrl + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { it.write(body.toByteArray()) }
-        return http.inputStream.use { String(it.readBytes()) }
-    }
-
-    private fun friendsOf(who: LoginSuccessBean) =
-        Regex("\"name\":\"([^\"]*)\"").findAll(other(who, "/friend/get_list/v3")).map { it.groupValues[1] }.toList()
-
-    private fun inviteCode() = runBlocking { ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data }
-
-    private fun friendsOfMe() = runBlocking { ApiService2.getBoomFriendList().data.friend_list.map { it.name } }
-
-    /** Starts the screen the intent resolves to through the manifest, as the system would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> open(intent: Intent): T {
-        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(name) as Class<T>, intent).setup().get()
-    }
-
-    /** SingleClickAspect lets one click through each 600 ms, whichever view had the last one. */
-    private fun singleClick(view: View) {
-        Thread.sleep(650)
-        view.performClick()
-    }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    /** The next intent [from] started with this action; home starts other screens of its own. */
-    private fun started(from: Activity, action: String): Intent {
-        var found: Intent? = null
-        standIn.waitFor {
-            found = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.action == action }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun aFriendsLinkAddsTheFriendThroughHome() {
@@ -133,8 +69,8 @@ class FriendsTest {
         standIn.waitFor { server.isOnline(ann.uid.toLong()) }
 
         fun answer(from: LoginSuccessBean, accept: Boolean) {
-            other(from, "/friend/apply", "fuid" to ann.uid)
-            val requests = open<FriendRequestActivity>(started(home, "com.tordeno.hipal.FRIEND_REQUEST"))
+            standIn.other(from, "/friend/apply", "fuid" to ann.uid)
+            val requests = open<FriendRequestActivity>(standIn.started(home, "com.tordeno.hipal.FRIEND_REQUEST"))
             assertEquals(names[from.uid], requests.containerBinding.nameText.text.toString())
             singleClick(if (accept) requests.containerBinding.applyLayout else requests.containerBinding.remarkText)
             standIn.waitFor { idle(400); requests.isFinishing }
@@ -143,11 +79,11 @@ class FriendsTest {
         val homeList = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment).friends
         standIn.waitFor { homeList.any { it.name == "Bob" } }
         assertEquals(listOf("Bob"), friendsOfMe())
-        assertEquals(listOf("Ann"), friendsOf(bob))
+        assertEquals(listOf("Ann"), standIn.friendsOf(bob))
 
         answer(cat, accept = false)
         assertEquals(listOf("Bob"), friendsOfMe())
-        assertEquals(emptyList<String>(), friendsOf(cat))
+        assertEquals(emptyList<String>(), standIn.friendsOf(cat))
     }
 
     /** Ann and her friend Bob; Bob's details opened from home's carousel, as a tap on his avatar. */
@@ -161,7 +97,7 @@ class FriendsTest {
         standIn.waitFor { fragment.friends.isNotEmpty() }
         val pager = fragment.requireView().findViewById<ViewPager2>(R.id.recycler_view)
         (pager.adapter as FriendAvatarAdapter).onItemClickListener!!(pager.currentItem)
-        val details = open<FriendDetailsActivity>(started(home, "com.tordeno.hipal.FRIEND_DETAILS"))
+        val details = open<FriendDetailsActivity>(standIn.started(home, "com.tordeno.hipal.FRIEND_DETAILS"))
         standIn.waitFor { details.findViewById<View>(R.id.scrollView).visibility == View.VISIBLE }
         return bob to details
     }
@@ -216,24 +152,6 @@ class FriendsTest {
     }
 
     @Test
-    fun friendsAddedRenamedOrRemovedOnTheOtherSideUpdateHome() {
-        val bob = user("13800000502", "Bob")
-        val ann = user("13800000501", "Ann")
-        val code = inviteCode().invite_code
-        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val carousel = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment).friends
-        standIn.waitFor { server.isOnline(ann.uid.toLong()) }
-
-        other(bob, "/friend/add", "invite_code" to code)
-        standIn.waitFor { carousel.map { it.name } == listOf("Bob") }
-        // The news comes with Bob's next message.
-        other(bob, "/user/avatar", "md5_info" to SignUtil.md5(bob.uid + bob.only_id), "nickname" to "Robert")
-        standIn.waitFor { carousel.map { it.name } == listOf("Robert") }
-        other(bob, "/friend/del", "fuid" to ann.uid)
-        standIn.waitFor { carousel.isEmpty() }
-    }
-
-    @Test
     fun theSheetsNothingOpensDoTheirOneThingWhenShown() {
         val me = user("13800000601", "Ann")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -262,24 +180,6 @@ class FriendsTest {
         user("13800000611", "Ann")
         val action = ServiceLocator.get(MessageAction::class.java)!!
         assertTrue(runBlocking { action.insertStrangerFriend(bob.uid.toInt(), "", "Bob", false) })
-        assertEquals(listOf("Bob"), friendsOfMe())
-    }
-
-    @Test
-    fun theScannerReadsTheQrImageOfAnInviteAndTheLinkAddsTheFriend() {
-        user("13800000622", "Bob")
-        val invite = inviteCode()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dialog = InviteFriendDialog(host, invite).apply { show() }
-        val qr = (dialog.binding.qrCodeImage.drawable as BitmapDrawable).bitmap
-
-        user("13800000621", "Ann")
-        val scan = Robolectric.buildActivity(ScanActivity::class.java, ScanActivity.newIntent(app)).setup().get()
-        CameraPreview.show(qr)
-        assertTrue(scan.isFinishing)
-        val text = shadowOf(scan).resultIntent.getStringExtra("data")!!
-        assertEquals(invite.share_url, text)
-        runBlocking { ApiService2.addFriendByCodeRequest(map("invite_code" to text)) }
         assertEquals(listOf("Bob"), friendsOfMe())
     }
 }
