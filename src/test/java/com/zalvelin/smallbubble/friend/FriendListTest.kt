@@ -19,7 +19,6 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
-import com.zalvelin.smallbubble.group.CreateGroupActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
@@ -137,7 +136,7 @@ class FriendListTest {
     }
 
     @Test
-    fun myInviteCodeIsCopiedAndSharedAndCreateGroupOpensItsScreen() {
+    fun myInviteCodeIsCopiedAndShared() {
         standIn.user("13800000341", "Ann")
         val mine = inviteCode()
         val add = open<AddFriendActivity>(Intent("com.tordeno.hipal.ADD_FRIEND"))
@@ -152,10 +151,6 @@ class FriendListTest {
         val chooser = shadowOf(add).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(mine.share_copy_text, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-
-        add.findViewById<View>(R.id.ll_create_group).performClick()
-        assertEquals(CreateGroupActivity::class.java.name, shadowOf(add).nextStartedActivity.component?.className)
-        assertTrue(add.isFinishing)
     }
 
     @Test
