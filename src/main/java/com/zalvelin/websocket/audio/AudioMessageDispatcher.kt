@@ -3,7 +3,7 @@ package com.zalvelin.websocket.audio
 import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.utilsmodule.ext.getLongValue
 import com.zalvelin.utilsmodule.ext.getStringValue
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import org.json.JSONObject
 
 internal object AudioMessageDispatcher {

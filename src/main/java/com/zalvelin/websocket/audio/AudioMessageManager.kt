@@ -2,9 +2,9 @@ package com.zalvelin.websocket.audio
 
 import androidx.lifecycle.LiveData
 
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.common.contracts.FriendStore as IFriendInfoAction
 
-import livedata.AppLiveData
+import livedata.StateLiveData as AppLiveData
 
 import locator.ServiceLocator
 
@@ -27,7 +27,7 @@ object AudioMessageManager {
 
     private val messageQueue = mutableListOf<AudioMessageLinked>()
 
-    suspend fun addGroupMessage(msgId: Long, gid: String, uid: Long, name: String, avatar: String, type: MessageType2) {
+    suspend fun handleGroupMessage(msgId: Long, gid: String, uid: Long, name: String, avatar: String, type: MessageType2) {
         // 判断当前消息是否存在
         if (messageQueue.find { it.msgId == msgId } == null) {
             // 转为群成员消息
@@ -51,7 +51,7 @@ object AudioMessageManager {
         loadNext()
     }
 
-    suspend fun addPersonMessage(msgId: Long, uid: Long, type: MessageType2) {
+    suspend fun handlePrivateMessage(msgId: Long, uid: Long, type: MessageType2) {
         // 判断当前消息是否存在
         if (messageQueue.find { it.msgId == msgId } == null) {
             val bean = friendInfoAction.getFriend(uid.toString())
