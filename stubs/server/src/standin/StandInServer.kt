@@ -778,12 +778,17 @@ class StandInServer {
             online = isOnline(other.uid)
             control = if (other.receivesCa()) 1 else 0
         }
-        val sentToday = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
-        return ok(mapOf("ca_times" to mapOf("daily_txt" to "$sentToday sent today", "dayly" to sentToday), "control" to control,
+        val sentToday = sentToday(u)
+        // the daily quota of a non-member: once it is used up, the app shows this text instead of sending
+        val dailyTxt = if (sentToday >= DAILY_CA_LIMIT) "Today's $DAILY_CA_LIMIT free alerts are used up. Become a member to send more." else ""
+        return ok(mapOf("ca_times" to mapOf("daily_txt" to dailyTxt, "dayly" to sentToday), "control" to control,
             "is_online" to online, "is_privilege" to false, "privilege_tips" to ""))
     }
 
+    private fun sentToday(u: User) = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
+
     private fun startCa(c: Call, u: User): Answer {
+        if (sentToday(u) >= DAILY_CA_LIMIT) return fail("today's free alerts are used up")
         val gid = c.str("gid")
         val ca: Ca
         if (gid.isNotEmpty()) {
@@ -808,7 +813,12 @@ class StandInServer {
                     "ca_sound" to ca.caSound, "sound_url" to ca.soundUrl, "sound_sec" to ca.soundSec))))
             }
         }
-        return ok(mapOf("msg_id" to ca.msgId, "ca_res_text" to ""))
+        val said = when {
+            g != null -> "Sent to ${ca.recipients.size - ca.mailed.size} of ${ca.recipients.size}"
+            ca.mailed.isNotEmpty() -> "Left in the voice mail"
+            else -> "Sent"
+        }
+        return ok(mapOf("msg_id" to ca.msgId, "ca_res_text" to said))
     }
 
     private fun respondCa(c: Call, u: User): Answer {
@@ -965,5 +975,6 @@ class StandInServer {
         private const val FRIEND_LIMIT = 200
         private const val GROUP_LIMIT = 50
         private const val BELL_LIMIT = 10
+        const val DAILY_CA_LIMIT = 20
     }
 }

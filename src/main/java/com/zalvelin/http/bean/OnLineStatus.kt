@@ -14,7 +14,10 @@ data class OnLineStatus(
     @SerializedName("is_privilege")
     val isPrivilege: Boolean,
     @SerializedName("privilege_tips")
-    val privilegeTips: String
+    val privilegeTips: String,
+    // 1: home offers the activity ads
+    @SerializedName("is_show_activityads")
+    val isShowActivityAds: Int = 0
 ) {
     @Keep
     data class CaTimes(

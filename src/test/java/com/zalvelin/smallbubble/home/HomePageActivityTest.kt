@@ -20,6 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,18 +40,7 @@ class HomePageActivityTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
-
-    /** A user with a finished profile, now the one UserSession holds. */
-    private fun user(phone: String, name: String): LoginSuccessBean = runBlocking {
-        ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
-        val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
-        UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
-        ApiService2.updateUserInfo(map("uid" to user.uid, "md5_info" to SignUtil.md5(user.uid + user.only_id),
-            "avatar_url" to "a.png", "nickname" to name))
-        user
-    }
-
+    private fun user(phone: String, name: String) = standIn.user(phone, name)
 
     @Test
     fun aLoggedOutUserIsSentToLogin() {

@@ -1,7 +1,7 @@
 package com.zalvelin.walkietalkie.selvetro.fragment
 
 import android.util.ArrayMap
-import com.zalvelin.common.ktx.launchRequest
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.walkietalkie.selvetro.dialog.ForceCountDialog
@@ -16,16 +16,16 @@ fun HomeFragment.checkOnlineAndExecute(
     currentFriend: FriendInfoBean,
     block: () -> Unit
 ) {
-    coroutineScope.launchRequest({
+    coroutineScope.requestNet({
         val map = ArrayMap<String, Any>()
         // Groups are queried by gid and single friends by fuid. Both take the value from fid.
-        if (currentFriend.isGroup) {
+        if (currentFriend.isGroup()) {
             map["gid"] = currentFriend.fid
         } else {
             map["fuid"] = currentFriend.fid
         }
-        WppChatService.get().getOnlineStatus(map)
-    }, onSuccess = { bean ->
+        WppChatService.instance.checkOnlineStatus(map)
+    }, successBlock = { bean ->
         var isShowDialog = false
         val caTimes = bean.ca_times
         val control = bean.control
@@ -50,12 +50,12 @@ fun HomeFragment.checkOnlineAndExecute(
             if (!bean.isOnline || (!bean.isPrivilege && control != 1)) {
                 isShowDialog = true
             }
-            callSetTimeText(text = bean.privilegeTips, showWarn = true)
+            showTimeText(bean.privilegeTips, true)
         }
         if (!isShowDialog) {
             block()
         }
-    }, onError = {
-        callSetTimeText(text = it, showWarn = true)
+    }, errorBlock = {
+        showTimeText(it, true)
     })
 }

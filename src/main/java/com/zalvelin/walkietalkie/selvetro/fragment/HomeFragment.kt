@@ -32,6 +32,8 @@ import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
 import com.zalvelin.emoticon.manager.CAPlayer
 import com.zalvelin.emoticon.manager.VolumeConfig
 import com.zalvelin.http.HttpRepo
+import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.http.bean.ca.CaSendBean
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -47,6 +49,7 @@ import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
+// TALK-TODO import com.zalvelin.walkietalkie.dialog.ADActivityDialog
 import com.zalvelin.walkietalkie.dialog.SelveTroInputFragmentDialog
 import com.zalvelin.walkietalkie.selvetro.SetVolumeActivity
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
@@ -548,7 +551,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         lifecycleScope.launch {
             kotlin.runCatching {
                 HttpRepo.sendVoice(bean, pair, voiceDuration)
-            }
+            }.onSuccess { showSendResult(it) }
             // The button is reset whether the send succeeded or threw.
             resetPressState()
         }
@@ -568,6 +571,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                 }.onSuccess {
                     // The success callback runs only when sendText returned without throwing.
                     success()
+                    showSendResult(it)
                 }
             }
         }
@@ -584,8 +588,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
             lifecycleScope.launch {
                 kotlin.runCatching {
                     HttpRepo.sendCustomSound(bean, sound, soundName, sec, soundUrl)
-                }
+                }.onSuccess { showSendResult(it) }
             }
+        }
+    }
+
+    /**
+     * What the server says of a sent alert (its ca_res_text) shows in the time text; a refusal
+     * shows its reason.
+     */
+    private fun showSendResult(response: BaseResponse<CaSendBean>) {
+        if (response.status == 0) {
+            response.data?.let { showTimeText(it.caResText, false) }
+        } else {
+            ToastUtil.show(response.msg)
         }
     }
 
@@ -970,7 +986,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         viewModel.fetchFriendList()
     }
 
-    private fun showTimeText(text: String, highlight: Boolean) {
+    fun showTimeText(text: String, highlight: Boolean) {
         mBinding.tvTime.isVisible = true
         mBinding.lastContentView.isVisible = false
         mBinding.tvTime.text = text
@@ -1004,15 +1020,31 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
      * 未选中好友时提示并返回 null
      */
     fun checkOnlineAndExecute(action: () -> Unit): Job? {
-        // The friend is only checked for presence. With none selected, the user gets a toast and
-        // no job is started.
+        // With no friend selected, the user gets a toast and no job is started. Otherwise the
+        // server's online check (CheckOnlineAndExecute.kt) decides whether action runs.
         val friend = getCurrentFriendBean() ?: run {
             showSelectFriendToast()
             return null
         }
         return lifecycleScope.launch {
-            action()
+            checkOnlineAndExecute(this, friend, action)
         }
+    }
+
+    /**
+     * The activity-ads float: shown while the server offers the activity (1); its picture opens
+     * the activity dialog.
+     */
+    fun applyActivityAds(isShowActivityAds: Int) {
+        mBinding.adsActFloatContainer.isVisible = isShowActivityAds == 1
+        mBinding.adsIvFloatPic.setOnClickListener { callOpenAdDialog() }
+    }
+
+    /**
+     * The activity dialog: the user watches a reward ad for free alerts.
+     */
+    fun callOpenAdDialog() {
+        // TALK-TODO ADActivityDialog(requireActivity()).show()
     }
 
     /**

@@ -1,0 +1,125 @@
+package com.zalvelin.walkietalkie
+
+import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
+import com.zalvelin.http.HttpRepo
+import com.zalvelin.smallbubble.R
+import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.home.HomePageActivity
+import com.zalvelin.smallbubble.use
+import com.zalvelin.smallbubble.user
+import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
+import org.robolectric.shadows.util.DataSource
+import java.util.concurrent.TimeUnit
+
+/**
+ * Talking from home: hold to talk, text, phrases and sounds out; the alert in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTalkTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @After
+    fun stopTheAlert() = NewCAMessageDispatcher.stopPlayer()
+
+    private fun home() = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+
+    private fun HomePageActivity.homeFragment() =
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+
+    private fun <T : View> HomeFragment.view(id: Int): T = requireView().findViewById(id)
+
+    private fun touch(view: View, action: Int) =
+        view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
+
+    /** The alert's capsule over other apps, if one shows. */
+    private fun capsule() = (shadowOf(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl)
+        .views.firstOrNull { it is CASoundCloseView }
+
+    /** Holds on for [ms], on the app's clock and the looper's. */
+    private fun hold(ms: Long) = repeat((ms / 100).toInt()) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    @Test
+    fun annHoldsToTalkToBobWhoseHomePlaysAndShowsIt() {
+        val ann = standIn.user("13800001001", "Ann")
+        val bob = standIn.user("13800001002", "Bob")
+        befriend(ann, bob)
+        ShadowSettings.setCanDrawOverlays(true)
+        // Robolectric's players know no file: every sound lasts two seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        // The microphone hears silence, at its own pace (16 kHz, 16 bits, stereo).
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                return try {
+                    Thread.sleep(size / 64L)
+                    size
+                } catch (e: InterruptedException) {
+                    0
+                }
+            }
+        })
+
+        // Bob's phone: home open, his socket connected.
+        use(bob)
+        val bobsPhone = home()
+        val bobsHome = bobsPhone.get().homeFragment()
+        standIn.waitFor { standIn.server.isOnline(bob.uid.toLong()) && bobsHome.friends.isNotEmpty() }
+
+        // Ann's phone: Bob is selected; she holds the button for a second and a half.
+        use(ann)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val annsHome = home().get().homeFragment()
+        standIn.waitFor { annsHome.friends.isNotEmpty() }
+        val button = annsHome.view<View>(R.id.iv_intercom_press_talk)
+        touch(button, MotionEvent.ACTION_DOWN)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        hold(1500)
+        assertTrue(annsHome.view<View>(R.id.view_circle).isShown)
+        touch(button, MotionEvent.ACTION_UP)
+        val time = annsHome.view<TextView>(R.id.tv_time)
+        standIn.waitFor { time.text == "Sent" }
+
+        // Bob's phone gets the alert: it plays in a capsule, and his home shows it under Ann.
+        use(bob)
+        standIn.waitFor { NewCAMessageDispatcher.isPlaying() && bobsHome.view<View>(R.id.last_content_view).isShown }
+        assertTrue(capsule() != null)
+        // Back on home later: one new message in the voice mail, with its red dot.
+        bobsPhone.pause().resume()
+        standIn.waitFor { bobsHome.view<TextView>(R.id.tv_voice_mail_title).text == "1 new messages" }
+        // Volume-down stops it.
+        assertTrue(bobsPhone.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
+        assertFalse(NewCAMessageDispatcher.isPlaying())
+        assertEquals(null, capsule())
+    }
+}
