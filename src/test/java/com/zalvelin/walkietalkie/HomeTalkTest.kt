@@ -33,6 +33,13 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import com.zalvelin.http.api.GroupService
+import com.zalvelin.http.api.WppChatService
+import com.zalvelin.smallbubble.map
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
 import org.robolectric.shadows.util.DataSource
@@ -60,6 +67,25 @@ class HomeTalkTest {
     private fun touch(view: View, action: Int) =
         view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
 
+    /**
+     * The phone can talk: the microphone is allowed and hears silence at its own pace (16 kHz,
+     * 16 bits, stereo); Robolectric's players know no file, so every sound lasts two seconds.
+     */
+    private fun talkable() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                return try {
+                    Thread.sleep(size / 64L)
+                    size
+                } catch (e: InterruptedException) {
+                    0
+                }
+            }
+        })
+    }
+
     /** The alert's capsule over other apps, if one shows. */
     private fun capsule() = (shadowOf(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl)
         .views.firstOrNull { it is CASoundCloseView }
@@ -76,19 +102,7 @@ class HomeTalkTest {
         val bob = standIn.user("13800001002", "Bob")
         befriend(ann, bob)
         ShadowSettings.setCanDrawOverlays(true)
-        // Robolectric's players know no file: every sound lasts two seconds.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
-        // The microphone hears silence, at its own pace (16 kHz, 16 bits, stereo).
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                return try {
-                    Thread.sleep(size / 64L)
-                    size
-                } catch (e: InterruptedException) {
-                    0
-                }
-            }
-        })
+        talkable()
 
         // Bob's phone: home open, his socket connected.
         use(bob)
@@ -98,7 +112,6 @@ class HomeTalkTest {
 
         // Ann's phone: Bob is selected; she holds the button for a second and a half.
         use(ann)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val annsHome = home().get().homeFragment()
         standIn.waitFor { annsHome.friends.isNotEmpty() }
         val button = annsHome.view<View>(R.id.iv_intercom_press_talk)
@@ -121,5 +134,61 @@ class HomeTalkTest {
         assertTrue(bobsPhone.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
         assertFalse(NewCAMessageDispatcher.isPlaying())
         assertEquals(null, capsule())
+    }
+
+    @Test
+    fun aPressWithNoFriendOrTooShortSendsNothingAndSaysSo() {
+        val ann = standIn.user("13800001011", "Ann")
+        talkable()
+        val lonely = home().get().homeFragment()
+        val button = lonely.view<View>(R.id.iv_intercom_press_talk)
+        touch(button, MotionEvent.ACTION_DOWN)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        assertEquals("Please add friends first", ShadowToast.getTextOfLatestToast())
+        touch(button, MotionEvent.ACTION_UP)
+
+        befriend(ann, standIn.user("13800001012", "Bob"))
+        use(ann)
+        val annsHome = home().get().homeFragment()
+        standIn.waitFor { annsHome.friends.isNotEmpty() }
+        val talk = annsHome.view<View>(R.id.iv_intercom_press_talk)
+        touch(talk, MotionEvent.ACTION_DOWN)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        standIn.waitFor { annsHome.view<View>(R.id.view_circle).isShown }
+        hold(300)
+        touch(talk, MotionEvent.ACTION_UP)
+        standIn.waitFor { ShadowToast.getTextOfLatestToast() == "Hold a bit longer" }
+        assertEquals(0, runBlocking { WppChatService.instance.getChatCa(annsHome.friends[0].fid, 0, "desc") }.data.list.size)
+    }
+
+    @Test
+    fun aTypedTextAndAQuickPhraseArriveWithTheirText() {
+        val ann = standIn.user("13800001021", "Ann")
+        val bob = standIn.user("13800001022", "Bob")
+        befriend(ann, bob)
+        val team = runBlocking { GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[${bob.uid}]")) }.data
+        val annsHome = home().get().homeFragment()
+        standIn.waitFor { annsHome.friends.size == 2 }
+
+        // Typed, to Bob
+        annsHome.selectFriend(bob.uid)
+        annsHome.view<View>(R.id.tv_input).performClick()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val input = (annsHome.childFragmentManager.findFragmentByTag("SelveTroInputFragmentDialog") as DialogFragment).requireView()
+        input.findViewById<EditText>(R.id.et_tips_input).setText("On my way")
+        input.findViewById<View>(R.id.iv_send).performClick()
+        standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Sent" }
+
+        // A quick phrase, to the group
+        annsHome.selectFriend(team.gid)
+        annsHome.view<View>(R.id.iv_select_sound).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_there).performClick()
+        standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Sent to 1 of 1" }
+
+        use(bob)
+        val fromAnn = runBlocking { WppChatService.instance.getChatCa(ann.uid, 0, "desc") }.data.list
+        val inTeam = runBlocking { WppChatService.instance.getGroupChatCa(team.gid, 0, "desc") }.data.list
+        assertEquals(listOf("On my way"), fromAnn.map { it.subTitle })
+        assertEquals(listOf("You there?"), inTeam.map { it.subTitle })
     }
 }
