@@ -9,7 +9,7 @@ import remote.ApiService2
 
 fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
 
-/** A user with a finished profile (avatar "a.png"), now the one UserSession holds. */
+/** A user with a finished profile on the stand-in (named [name]), now the one UserSession holds. */
 fun StandInRule.user(phone: String, name: String): LoginSuccessBean = runBlocking {
     ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
     val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data

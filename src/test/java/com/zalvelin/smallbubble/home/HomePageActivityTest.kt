@@ -13,14 +13,12 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.group.JoinGroupActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
-import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
@@ -40,7 +38,10 @@ class HomePageActivityTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun user(phone: String, name: String) = standIn.user(phone, name)
+    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
+
+    private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
+
 
     @Test
     fun aLoggedOutUserIsSentToLogin() {
