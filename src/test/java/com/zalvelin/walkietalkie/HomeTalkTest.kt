@@ -36,6 +36,10 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import com.zalvelin.http.api.GroupService
+import com.zalvelin.walkietalkie.dialog.ADActivityDialog
+import com.zalvelin.walkietalkie.selvetro.dialog.ForceCountDialog
+import com.zalvelin.walkietalkie.selvetro.dialog.SoundSelectLauncherDialog
+import standin.StandInServer
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.smallbubble.map
 import android.widget.EditText
@@ -182,7 +186,7 @@ class HomeTalkTest {
         // A quick phrase, to the group
         annsHome.selectFriend(team.gid)
         annsHome.view<View>(R.id.iv_select_sound).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_there).performClick()
+        ShadowDialog.getShownDialogs().first { it is SoundSelectLauncherDialog }.findViewById<View>(R.id.iv_there).performClick()
         standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Sent to 1 of 1" }
 
         use(bob)
@@ -190,5 +194,34 @@ class HomeTalkTest {
         val inTeam = runBlocking { WppChatService.instance.getGroupChatCa(team.gid, 0, "desc") }.data.list
         assertEquals(listOf("On my way"), fromAnn.map { it.subTitle })
         assertEquals(listOf("You there?"), inTeam.map { it.subTitle })
+    }
+
+    @Test
+    fun theDailyQuotaAnswerShowsForceCountDialogWithThePayPageAndTheAdDialog() {
+        val ann = standIn.user("13800001031", "Ann")
+        befriend(ann, standIn.user("13800001032", "Bob"))
+        talkable()
+        val phone = home()
+        val annsHome = phone.get().homeFragment()
+        standIn.waitFor { annsHome.friends.isNotEmpty() }
+        runBlocking { repeat(StandInServer.DAILY_CA_LIMIT) { HttpRepo.sendText(annsHome.friends[0], "hi", "" to "") } }
+
+        fun pressForTheQuota(): ForceCountDialog {
+            val talk = annsHome.view<View>(R.id.iv_intercom_press_talk)
+            touch(talk, MotionEvent.ACTION_DOWN)
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+            standIn.waitFor { annsHome.childFragmentManager.findFragmentByTag("SelveTroSendDialog") != null }
+            hold(300)
+            touch(talk, MotionEvent.ACTION_UP)
+            return annsHome.childFragmentManager.findFragmentByTag("SelveTroSendDialog") as ForceCountDialog
+        }
+        val quota = pressForTheQuota()
+        assertEquals("Today's 20 free alerts are used up. Become a member to send more.", quota.binding.desc.text)
+        quota.binding.buttonContainer.performClick()
+        assertEquals("com.tordeno.hipal.PAY_ACTIVITY", shadowOf(phone.get()).nextStartedActivity.action)
+
+        hold(400)
+        pressForTheQuota().binding.cancel.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is ADActivityDialog)
     }
 }

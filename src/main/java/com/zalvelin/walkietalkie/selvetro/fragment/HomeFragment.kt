@@ -49,7 +49,7 @@ import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
-// TALK-TODO import com.zalvelin.walkietalkie.dialog.ADActivityDialog
+import com.zalvelin.walkietalkie.dialog.ADActivityDialog
 import com.zalvelin.walkietalkie.dialog.SelveTroInputFragmentDialog
 import com.zalvelin.walkietalkie.selvetro.SetVolumeActivity
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
@@ -1044,7 +1044,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
      * The activity dialog: the user watches a reward ad for free alerts.
      */
     fun callOpenAdDialog() {
-        // TALK-TODO ADActivityDialog(requireActivity()).show()
+        ADActivityDialog(requireActivity()).show()
     }
 
     /**
