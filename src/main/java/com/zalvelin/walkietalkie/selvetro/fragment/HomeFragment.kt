@@ -74,6 +74,7 @@ import listener.ForceTipsEventListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.libpag.PAGScaleMode
+import ringtone.RingtoneLimitConfig
 import vipevents.VipChangeEvent
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -957,7 +958,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
     fun requestConfig() {
         lifecycleScope.request(
             { HttpRepo.getConfig() },
-            { },
+            { RingtoneLimitConfig.setMaxCount(it.common.bellsCountLimit) },
             { }
         )
     }
