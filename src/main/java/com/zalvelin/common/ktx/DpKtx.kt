@@ -29,5 +29,9 @@ val Context.layoutInflater: LayoutInflater
  */
 fun dpToPx(value: Int): Int = value.dp
 
+fun dpToPx(value: Float): Float = value.dpToPxFloat
+
+fun dpToPxInt(value: Int): Int = value.dp
+
 fun spToPx(value: Int): Int =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), Resources.getSystem().displayMetrics).toInt()

@@ -32,6 +32,8 @@ data class FriendInfoBean constructor(
     val interphoneName: String = "",
     @SerializedName("top_time")
     var topTime: Int = 0,
+    // the intercom room of a one-to-one chat
+    val agora_id: String = "",
 ) : Serializable {
     /**
      * Copied once at construction; setSelfPause keeps it in step with self_pause_status.
@@ -60,7 +62,8 @@ data class FriendInfoBean constructor(
                 isNewFriend = isNewFriend,
                 self_pause_status = isPause,
                 group_member_info = memberInfoList,
-                interphoneName = intercomName
+                interphoneName = intercomName,
+                agora_id = agoraId
             )
         }
     }

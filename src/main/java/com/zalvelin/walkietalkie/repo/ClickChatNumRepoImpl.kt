@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 
  suspend fun CoroutineScope.requestMaxChatClickUseNum() {
     request(
-        { ApiService.instance.getMaxChatClickUseNum() },
+        { ApiService.instance.getUserMemberInfo() },
         { item: UserMemberBean ->
             // 保存用户类型
-            UserManager.vipStatus = item.member_level
-            UserManager.vipExpire = item.expire_time
+            UserManager.setVipStatus(item.member_level)
+            UserManager.setVipExpire(item.expire_time)
 
             // Saves the server's interphone_num under the chat-click type, after the membership
             // fields are set.

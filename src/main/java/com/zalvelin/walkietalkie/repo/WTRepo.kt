@@ -18,18 +18,18 @@ object WTRepo {
         // Switches straight from IO to Main, so the whole room is built on Main.
         withContext(Dispatchers.Main) {
             // Groups use fid as the room id; one-to-one chats use agora_id.
-            val groupId = if (infoBean.isGroup) infoBean.fid else infoBean.agora_id
+            val groupId = if (infoBean.isGroup()) infoBean.fid else infoBean.agora_id
             //加入房间成员
             val members = CopyOnWriteArrayList<IntercomMemberBean>()
             // Groups get an empty member list; a friend chat lists self first, then the friend.
-            if (infoBean.isNotGroup) {
+            if (infoBean.isNotGroup()) {
                 members.add(
                     IntercomMemberBean(
-                        UserManager.loginUid.toLong(),
-                        UserManager.username,
-                        UserManager.userAvatar
+                        UserManager.getLoginUid().toLong(),
+                        UserManager.getUsername(),
+                        UserManager.getUserAvatar()
                     ).apply {
-                        pause = infoBean.isSelfPause
+                        pause = infoBean.isSelfPause()
                     }
                 )
                 members.add(
@@ -43,12 +43,12 @@ object WTRepo {
 
             IntercomRoomBean(
                 groupId,
-                infoBean.interphone_name,
+                infoBean.interphoneName,
                 members,
-                if (infoBean.isSelfPause) 1 else 0,
+                if (infoBean.isSelfPause()) 1 else 0,
                 infoBean.avatar
             ).apply {
-                group = infoBean.isGroup
+                group = infoBean.isGroup()
             }
         }
     }

@@ -1,21 +1,20 @@
 package com.zalvelin.walkietalkie.storage
 
 import com.tencent.mmkv.MMKV
-import com.zalvelin.walkietalkie.repo.SoundRepository
-import kotlin.collections.H
+import sounds.SoundCatalog
 
 object SoundDataStorage {
 
     private val forceSoundStore = MMKV.mmkvWithID("force_sound")
 
     /**
-     * An empty stored sound counts as unset: name and sound then come from SoundRepository's list
+     * An empty stored sound counts as unset: name and sound then come from the first of SoundCatalog's sounds
      * and url stays empty.
      */
     fun getSoundData(): Data {
         var sound = forceSoundStore.decodeString("sound") ?: ""
         return if (sound.isEmpty()) {
-            val data = SoundRepository.getSoundList().H()
+            val data = SoundCatalog.sounds.first()
             Data(data.first, data.second)
         } else {
             val name = forceSoundStore.decodeString("name") ?: ""

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import com.zalvelin.common.ktx.openVipPage
+import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.utilsmodule.manager.UserSession
 import databinding.ForceCountDialogBinding
 
@@ -84,7 +84,7 @@ class ForceTipDialogFragment : DialogFragment() {
                 fragment.dismiss()
             } else {
                 fragment.actionClick()
-                fragment.requireActivity().openVipPage()
+                fragment.requireActivity().launchPayActivity()
                 fragment.dismiss()
             }
         }
