@@ -870,7 +870,10 @@ class StandInServer {
 
     private fun respondCa(c: Call, u: User): Answer {
         val msgId = c.str("msg_id").toLongOrNull()
-        val ca = store.cas.firstOrNull { it.msgId == msgId && u.uid in it.recipients } ?: return fail("no such alert")
+        // without msg_id: the newest alert the caller got from from_uid (in gid, when given)
+        val ca = (if (msgId != null) store.cas.firstOrNull { it.msgId == msgId && u.uid in it.recipients }
+        else store.cas.lastOrNull { u.uid in it.recipients && it.from.toString() == c.str("from_uid") && it.gid == c.str("gid") })
+            ?: return fail("no such alert")
         push(ca.from, caMessage("ca", "respond_ca", ca, u, ca.from, gson.toJson(c.fields.filterKeys { it != "ts" })))
         return ok()
     }

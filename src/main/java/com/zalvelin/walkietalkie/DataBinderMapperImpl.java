@@ -142,11 +142,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_WTMPERMISSIONGUIDE = 34;
 
+    private static final int LAYOUT_FRAGMENTFORCESOUNDGUIDE = 35;
+
+    private static final int LAYOUT_SELVETROOPENDIALOG = 36;
+
     /**
      * The capacity of 34 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -186,6 +190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.view_wt_float_notification, LAYOUT_VIEWWTFLOATNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.voice_mail_fragment, LAYOUT_VOICEMAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.wtm_permission_guide, LAYOUT_WTMPERMISSIONGUIDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide, LAYOUT_FRAGMENTFORCESOUNDGUIDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog, LAYOUT_SELVETROOPENDIALOG);
     }
 
     /**
@@ -441,6 +447,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for wtm_permission_guide is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTFORCESOUNDGUIDE: {
+                    if ("layout/fragment_force_sound_guide_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.FragmentForceSoundGuideBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_force_sound_guide is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SELVETROOPENDIALOG: {
+                    if ("layout/selve_tro_open_dialog_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.SelveTroOpenDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for selve_tro_open_dialog is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -476,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -513,6 +531,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_wt_float_notification_0", com.zalvelin.walkietalkie.R.layout.view_wt_float_notification);
             sKeys.put("layout/voice_mail_fragment_0", com.zalvelin.walkietalkie.R.layout.voice_mail_fragment);
             sKeys.put("layout/wtm_permission_guide_0", com.zalvelin.walkietalkie.R.layout.wtm_permission_guide);
+            sKeys.put("layout/fragment_force_sound_guide_0", com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide);
+            sKeys.put("layout/selve_tro_open_dialog_0", com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog);
         }
     }
 }

@@ -1579,6 +1579,9 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class id {
+        public static final int tv_bt = com.zalvelin.smallbubble.R.id.tv_bt;
+        public static final int guideline5 = com.zalvelin.smallbubble.R.id.guideline5;
+        public static final int iv = com.zalvelin.smallbubble.R.id.iv;
         public static final int cl_container = com.zalvelin.smallbubble.R.id.cl_container;
         public static final int iv_app_icon = com.zalvelin.smallbubble.R.id.iv_app_icon;
         public static final int iv_avatar = com.zalvelin.smallbubble.R.id.iv_avatar;
@@ -1697,6 +1700,8 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int selve_tro_open_dialog = com.zalvelin.smallbubble.R.layout.selve_tro_open_dialog;
+        public static final int fragment_force_sound_guide = com.zalvelin.smallbubble.R.layout.fragment_force_sound_guide;
         public static final int item_tips_friend_avatar = com.zalvelin.smallbubble.R.layout.item_tips_friend_avatar;
         public static final int view_ca_capsule = com.zalvelin.smallbubble.R.layout.view_ca_capsule;
         public static final int view_wt_float_notification = com.zalvelin.smallbubble.R.layout.view_wt_float_notification;
@@ -1743,6 +1748,7 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class color {
+        public static final int force_tips_background_color = com.zalvelin.smallbubble.R.color.force_tips_background_color;
         public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
         public static final int dark_background = com.zalvelin.smallbubble.R.color.dark_background;
         public static final int transparent = com.zalvelin.smallbubble.R.color.transparent;

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalvelin.common.R
-import com.zalvelin.utilsmodule.utils.ScreenUtil
+import com.zalvelin.utilsmodule.utils.ScreenUtils as ScreenUtil
 
 /**
  * screenHeightProportion is the root's share of screen height, and 0f keeps the layout's own

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.zalvelin.common.ktx.launchHome
-import com.zalvelin.emoticon.client.dispatcher.ca.CAMessageDispatcher
+import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher as CAMessageDispatcher
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.selvetro.dialog.SelveTroOpenDialog
 import com.zalvelin.walkietalkie.selvetro.floatwindow.SelveTroMessages
@@ -159,18 +159,18 @@ class NoPermissionSelveTro : AppCompatActivity() {
             }
         }
         tipsView.setData(bean)
-        tipsView.setBtClickListener {
+        tipsView.btClickListener = {
             // In the first callback the tips view and player are released before the dialog opens.
             // The dialog cannot be dismissed by touch or back press.
             SelveTroMessages.requestCa(gid, fid, {
                 hideTipsView()
                 tipsView.releasePlayer()
                 permissionRequested = true
-                SelveTroOpenDialog.factory.create(this).apply {
-                    setCancelable(false)
-                    setOnBtClickCallback {
+                SelveTroOpenDialog.showFromActivity(this).apply {
+                    isCancelable = false
+                    onBtClick = {
                     }
-                    setOnCancelCallback {
+                    onCancelClick = {
                         // 1. 有其他消息需要处理则 显示下一个
                         val firstStatus = SelveTroMessages.getFirstStatus()
                         if (firstStatus != null) {

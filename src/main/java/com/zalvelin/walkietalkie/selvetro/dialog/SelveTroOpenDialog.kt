@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.zalvelin.utilsmodule.ext.openSettings
+import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
 import com.zalvelin.walkietalkie.databinding.SelveTroOpenDialogBinding
 
 class SelveTroOpenDialog private constructor() : DialogFragment() {
@@ -106,7 +106,7 @@ class SelveTroOpenDialog private constructor() : DialogFragment() {
     fun handleBtClick(view: View) {
         // Settings are opened before dismiss, while the fragment is still attached, because
         // requireActivity throws once it has no activity.
-        requireActivity().openSettings()
+        requireActivity().openOverlayPermissionSettings()
         dismiss()
         onBtClick.invoke()
     }

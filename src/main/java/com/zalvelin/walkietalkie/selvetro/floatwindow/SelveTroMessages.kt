@@ -1,8 +1,8 @@
 package com.zalvelin.walkietalkie.selvetro.floatwindow
 
 import android.util.ArrayMap
-import com.zalvelin.common.ktx.netRequest
-import com.zalvelin.emoticon.client.dispatcher.ca.CAMessageDispatcher.Status.START
+import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher.Status.START
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -42,9 +42,8 @@ object SelveTroMessages {
         // Each call makes a new Main-dispatcher scope.
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
-            netRequest(
-                this,
-                request = {
+            requestNet(
+                requestBlock = {
                     val params = ArrayMap<String, Any>()
                     if (gid.isNotEmpty()) {
                         // gid is left out of the request when empty rather than sent blank.
@@ -54,9 +53,9 @@ object SelveTroMessages {
                     params["nickname"] = UserManager.getUsername()
                     params["avatar"] = UserManager.getUserAvatar()
 
-                    WppChatService.instance.postCa(params)
+                    WppChatService.instance.respondCa(params)
                 },
-                onResponse = {
+                successBlock = {
                     if (startStatuses.isEmpty()) {
                         // allShowed runs only if no statuses are pending at response time,
                         // otherwise done; on error neither runs.
@@ -65,7 +64,7 @@ object SelveTroMessages {
                         done()
                     }
                 },
-                onError = {
+                errorBlock = {
                     ToastUtil.show(it)
                 }
             )

@@ -2,7 +2,7 @@ package com.zalvelin.walkietalkie.selvetro.fragment
 
 import android.content.DialogInterface
 import com.zalvelin.common.base.BaseBottomSheetDialog
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.FragmentForceSoundGuideBinding
 
@@ -11,17 +11,17 @@ import com.zalvelin.walkietalkie.databinding.FragmentForceSoundGuideBinding
  */
 class ForceSoundGuideFragment : BaseBottomSheetDialog<FragmentForceSoundGuideBinding>(0.7f) {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_force_sound_guide
     }
 
-    override fun setupViews() {
+    override fun initView() {
         // Back presses and outside taps can't close the sheet, so the button is the only user
         // exit.
         isCancelable = false
-        binding.buttonContainer.setOnClickListener {
+        getBinding().buttonContainer.setOnClickListener {
             dismiss()
         }
     }

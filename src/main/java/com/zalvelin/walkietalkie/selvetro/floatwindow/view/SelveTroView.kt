@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.common.ktx.loadAvatar
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ViewSelveTroBinding
 import java.io.IOException
@@ -149,7 +149,7 @@ class SelveTroView
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        LogUtil.logText("keyCode: $keyCode")
+        LogUtil.log("keyCode: $keyCode")
         // Volume down silences sound and vibration; super still handles the key.
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             releasePlayer()
