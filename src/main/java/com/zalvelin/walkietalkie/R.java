@@ -1008,6 +1008,7 @@ public final class R {
      * they disagree, the lookup returns a different string or fails with Resources.NotFoundException.
      */
     public static final class string {
+        public static final int d_vip_d = com.zalvelin.smallbubble.R.string.d_vip_d;
        /**
     * A value splits into bytes as 0xPPTTEEEE: package, type, then entry index. For example,
     * 2131886084 is 0x7F120004, which is package 0x7F, type 0x12 and entry 4. Every constant in
@@ -1700,6 +1701,7 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int activity_force_tips_success = com.zalvelin.smallbubble.R.layout.activity_force_tips_success;
         public static final int selve_tro_open_dialog = com.zalvelin.smallbubble.R.layout.selve_tro_open_dialog;
         public static final int fragment_force_sound_guide = com.zalvelin.smallbubble.R.layout.fragment_force_sound_guide;
         public static final int item_tips_friend_avatar = com.zalvelin.smallbubble.R.layout.item_tips_friend_avatar;

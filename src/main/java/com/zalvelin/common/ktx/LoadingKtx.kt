@@ -2,6 +2,8 @@ package com.zalvelin.common.ktx
 
 import android.app.Activity
 import android.app.Dialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import java.util.WeakHashMap
 
 /**
@@ -15,4 +17,11 @@ internal val pageLoadingDialogs = WeakHashMap<Activity, Dialog>()
  */
 fun Activity.dismissLoading() {
     pageLoadingDialogs.remove(this)?.takeIf { it.isShowing }?.dismiss()
+}
+
+/**
+ * Closes every dialog fragment this page shows.
+ */
+fun FragmentActivity.dismissAll() {
+    supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
 }

@@ -30,13 +30,13 @@ class ActivitySelveTroSendSuccess : BaseActivity<ActivitySelveTroSuccessBinding>
 
     override fun initView() {
         window.navigationBarColor = getColor(R.color.force_tips_background_color)
-        val uri = Uri.parse("res://" + this@ActivitySelveTroSendSuccess.getBinding().ivTipsCircle.context.packageName + "/" + R.drawable.webp_tips_circle);//这里使用了drawable下面的一张图片sample
+        val uri = Uri.parse("res://" + binding.ivTipsCircle.context.packageName + "/" + R.drawable.webp_tips_circle);//这里使用了drawable下面的一张图片sample
         val controller = Fresco.newDraweeControllerBuilder()
             .setUri(uri)
             .setAutoPlayAnimations(true).build();//webp开始动画
-        this@ActivitySelveTroSendSuccess.getBinding().ivTipsCircle.setController(controller)
-        this@ActivitySelveTroSendSuccess.getBinding().tvCaResText.text = bean.caResText
-        this@ActivitySelveTroSendSuccess.getBinding().btnClose.setOnClickListener {
+        binding.ivTipsCircle.controller = controller
+        binding.tvCaResText.text = bean.caResText
+        binding.btnClose.setOnClickListener {
             finish()
         }
     }
