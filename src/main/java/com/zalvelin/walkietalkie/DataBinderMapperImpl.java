@@ -148,11 +148,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYFORCETIPSSUCCESS = 37;
 
+    private static final int LAYOUT_DIALOGSOUNDRECORD = 38;
+
     /**
      * The capacity of 34 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -195,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide, LAYOUT_FRAGMENTFORCESOUNDGUIDE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog, LAYOUT_SELVETROOPENDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_tips_success, LAYOUT_ACTIVITYFORCETIPSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.dialog_sound_record, LAYOUT_DIALOGSOUNDRECORD);
     }
 
     /**
@@ -468,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_force_tips_success is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DIALOGSOUNDRECORD: {
+                    if ("layout/dialog_sound_record_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.DialogSoundRecordBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_sound_record is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -503,7 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -543,6 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_force_sound_guide_0", com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide);
             sKeys.put("layout/selve_tro_open_dialog_0", com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog);
             sKeys.put("layout/activity_force_tips_success_0", com.zalvelin.walkietalkie.R.layout.activity_force_tips_success);
+            sKeys.put("layout/dialog_sound_record_0", com.zalvelin.walkietalkie.R.layout.dialog_sound_record);
         }
     }
 }

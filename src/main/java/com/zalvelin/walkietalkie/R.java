@@ -1701,6 +1701,7 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int dialog_sound_record = com.zalvelin.smallbubble.R.layout.dialog_sound_record;
         public static final int activity_force_tips_success = com.zalvelin.smallbubble.R.layout.activity_force_tips_success;
         public static final int selve_tro_open_dialog = com.zalvelin.smallbubble.R.layout.selve_tro_open_dialog;
         public static final int fragment_force_sound_guide = com.zalvelin.smallbubble.R.layout.fragment_force_sound_guide;

@@ -1,6 +1,5 @@
 package com.zalvelin.walkietalkie
 
-import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -29,9 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
@@ -71,34 +68,9 @@ class HomeTalkTest {
     private fun touch(view: View, action: Int) =
         view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
 
-    /**
-     * The phone can talk: the microphone is allowed and hears silence at its own pace (16 kHz,
-     * 16 bits, stereo); Robolectric's players know no file, so every sound lasts two seconds.
-     */
-    private fun talkable() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                return try {
-                    Thread.sleep(size / 64L)
-                    size
-                } catch (e: InterruptedException) {
-                    0
-                }
-            }
-        })
-    }
-
     /** The alert's capsule over other apps, if one shows. */
     private fun capsule() = (shadowOf(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl)
         .views.firstOrNull { it is CASoundCloseView }
-
-    /** Holds on for [ms], on the app's clock and the looper's. */
-    private fun hold(ms: Long) = repeat((ms / 100).toInt()) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(100)
-    }
 
     @Test
     fun annHoldsToTalkToBobWhoseHomePlaysAndShowsIt() {

@@ -116,6 +116,9 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
 
     fun getBinding(): DataBinding = binding
 
+    // The same binding under the name many sheets read it by.
+    protected val mBinding: DataBinding get() = binding
+
     fun setBinding(binding: DataBinding) {
         this.binding = binding
     }

@@ -21,6 +21,10 @@ fun dp(value: Float): Float = value.dpToPxFloat
 val Float.dpToPxFloat: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
 
+/** A length in dp, in pixels. */
+val Float.px: Float
+    get() = dpToPxFloat
+
 val Context.layoutInflater: LayoutInflater
     get() = LayoutInflater.from(this)
 

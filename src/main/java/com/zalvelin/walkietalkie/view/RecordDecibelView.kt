@@ -23,6 +23,24 @@ class RecordDecibelView @JvmOverloads constructor(
     private val decibels = mutableListOf<Float>() // 存储音量数据
     private val baseLength = dpToPxInt(1) // 横线的基本长度
 
+    /**
+     * One more reading, a bar height in pixels; the newest 120 show.
+     */
+    fun setAmplitude(value: Float) {
+        decibels.add(value.coerceAtLeast(0f))
+        if (decibels.size > 120) decibels.removeAt(0)
+        invalidate()
+    }
+
+    // A new recording starts with no bars; a stopped one keeps its bars.
+    fun start() {
+        decibels.clear()
+        invalidate()
+    }
+
+    fun stop() {
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 

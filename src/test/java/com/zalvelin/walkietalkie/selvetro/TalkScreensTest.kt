@@ -24,6 +24,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import com.zalvelin.common.dialog.InputDialog
+import com.zalvelin.http.api.ApiService
+import com.zalvelin.smallbubble.home.HomePageActivity
+import com.zalvelin.walkietalkie.hold
+import com.zalvelin.walkietalkie.talkable
+import com.zalvelin.walkietalkie.selvetro.dialog.SoundRecordDialog
+import com.zalvelin.walkietalkie.storage.SoundDataStorage
 
 /**
  * The talk module's screens that nothing in this version starts, each started the way its own
@@ -60,5 +69,32 @@ class TalkScreensTest {
         assertEquals("open_wt", home.getStringExtra("action"))
         assertEquals(ann.uid, home.getStringExtra("uid"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theRecordSheetRecordsPlaysBackNamesAndUploadsASound() {
+        standIn.user("13800002011", "Ann")
+        talkable()
+        val host = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        var saved: SoundDataStorage.Data? = null
+        val sheet = SoundRecordDialog.newInstance().apply { doneCallback = { saved = it } }
+        sheet.show(host.supportFragmentManager, "record")
+        shadowOf(Looper.getMainLooper()).idle()
+        val record = sheet.getBinding().ivRecord
+        record.performClick()
+        hold(3300)
+        record.performClick()
+        hold(1000)
+        assertTrue(sheet.getBinding().btDone.isShown)
+        record.performClick()
+        assertEquals(R.drawable.btn_play_record, shadowOf(record.drawable).createdFromResId)
+
+        sheet.getBinding().btDone.performClick()
+        val name = ShadowDialog.getLatestDialog() as InputDialog
+        name.binding.input.setText("Knock")
+        name.binding.confirm.performClick()
+        standIn.waitFor { saved != null }
+        assertEquals("Knock", saved!!.name)
+        assertEquals(listOf("Knock"), runBlocking { ApiService.instance.listUserBells() }.data.bells.map { it.soundName })
     }
 }

@@ -12,16 +12,16 @@ import com.tordeno.hearu.audio.RecordHelper
 import com.zalvelin.common.aop.api.PermissionCheck
 import com.zalvelin.common.base.BaseBottomSheetDialog
 import com.zalvelin.common.dialog.InputDialog
-import com.zalvelin.common.ktx.launchRequest
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.ktx.px
-import com.zalvelin.http.api.WppChatService
+import com.zalvelin.http.api.ApiService
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.DialogSoundRecordBinding
-import com.zalvelin.walkietalkie.storage.SoundStorage
+import com.zalvelin.walkietalkie.storage.SoundDataStorage as SoundStorage
 
 import java.io.File
 
@@ -57,7 +57,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
         }
     }
 
-    var doneCallback: (SoundStorage.SoundItem) -> Unit = {}
+    var doneCallback: (SoundStorage.Data) -> Unit = {}
     override fun getLayoutId(): Int = R.layout.dialog_sound_record
 
     override fun initView() {
@@ -86,7 +86,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
             Status.IDLE -> {
                 val startTime = System.currentTimeMillis()
                 var isStop = false;
-                recorder = RecordHelper.startRecord(30) { recorder, maxAmplutude ->
+                recorder = RecordHelper.startRecording(30) { recorder, maxAmplutude ->
                     mBinding.waveView.setAmplitude(((maxAmplutude.toFloat() - 40f) * 1.15f).px)
                     lifecycleScope.launch(Dispatchers.Main){
                         // isStop keeps the 60 s cap from stopping the recording more than once,
@@ -176,7 +176,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
         mBinding.waveView.stop()
         status = Status.STOP
         recorder?.let {
-            RecordHelper.stopRecord(it) {
+            RecordHelper.saveAsMp3("", it) {
                 LogUtil.log("RecordHelper path: $it ")
                 // path is set only here, so playback and submit do nothing until this callback has
                 // run.
@@ -211,23 +211,23 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
     private fun submit(name: String) {
         if (path.isEmpty()) return
         val file = File(path)
-        UploadUtil.upload(file, onSuccess = { url, md5 ->
+        UploadUtil.uploadMp3File(file, { _, _ -> }, onSuccess = { url, md5 ->
             val flie = url.split("/").last()+".mp3"
-            launchRequest(lifecycleScope, {
+            lifecycleScope.requestNet({
                 val map = ArrayMap<String, Any>().apply {
                     put("sound_name", name)
                     put("sound", flie)
                     put("sound_url", url)
-                    put("nickname", UserManager.username)
+                    put("nickname", UserManager.getUsername())
                 }
-                WppChatService.getInstance().addSound(map)
+                ApiService.instance.addUserBell(map)
             }, {
                 dismiss()
-                doneCallback(SoundStorage.SoundItem(name, flie, url))
+                doneCallback(SoundStorage.Data(name, flie, url))
             }, {
                 ToastUtil.show(it)
             })
-        }, onError = {
+        }, onFailure = {
 
         })
 
@@ -243,7 +243,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
 
         // The recorder is released only if it is still held.
         recorder?.let {
-            RecordHelper.release(it)
+            RecordHelper.stopRecording(it)
             recorder = null
         }
     }
