@@ -26,6 +26,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import com.zalvelin.http.bean.ca.CaSendBean
+import com.zalvelin.utilsmodule.utils.SpUtils
+import com.zalvelin.walkietalkie.selvetro.activity.ActivitySelveTroSendSuccess
+import com.zalvelin.walkietalkie.selvetro.dialog.ForceReceiveDialog
+import com.zalvelin.walkietalkie.selvetro.dialog.ForceTipDialogFragment
+import com.zalvelin.walkietalkie.selvetro.dialog.OpenVipTipsDialog
+import com.zalvelin.walkietalkie.selvetro.fragment.ForceSoundGuideFragment
 import com.zalvelin.common.dialog.InputDialog
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.smallbubble.home.HomePageActivity
@@ -96,5 +106,68 @@ class TalkScreensTest {
         standIn.waitFor { saved != null }
         assertEquals("Knock", saved!!.name)
         assertEquals(listOf("Knock"), runBlocking { ApiService.instance.listUserBells() }.data.bells.map { it.soundName })
+    }
+
+    private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun <T : DialogFragment> T.shown(host: AppCompatActivity): T = also {
+        host.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSoundGuideSheetClosesOnItsButtonAndIsMarkedShown() {
+        val host = host()
+        val guide = ForceSoundGuideFragment().also { it.show(host.supportFragmentManager, "guide") }.shown(host)
+        guide.getBinding().buttonContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(guide.isRemoving || !guide.isAdded)
+        assertTrue(SpUtils.getBoolean("ForceSoundGuideFragment_isShowed"))
+    }
+
+    @Test
+    fun theForcedTipSendsANonMemberToThePayPage() {
+        val host = host()
+        var acted = false
+        val tip = ForceTipDialogFragment().apply {
+            arguments = bundleOf("title" to "Members send alerts that ring through silence")
+            actionClick = { acted = true }
+        }.also { it.show(host.supportFragmentManager, "tip") }.shown(host)
+        assertEquals("Members send alerts that ring through silence", tip.requireView().findViewById<TextView>(R.id.tv_desc).text)
+        tip.requireView().findViewById<View>(R.id.ll_bt).performClick()
+        assertTrue(acted)
+        assertEquals("com.tordeno.hipal.PAY_ACTIVITY", shadowOf(host).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theStrongReminderShowsTheGroupAndCloses() {
+        val host = host()
+        var closed = false
+        ForceReceiveDialog.showFromActivity(host, ForceReceiveDialog.Owner.Group("1", "", "Ann", "9", "", "Team"))
+        host.supportFragmentManager.executePendingTransactions()
+        val reminder = (host.supportFragmentManager.findFragmentByTag("SelveTroSendDialog") as ForceReceiveDialog).shown(host)
+        reminder.onDismissCallback = { closed = true }
+        assertEquals("Team", reminder.binding.tvName.text)
+        reminder.binding.btnClose.performClick()
+        assertTrue(closed)
+    }
+
+    @Test
+    fun theSoundSlotsNoticeShowsTheCountsAndClosesWithTheOtherDialogs() {
+        val host = host()
+        val notice = OpenVipTipsDialog.showFrom(host, 3, 10).shown(host)
+        assertEquals(host.getString(R.string.d_vip_d, 3, 10), notice.binding.tvContent.text)
+        notice.binding.btnGotIt.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    @Test
+    fun theSendSuccessPageShowsTheServersWordsAndCloses() {
+        val intent = Intent(app, ActivitySelveTroSendSuccess::class.java).putExtra("bean", CaSendBean(1, "You got it first"))
+        val page = Robolectric.buildActivity(ActivitySelveTroSendSuccess::class.java, intent).setup().get()
+        assertEquals("You got it first", page.findViewById<TextView>(R.id.tv_ca_res_text).text)
+        page.findViewById<View>(R.id.btn_close).performClick()
+        assertTrue(page.isFinishing)
     }
 }
