@@ -10,27 +10,26 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import com.zalvelin.common.ktx.dp2px
+import com.zalvelin.common.ktx.dp as dp2px
 import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlayBean
 import com.zalvelin.emoticon.manager.CAPlayer
-import com.zalvelin.emoticon.manager.CaConfig
+import com.zalvelin.emoticon.manager.VolumeConfig
 import com.zalvelin.utilsmodule.broadcast.ScreenBroadCast
-import com.zalvelin.utilsmodule.ext.applyWindowCompat
+import com.zalvelin.utilsmodule.ext.disableMoveAnimation
 import com.zalvelin.utilsmodule.manager.ProcessManager
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationInitializer
-import sound.SoundRepository
-import utils.UtilsInit
+import appcontext.AppContextHolder as UtilsInit
+import sounds.SoundCatalog
 import java.util.LinkedList
 import java.util.Queue
 import kotlin.math.min
 
 @SuppressLint("StaticFieldLeak")
-object CloseCASoundWindow: CAPlayer.Callback {
+object CloseCASoundWindow: CAPlayer.PlayerListener {
     private var windowManager: WindowManager? = null
     private var layoutParams: WindowManager.LayoutParams? = null
     private var floatView: CASoundCloseView? = null
@@ -60,18 +59,18 @@ object CloseCASoundWindow: CAPlayer.Callback {
     val application: Application = UtilsInit.sApplication
 
     fun init(application: Application) {
-        globalPlayer.setCallback(this)
+        globalPlayer.addListener(this)
         initNewCa(application)
-        NotificationInitializer.init(application)
+        NotificationFloatWindow2.init(application)
         val screenBroadCast = ScreenBroadCast.getInstance(application)
         // When the screen turns off, pending 101 messages are dropped and the overlay is removed
         // at once. Screen-on starts draining the queue again.
-        screenBroadCast.setScreenOffListener {
+        screenBroadCast.offCallback = {
             screenOff = true
             handler.removeMessages(101)
             removeView()
         }
-        screenBroadCast.setScreenOnListener {
+        screenBroadCast.onCallback = {
             screenOff = false
             handler.sendEmptyMessage(101)
         }
@@ -79,7 +78,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
 
     private fun initNewCa(application: Application) {
         NewCAMessageDispatcher.init(application)
-        NewCAMessageDispatcher.setStatusListener { status ->
+        NewCAMessageDispatcher.statusChange = { status ->
             handleStatus(status)
         }
     }
@@ -96,7 +95,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
                         // new_ca_ sounds use the voice-call text, and ca_16 or ca_17 use the
                         // sender's subTitle. Other known sounds use the reminder text. Unknown
                         // sounds use subTitle, or the reminder text when it is empty.
-                        if (sound.startsWith("new_ca_") || SoundRepository.sounds.map { it.second }.contains(soundFile)) {
+                        if (sound.startsWith("new_ca_") || SoundCatalog.sounds.map { it.second }.contains(soundFile)) {
                             if (sound.startsWith("new_ca_")) {
                                 OverlayBean(
                                     owner.fid,
@@ -172,7 +171,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
                        }
                    }
                } else {
-                   NotificationFloatWindow2.show(bean)
+                   NotificationFloatWindow2.onOverlayReceived(bean)
                    if (!sound.contains("text_01") && !arrayOf("ca_16.mp3","ca_17.mp3").contains(soundFile) && !sound.startsWith("new_ca_")) {
                        if (isCooldownOver()) {
                            if (status.soundSec >= 5) {
@@ -190,7 +189,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
 
     private fun isCooldownOver(): Boolean {
         // Compares whole seconds, so the overlay stays blocked during the end second itself.
-        return (System.currentTimeMillis() / 1000) > CaConfig.getCooldownEndTime()
+        return (System.currentTimeMillis() / 1000) > VolumeConfig.muteEndDuration
     }
 
     /**
@@ -253,7 +252,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
             // focus.
             flags =
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-            applyWindowCompat()
+            disableMoveAnimation()
             format = PixelFormat.RGBA_8888
             gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
             // The width is the shorter screen side, for example 1080 on a 1080x2400 screen in
@@ -297,7 +296,7 @@ object CloseCASoundWindow: CAPlayer.Callback {
         removeView()
     }
 
-    override fun onComplete() {
+    override fun onCompletion() {
         removeView()
     }
 

@@ -26,6 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import android.view.WindowManager
+import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
+import com.zalvelin.walkietalkie.floatwindow.CloseCASoundWindow
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -169,5 +176,28 @@ class TalkScreensTest {
         assertEquals("You got it first", page.findViewById<TextView>(R.id.tv_ca_res_text).text)
         page.findViewById<View>(R.id.btn_close).performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theAlertsCloseWindowShowsForALongSoundAndItsTapStopsIt() {
+        standIn.user("13800002021", "Bob")
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(8000, 0) }
+        val capsule = NewCAMessageDispatcher.statusChange
+        try {
+            CloseCASoundWindow.init(app)
+            val content = JSONObject(mapOf("sound" to "ca_3.mp3", "sound_url" to "http://sounds.example/ca_3.mp3", "sound_sec" to 8))
+            NewCAMessageDispatcher.dispatch(JSONObject(mapOf("msg_category" to "ca", "msg_type" to "start_ca", "msg_id" to 7,
+                "from_uid" to 5, "from_nickname" to "Ann", "content" to content.toString(), "timestamp" to 1)).toString())
+            shadowOf(Looper.getMainLooper()).idle()
+            val windows = shadowOf(app.getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl
+            val close = windows.views.first { it is CASoundCloseView }
+            assertTrue(NewCAMessageDispatcher.isPlaying())
+            close.findViewById<View>(R.id.iv_close).performClick()
+            assertFalse(NewCAMessageDispatcher.isPlaying())
+            assertTrue(windows.views.none { it === close })
+        } finally {
+            NewCAMessageDispatcher.statusChange = capsule
+        }
     }
 }

@@ -7,7 +7,7 @@ class OverlayBean(
     val icon: String,
     val time: Long,
     val needPlaySound: Boolean,
-    val vibrator: Boolean
+    val vibrator: Boolean = false
 ) {
 
     /**
