@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.Base64
@@ -18,12 +19,15 @@ import javax.imageio.ImageIO
 /**
  * start() returns the base URL for the setting `smallbubble.server`; [socketUrl] is the one for
  * `smallbubble.socket`. SMS and picture codes are not sent anywhere: they are written to the log
- * (stdout), and [lastCode] reads the last one written for a phone.
+ * (stdout), and [lastCode] reads the last one written for a phone. Given a [keep] file (the
+ * start command's), the store is read from it once started and written back to it, whole, by
+ * stop(), so that a later run goes on from there; the tests' stand-in stays in memory.
  */
-class StandInServer {
+class StandInServer(private val keep: File? = null) {
 
     private val gson = Gson()
-    private val store = Store()
+    // read once started: kept URLs name the server by a mark that becomes this run's address
+    private val store by lazy { keep?.takeIf { it.exists() }?.let { gson.fromJson(it.readText().replace(HERE, baseUrl), Store::class.java) } ?: Store() }
     private val lock = Any()
     private var http: HttpServer? = null
     private var hub: SocketHub? = null
@@ -66,6 +70,7 @@ class StandInServer {
         http = null
         runCatching { hub?.stop(500) }
         hub = null
+        keep?.takeIf { baseUrl.isNotEmpty() }?.writeText(synchronized(lock) { gson.toJson(store).replace(baseUrl, HERE) })
         if (System.getProperty(SERVER_PROPERTY) == baseUrl) System.clearProperty(SERVER_PROPERTY)
         if (System.getProperty(SOCKET_PROPERTY) == socketUrl) System.clearProperty(SOCKET_PROPERTY)
     }
@@ -73,8 +78,10 @@ class StandInServer {
     /** The last SMS or picture code the log shows for this phone. */
     fun lastCode(phone: String): String? = loggedCodes[phone]
 
-    /** Whether an account with this phone number or email address exists. */
-    fun hasAccount(login: String): Boolean = synchronized(lock) { store.userByMobile(login) != null || store.userByEmail(login) != null }
+    /** Whether an account with this phone number, email address or WeChat login code exists. */
+    fun hasAccount(login: String): Boolean = synchronized(lock) {
+        store.userByMobile(login) != null || store.userByEmail(login) != null || store.users.values.any { it.wechatId == login }
+    }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
 
@@ -174,7 +181,7 @@ class StandInServer {
         "/user/email_login" to ::emailLogin,
         "/user/forget_password" to ::forgetPassword,
         "/user/one_key_login" to { _ -> fail("one-key login is not available") },
-        "/user/auth_wechat" to { _ -> fail("WeChat login is not available") },
+        "/user/auth_wechat" to ::authWechat,
         "/common/config" to { _ -> ok(config()) },
         "/extra/skin_list" to { _ -> ok(mapOf("list" to skins())) },
         "/log/evt" to ::record,
@@ -311,6 +318,17 @@ class StandInServer {
         return ok(answer)
     }
 
+    // There is no WeChat here to trade the code for the user's openid: the code stands for it, so
+    // the same code logs in to the same account.
+    private fun authWechat(c: Call): Answer {
+        val code = c.str("code")
+        if (code.isEmpty()) return fail("code is required")
+        val user = store.users.values.firstOrNull { it.wechatId == code } ?: store.newUser("").also { it.wechatId = code }
+        val answer = loginAnswer(user) + ("is_new_user" to if (user.isNew) 1 else 0)
+        user.isNew = false
+        return ok(answer)
+    }
+
     private fun loginAnswer(u: User) = mapOf(
         "uid" to u.uid.toString(), "username" to u.username, "avatar" to u.avatar, "mobile" to u.mobile,
         "only_id" to u.onlyId, "is_new_user" to u.isNew
@@ -434,6 +452,8 @@ class StandInServer {
         c["familyname"]?.let { u.familyname = it }
         c["givename"]?.let { u.givename = it; if (c["nickname"] == null) u.username = u.familyname + it }
         c["introduction"]?.let { u.introduction = it }
+        // friends see the new name and avatar with the next message from this user
+        for (fid in u.friends.keys) push(fid, message("UPDATE_AVATAR", "", u, fid))
         return ok(mapOf("avatar_url" to u.avatar, "username" to u.username, "introduction" to u.introduction))
     }
 
@@ -457,7 +477,8 @@ class StandInServer {
 
     // never paid: only a test's grantMember makes a member
     private fun memberInfo(u: User) = mapOf("member_level" to u.memberLevel, "expire_time" to u.memberExpire,
-        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "")
+        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "",
+        "wechat_id" to u.wechatId, "wechat_nick" to if (u.wechatId.isEmpty()) "" else u.shownName())
 
     /** The onboarding's products: one for a person, one for each team size the guide offers. */
     private fun guideProducts() = mapOf("convert_source" to "guide", "payment_pre" to true,
@@ -550,7 +571,9 @@ class StandInServer {
             push(other.uid, message("FRIEND", "add", u, other.uid, content = friendContent(u, stranger = 1)))
             return ok(mapOf("uid" to other.uid, "avatar" to other.avatar, "nickname" to other.shownName(), "interphone_name" to ""))
         }
-        val owner = store.userByCode(code) ?: return fail("invite code not found")
+        // a scanned invite QR holds the share link (…/friends?sid=<code>)
+        val owner = store.userByCode(Regex("[?&]sid=([^&]+)").find(code)?.groupValues?.get(1) ?: code)
+            ?: return fail("invite code not found")
         if (owner.uid == u.uid) return fail("this is your own code")
         if (owner.uid in u.friends) return fail("you are already friends")
         befriend(u, owner)
@@ -627,7 +650,8 @@ class StandInServer {
             val o = store.users[fid] ?: continue
             items.add(mapOf("fid" to fid.toString(), "uid" to fid, "avatar" to o.avatar, "name" to o.shownName(), "remark" to f.remark,
                 "name_view" to f.remark.ifEmpty { o.shownName() }, "is_top" to if (f.top) 1 else 0, "is_group" to 0,
-                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime))
+                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime,
+                "group_member_info" to emptyList<Any>()))
         }
         for (g in store.groups.values.filter { u.uid in it.members }) {
             val top = u.groupTops[g.gid]
@@ -661,7 +685,9 @@ class StandInServer {
     private fun addRemark(c: Call, u: User): Answer {
         val fid = (c["fuid"] ?: c.str("key_id")).toLongOrNull()
         val f = u.friends[fid] ?: return fail("not your friend")
-        f.remark = c["remark"] ?: c.str("name")
+        val remark = c["remark"] ?: c.str("name")
+        if (remark.isBlank()) return fail("the remark can't be empty")
+        f.remark = remark
         return ok()
     }
 
@@ -1021,6 +1047,7 @@ class StandInServer {
         const val SERVER_PROPERTY = "smallbubble.server"
         const val SOCKET_PROPERTY = "smallbubble.socket"
         const val BUCKET = "hy-output"
+        private const val HERE = "{stand-in}"
         private const val PAGE = 50
         private const val FRIEND_LIMIT = 200
         private const val GROUP_LIMIT = 50

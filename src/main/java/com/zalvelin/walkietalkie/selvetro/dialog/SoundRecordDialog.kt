@@ -60,7 +60,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
     var doneCallback: (SoundStorage.Data) -> Unit = {}
     override fun getLayoutId(): Int = R.layout.dialog_sound_record
 
-    override fun initView() {
+    override fun setupViews() {
         // The dialog closes only through ivClose or a successful submit.
         setCancelable(false)
         mBinding.ivRecord.setOnClickListener {

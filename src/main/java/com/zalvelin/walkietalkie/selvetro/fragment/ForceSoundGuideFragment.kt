@@ -17,7 +17,7 @@ class ForceSoundGuideFragment : BaseBottomSheetDialog<FragmentForceSoundGuideBin
         return R.layout.fragment_force_sound_guide
     }
 
-    override fun initView() {
+    override fun setupViews() {
         // Back presses and outside taps can't close the sheet, so the button is the only user
         // exit.
         isCancelable = false
