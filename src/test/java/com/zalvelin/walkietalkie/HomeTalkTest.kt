@@ -157,6 +157,7 @@ class HomeTalkTest {
 
         // A quick phrase, to the group
         annsHome.selectFriend(team.gid)
+        hold(700) // past the single-click guard of the input's tap
         annsHome.view<View>(R.id.iv_select_sound).performClick()
         ShadowDialog.getShownDialogs().first { it is SoundSelectLauncherDialog }.findViewById<View>(R.id.iv_there).performClick()
         standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Sent to 1 of 1" }

@@ -32,8 +32,8 @@ data class FriendInfoBean constructor(
     val interphoneName: String = "",
     @SerializedName("top_time")
     var topTime: Int = 0,
-    // the intercom room of a one-to-one chat
-    val agora_id: String = "",
+    // the intercom room of a one-to-one chat; null when the server's list leaves it out
+    val agora_id: String? = null,
 ) : Serializable {
     /**
      * Copied once at construction; setSelfPause keeps it in step with self_pause_status.

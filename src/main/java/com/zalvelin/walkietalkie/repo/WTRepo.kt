@@ -18,7 +18,7 @@ object WTRepo {
         // Switches straight from IO to Main, so the whole room is built on Main.
         withContext(Dispatchers.Main) {
             // Groups use fid as the room id; one-to-one chats use agora_id.
-            val groupId = if (infoBean.isGroup()) infoBean.fid else infoBean.agora_id
+            val groupId = if (infoBean.isGroup()) infoBean.fid else infoBean.agora_id.orEmpty()
             //加入房间成员
             val members = CopyOnWriteArrayList<IntercomMemberBean>()
             // Groups get an empty member list; a friend chat lists self first, then the friend.
