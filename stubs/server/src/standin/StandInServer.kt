@@ -213,6 +213,8 @@ class StandInServer(private val keep: File? = null) {
         "/user/bell_add" to ::addBell,
         "/user/bell_copy" to ::copyBell,
         "/user/bell_del" to ::delBell,
+        "/wpp/ca/my_sounds" to { _, u -> ok(mySounds(u)) },
+        "/wpp/ca/del_sound" to ::delSound,
         "/friend/get_invite_code" to ::friendInviteCode,
         "/friend/add" to ::addFriend,
         "/friend/apply" to ::apply,
@@ -519,7 +521,7 @@ class StandInServer(private val keep: File? = null) {
         if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
         val url = c.str("sound_url")
         if (url.isEmpty()) return fail("sound_url is required")
-        u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name"), c.str("sound_name").ifEmpty { c.str("name") },
+        u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name").ifEmpty { c.str("sound") }, c.str("sound_name").ifEmpty { c.str("name") },
             c["sound_sec"]?.toDoubleOrNull()?.toInt() ?: 0, url))
         return ok()
     }
@@ -534,6 +536,14 @@ class StandInServer(private val keep: File? = null) {
 
     private fun delBell(c: Call, u: User): Answer =
         if (u.bells.removeIf { it.id == c.str("id") }) ok() else fail("no such sound")
+
+    // the tip-sound page's view of the same sounds: each by its file (the bell's name), and how
+    // many a free user and a member may keep
+    private fun mySounds(u: User): Map<String, Any> = mapOf("free_cnt" to BELL_LIMIT, "vip_cnt" to VIP_BELL_LIMIT,
+        "ca_sounds" to u.bells.map { mapOf("sound" to it.name, "sound_name" to it.soundName, "sound_url" to it.soundUrl) })
+
+    private fun delSound(c: Call, u: User): Answer =
+        if (u.bells.removeIf { it.name == c.str("sound") }) ok() else fail("no such sound")
 
     private fun record(c: Call): Answer {
         synchronized(store.events) { store.events.add(c.fields + ("path" to c.path) + ("uid" to c.uid.toString())) }
@@ -1053,5 +1063,6 @@ class StandInServer(private val keep: File? = null) {
         private const val GROUP_LIMIT = 50
         private const val BELL_LIMIT = 10
         const val DAILY_CA_LIMIT = 20
+        private const val VIP_BELL_LIMIT = 30
     }
 }

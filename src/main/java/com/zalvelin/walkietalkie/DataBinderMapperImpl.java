@@ -150,11 +150,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_DIALOGSOUNDRECORD = 38;
 
+
+    private static final int LAYOUT_SOUNDSELECTDIALOG = 39;
+
+    private static final int LAYOUT_ACTIVITYFORCESOUNDSET = 40;
+
     /**
      * The capacity of 34 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -198,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog, LAYOUT_SELVETROOPENDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_tips_success, LAYOUT_ACTIVITYFORCETIPSSUCCESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.dialog_sound_record, LAYOUT_DIALOGSOUNDRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.sound_select_dialog, LAYOUT_SOUNDSELECTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_sound_set, LAYOUT_ACTIVITYFORCESOUNDSET);
     }
 
     /**
@@ -477,6 +484,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_sound_record is invalid. Received: " + tag);
                 }
+                case  LAYOUT_SOUNDSELECTDIALOG: {
+                    if ("layout/sound_select_dialog_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.SoundSelectDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sound_select_dialog is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYFORCESOUNDSET: {
+                    if ("layout/activity_force_sound_set_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.ActivityForceSoundSetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_force_sound_set is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -512,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -553,6 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/selve_tro_open_dialog_0", com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog);
             sKeys.put("layout/activity_force_tips_success_0", com.zalvelin.walkietalkie.R.layout.activity_force_tips_success);
             sKeys.put("layout/dialog_sound_record_0", com.zalvelin.walkietalkie.R.layout.dialog_sound_record);
+            sKeys.put("layout/sound_select_dialog_0", com.zalvelin.walkietalkie.R.layout.sound_select_dialog);
+            sKeys.put("layout/activity_force_sound_set_0", com.zalvelin.walkietalkie.R.layout.activity_force_sound_set);
         }
     }
 }

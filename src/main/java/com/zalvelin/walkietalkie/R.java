@@ -1701,6 +1701,8 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int activity_force_sound_set = com.zalvelin.smallbubble.R.layout.activity_force_sound_set;
+        public static final int sound_select_dialog = com.zalvelin.smallbubble.R.layout.sound_select_dialog;
         public static final int dialog_sound_record = com.zalvelin.smallbubble.R.layout.dialog_sound_record;
         public static final int activity_force_tips_success = com.zalvelin.smallbubble.R.layout.activity_force_tips_success;
         public static final int selve_tro_open_dialog = com.zalvelin.smallbubble.R.layout.selve_tro_open_dialog;
@@ -1751,6 +1753,7 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class color {
+        public static final int gnt_red = com.zalvelin.smallbubble.R.color.gnt_red;
         public static final int force_tips_background_color = com.zalvelin.smallbubble.R.color.force_tips_background_color;
         public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
         public static final int dark_background = com.zalvelin.smallbubble.R.color.dark_background;

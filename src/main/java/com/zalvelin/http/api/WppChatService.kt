@@ -7,6 +7,7 @@ import com.zalvelin.http.bean.AddFriendBean
 import com.zalvelin.http.bean.OnLineStatus
 import com.zalvelin.http.bean.ca.CaSendBean
 import com.zalvelin.http.bean.ca.LastCaBean
+import com.zalvelin.http.bean.ca.MySaSoundBean
 import com.zalvelin.http.bean.ca.VoiceMailBean
 import com.zalvelin.http.bean.ca.VoiceMailControl
 import com.zalvelin.http.bean.ca.VoiceMailCount
@@ -190,6 +191,19 @@ interface WppChatService {
         @FieldMap
         params: ArrayMap<String, Any>
     ): BaseResponse<Any>
+
+    /**
+     * 我的提示音：自己上传的声音，以及免费用户和会员可存的个数
+     */
+    @POST("/wpp/ca/my_sounds")
+    suspend fun getMySounds(): BaseResponse<MySaSoundBean>
+
+    /**
+     * 删除一个自己的提示音，sound 为它的文件名
+     */
+    @FormUrlEncoded
+    @POST("/wpp/ca/del_sound")
+    suspend fun deleteSound(@Field("sound") sound: String): BaseResponse<Any>
 
     /**
      * startCa and respondCa both take their tid from this response, so this call has to succeed

@@ -26,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvelin.walkietalkie.selvetro.activity.ActivitySelveTroSoundSet
+import sounds.SoundCatalog
 import android.view.WindowManager
 import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
 import com.zalvelin.walkietalkie.floatwindow.CloseCASoundWindow
@@ -199,5 +202,19 @@ class TalkScreensTest {
         } finally {
             NewCAMessageDispatcher.statusChange = capsule
         }
+    }
+
+    @Test
+    fun theTipSoundPageListsMySoundsAndThePresetsAndKeepsTheOneTapped() {
+        standIn.user("13800002031", "Ann")
+        runBlocking { ApiService.instance.addUserBell(map("sound_name" to "Knock", "sound" to "knock.mp3", "sound_url" to "${standIn.server.baseUrl}/files/knock.mp3")) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val page = Robolectric.buildActivity(ActivitySelveTroSoundSet::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rv_sounds)
+        standIn.waitFor { list.adapter!!.itemCount == 1 + SoundCatalog.sounds.size }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(SoundDataStorage.Data("Knock", "knock.mp3", "${standIn.server.baseUrl}/files/knock.mp3"), SoundDataStorage.getSoundData())
     }
 }

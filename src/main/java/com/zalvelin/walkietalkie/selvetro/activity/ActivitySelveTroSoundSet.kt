@@ -5,25 +5,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
-import autoservice.AutoServiceLocator
-import com.zalvelin.common.autoservice.api.IWebViewService
+import locator.ServiceLocator as AutoServiceLocator
+import app.common.contracts.WebViewLauncher as IWebViewService
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.BottomOptionsDialog
 import com.zalvelin.common.dialog.CustomBottomSheet
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.requestSafely
+import com.zalvelin.common.ktx.request
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ActivityForceSoundSetBinding
-import com.zalvelin.walkietalkie.databinding.DialogBottomDeleteSoundBinding
+import databinding.TripleTextBinding as DialogBottomDeleteSoundBinding
 import com.zalvelin.walkietalkie.databinding.SoundSelectDialogBinding
 import com.zalvelin.walkietalkie.selvetro.adapter.SoundAdapter
 import com.zalvelin.walkietalkie.selvetro.delegate.SoundSelectDelegate
 import com.zalvelin.walkietalkie.selvetro.dialog.OpenVipTipsDialog
-import com.zalvelin.walkietalkie.repo.PresetRepository
-import com.zalvelin.walkietalkie.storage.SoundStorage
+import sounds.SoundCatalog
+import com.zalvelin.walkietalkie.storage.SoundDataStorage as SoundStorage
 import java.io.IOException
 import kotlinx.coroutines.launch
 
@@ -38,10 +38,10 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
     private lateinit var presetAdapter: SoundAdapter
     private lateinit var userAdapter: SoundAdapter
 
-    private val presetSounds = PresetRepository.getPresets()
-        .map { SoundStorage.SoundItem(it.first, it.second) }
+    private val presetSounds = SoundCatalog.sounds
+        .map { SoundStorage.Data(it.first, it.second) }
 
-    private val userSounds = mutableListOf<SoundStorage.SoundItem>()
+    private val userSounds = mutableListOf<SoundStorage.Data>()
     private var vipCount = 0
     private var freeCount = 0
 
@@ -62,23 +62,23 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         lifecycleScope.launch {
             // onSuccess uses both adapters, so initView must have created them before the response
             // arrives.
-            requestSafely(
+            request(
                 block = {
-                    WppChatService.instance().getMySounds()
+                    WppChatService.instance.getMySounds()
                 },
-                onSuccess = {
+                success = {
                     // 记录最大数量
                     vipCount = it.vip_cnt
                     freeCount = it.free_cnt
                     // 加载用户声音列表
                     userSounds.addAll(
                         it.ca_sounds.map { sound ->
-                            SoundStorage.SoundItem(sound.sound_name, sound.sound, sound.sound_url)
+                            SoundStorage.Data(sound.sound_name, sound.sound, sound.sound_url)
                         })
 
                     // 检查当前选中声音来自用户还是预设
 
-                    val currentSound = SoundStorage.getCurrentSound().sound
+                    val currentSound = SoundStorage.getSoundData().sound
                     val userIndex = userSounds.indexOfFirst { sound -> sound.sound == currentSound }
                     userAdapter.setSelectedPosition(if (userIndex > -1) userIndex else -1)
 
@@ -95,7 +95,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
                     presetAdapter.notifyDataSetChanged()
                     userAdapter.notifyDataSetChanged()
                 },
-                onError = {
+                error = {
                 }
             )
         }
@@ -149,7 +149,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
 
         // New sounds go to the top, so an existing user selection moves down by one (selected 2
         // becomes 3) to stay on the same item.
-        userSounds.add(0, SoundStorage.SoundItem(name, sound, url))
+        userSounds.add(0, SoundStorage.Data(name, sound, url))
 
         if (userAdapter.getSelectedPosition() > -1) {
             userAdapter.setSelectedPosition(userAdapter.getSelectedPosition() + 1)
@@ -192,7 +192,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         player.prepareAsync()
     }
 
-    private fun showItemMenu(item: SoundStorage.SoundItem) {
+    private fun showItemMenu(item: SoundStorage.Data) {
         BottomOptionsDialog.show(this) {
 
             addView(BottomOptionsDialog.createTextView(this@ActivitySelveTroSoundSet).apply {
@@ -211,22 +211,23 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
     }
 
 
-    private fun showDeleteDialog(item: SoundStorage.SoundItem) {
+    private fun showDeleteDialog(item: SoundStorage.Data) {
         CustomBottomSheet.show<DialogBottomDeleteSoundBinding>(
-            supportFragmentManager,
-            layoutId = R.layout.dialog_bottom_delete_sound
+            this,
+            "DeleteSound",
+            layoutRes = R.layout.dialog_bottom_delete_sound
         ) {
             // 不删除
-            binding.btnCancel.setOnClickListener { dismiss() }
+            getBinding().titleView.setOnClickListener { dismiss() }
 
-            binding.btnDelete.setOnClickListener {
+            getBinding().subtitleView.setOnClickListener {
                 // 删除声音
                 lifecycleScope.launch {
-                    requestSafely(
+                    request(
                         block = {
-                            WppChatService.instance().deleteSound(item.sound)
+                            WppChatService.instance.deleteSound(item.sound)
                         },
-                        onSuccess = {
+                        success = {
                             // 找到要删除的项的位置
                             val deleteIndex = userSounds.indexOf(item)
 
@@ -238,7 +239,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
                                 if (userAdapter.getSelectedPosition() == deleteIndex) {
                                     userAdapter.setSelectedPosition(-1)
                                     presetAdapter.setSelectedPosition(0)
-                                    SoundStorage.select(presetSounds[0])
+                                    SoundStorage.saveData(presetSounds[0])
                                     presetAdapter.notifyDataSetChanged()
                                 } else if (userAdapter.getSelectedPosition() > deleteIndex) {
                                     // 选中项在删除项之后，位置前移
@@ -255,7 +256,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
 
                             dismiss()
                         },
-                        onError = {
+                        error = {
                             ToastUtil.show(it)
                         }
                     )
@@ -271,7 +272,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         if (UserManager.isVip() || userSounds.size < freeCount) {
             showSelectDialog()
         } else {
-            OpenVipTipsDialog.show(this, freeCount, vipCount)
+            OpenVipTipsDialog.showFrom(this, freeCount, vipCount)
         }
     }
 
@@ -280,25 +281,26 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         mediaPlayer?.stop()
         mediaPlayer?.reset()
         CustomBottomSheet.show<SoundSelectDialogBinding>(
-            supportFragmentManager,
-            layoutId = R.layout.sound_select_dialog,
-            enableDragClose = true
+            this,
+            "SoundSelect",
+            layoutRes = R.layout.sound_select_dialog,
+            fullScreen = true
         ) {
-            binding.btnTutorial.setOnClickListener {
+            getBinding().btnTutorial.setOnClickListener {
                 val context = requireContext()
-                webService.openWebView(
+                webService.startWebViewActivity(
                     context,
                     true,
                     "https://www.walkie-app.example/tips/tips_14.html",
                     "教程"
                 )
             }
-            binding.btnPickFile.setOnClickListener {
+            getBinding().btnPickFile.setOnClickListener {
                 //  选择文件
                 soundDelegate?.pickFile()
                 dismiss()
             }
-            binding.btnRecord.setOnClickListener {
+            getBinding().btnRecord.setOnClickListener {
                 //  录音
                 soundDelegate?.record()
                 dismiss()
