@@ -155,11 +155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYFORCESOUNDSET = 40;
 
+    private static final int LAYOUT_FRAGMENTNAVFORCETIPS = 41;
+
     /**
      * The capacity of 34 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -205,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.dialog_sound_record, LAYOUT_DIALOGSOUNDRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.sound_select_dialog, LAYOUT_SOUNDSELECTDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_sound_set, LAYOUT_ACTIVITYFORCESOUNDSET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.fragment_nav_force_tips, LAYOUT_FRAGMENTNAVFORCETIPS);
     }
 
     /**
@@ -496,6 +499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_force_sound_set is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTNAVFORCETIPS: {
+                    if ("layout/fragment_nav_force_tips_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.FragmentNavSelveTroBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_nav_force_tips is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -531,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -574,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_sound_record_0", com.zalvelin.walkietalkie.R.layout.dialog_sound_record);
             sKeys.put("layout/sound_select_dialog_0", com.zalvelin.walkietalkie.R.layout.sound_select_dialog);
             sKeys.put("layout/activity_force_sound_set_0", com.zalvelin.walkietalkie.R.layout.activity_force_sound_set);
+            sKeys.put("layout/fragment_nav_force_tips_0", com.zalvelin.walkietalkie.R.layout.fragment_nav_force_tips);
         }
     }
 }

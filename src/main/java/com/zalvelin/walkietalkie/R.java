@@ -1701,6 +1701,7 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int fragment_nav_force_tips = com.zalvelin.smallbubble.R.layout.fragment_nav_force_tips;
         public static final int activity_force_sound_set = com.zalvelin.smallbubble.R.layout.activity_force_sound_set;
         public static final int sound_select_dialog = com.zalvelin.smallbubble.R.layout.sound_select_dialog;
         public static final int dialog_sound_record = com.zalvelin.smallbubble.R.layout.dialog_sound_record;

@@ -28,7 +28,7 @@ public abstract class FragmentNavSelveTroBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView ivAvatar;
 
   @NonNull
   public final RedPointContainer friendListButton;
@@ -46,7 +46,7 @@ public abstract class FragmentNavSelveTroBinding extends ViewDataBinding {
   public final AppCompatImageView setVolumeButton;
 
   @NonNull
-  public final AppCompatImageView vipBadge;
+  public final AppCompatImageView ivVip;
 
   @NonNull
   public final AppCompatImageView voiceMailButton;
@@ -73,39 +73,39 @@ public abstract class FragmentNavSelveTroBinding extends ViewDataBinding {
   public final AppCompatTextView inputText;
 
   @NonNull
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvTime;
 
   @NonNull
   public final AppCompatTextView voiceMailTitle;
 
   @NonNull
-  public final AppCompatImageView circleView;
+  public final AppCompatImageView viewCircle;
 
   /**
    * The subclass passes views in exactly this order, so a parameter added or moved here must be
    * matched in its casts.
    */
   public FragmentNavSelveTroBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flCenterContainer, Guideline guideline, ShapeableImageView avatarImage,
+      FrameLayout flCenterContainer, Guideline guideline, ShapeableImageView ivAvatar,
       RedPointContainer friendListButton, RedPointContainer helpButton,
       PressTalkImageView pressTalkButton, AppCompatImageView selectSoundButton,
-      AppCompatImageView setVolumeButton, AppCompatImageView vipBadge,
+      AppCompatImageView setVolumeButton, AppCompatImageView ivVip,
       AppCompatImageView voiceMailButton, LastContentView lastContentView,
       LinearLayout bottomLayout, RedPointContainer voiceMailContainer, LinearLayout permissionTips,
-      ViewPager2 recyclerView, AppCompatTextView inputText, AppCompatTextView timeText,
-      AppCompatTextView voiceMailTitle, AppCompatImageView circleView) {
+      ViewPager2 recyclerView, AppCompatTextView inputText, AppCompatTextView tvTime,
+      AppCompatTextView voiceMailTitle, AppCompatImageView viewCircle) {
     // The base class sizes its table of observed fields from _localFieldCount, and the subclass
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.flCenterContainer = flCenterContainer;
     this.guideline = guideline;
-    this.avatarImage = avatarImage;
+    this.ivAvatar = ivAvatar;
     this.friendListButton = friendListButton;
     this.helpButton = helpButton;
     this.pressTalkButton = pressTalkButton;
     this.selectSoundButton = selectSoundButton;
     this.setVolumeButton = setVolumeButton;
-    this.vipBadge = vipBadge;
+    this.ivVip = ivVip;
     this.voiceMailButton = voiceMailButton;
     this.lastContentView = lastContentView;
     this.bottomLayout = bottomLayout;
@@ -113,8 +113,8 @@ public abstract class FragmentNavSelveTroBinding extends ViewDataBinding {
     this.permissionTips = permissionTips;
     this.recyclerView = recyclerView;
     this.inputText = inputText;
-    this.timeText = timeText;
+    this.tvTime = tvTime;
     this.voiceMailTitle = voiceMailTitle;
-    this.circleView = circleView;
+    this.viewCircle = viewCircle;
   }
 }

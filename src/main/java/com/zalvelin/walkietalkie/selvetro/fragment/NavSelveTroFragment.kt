@@ -17,22 +17,22 @@ import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionCheck
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseFragment
-import com.zalvelin.common.ktx.dp2px
+import com.zalvelin.common.ktx.dp as dp2px
 import com.zalvelin.common.ktx.layoutInflater
-import com.zalvelin.common.ktx.requestApi
-import com.zalvelin.common.ktx.setIconUrl
+import com.zalvelin.common.ktx.request as requestApi
+import com.zalvelin.common.ktx.loadAvatar as setIconUrl
 import com.zalvelin.common.lifecycle.EventLifecycle
-import com.zalvelin.common.view.ScrollLockable
+import com.zalvelin.common.view.ScrollStateListener
 import com.zalvelin.emoticon.client.dispatcher.ca.NewCAMessageDispatcher
-import com.zalvelin.emoticon.manager.CAConfig
+import com.zalvelin.emoticon.manager.VolumeConfig as CAConfig
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
-import com.zalvelin.utilsmodule.ext.startAction
-import com.zalvelin.utilsmodule.ext.startActionWithIntent
+import com.zalvelin.utilsmodule.ext.startInAppView as startAction
+import com.zalvelin.utilsmodule.ext.startInAppView as startActionWithIntent
 import com.zalvelin.utilsmodule.manager.ProcessManager
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.LogUtil
-import com.zalvelin.utilsmodule.utils.PreferenceUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
+import com.zalvelin.utilsmodule.utils.SpUtils as PreferenceUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -42,24 +42,25 @@ import com.zalvelin.walkietalkie.dialog.SelveTroInputDialog
 import com.zalvelin.walkietalkie.selvetro.SetVolumeActivity
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
 import com.zalvelin.walkietalkie.selvetro.viewmodel.SelveTroFriendViewModel
-import events.FriendChangeEvent
+import event.FriendEvent as FriendChangeEvent
 import event.LoginSuccessEvent
-import events.LogoutEvent
-import events.UserInfoChangeEvent
+import event.LogOutEvent as LogoutEvent
+import event.UserInfoChangeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionHelper
-import vip.VipChangeEvent
+import com.zalvelin.http.HttpRepo
+import com.zalvelin.permission.PermissionChecker2
+import vipevents.VipChangeEvent
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 
 class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
-    ProcessManager.ProcessLifecycleListener,
-    NewCAMessageDispatcher.OnCAMessageListener {
+    ProcessManager.ProcessCallback,
+    NewCAMessageDispatcher.CaMessageCallback {
 
     /**
      * Page 0 of the pager is always the add-friend item, so friend i sits at page i + 1. The
@@ -69,13 +70,13 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
     var friendList: MutableList<FriendInfoBean> = CopyOnWriteArrayList()
         private set
 
-    override fun layoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_nav_force_tips
     }
 
     override fun initData() {
-        viewModel.friendListLiveData.observe(this) { result ->
-            result.onSuccess { bean ->
+        viewModel.friendListResult.observe(this) { pair ->
+            pair.second.onSuccess { bean ->
                 friendList.clear()
                 // The list is cleared and refilled in place, so the Adapter's reference stays
                 // valid.
@@ -86,12 +87,12 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
                 }
             }
         }
-        viewModel.refresh()
+        viewModel.fetchFriendList()
     }
 
     override fun initView() {
-        ProcessManager.registerListener(this)
-        NewCAMessageDispatcher.addListener(this)
+        ProcessManager.register(this)
+        NewCAMessageDispatcher.addCallback(this)
         lifecycle.addObserver(EventLifecycle())
 
         mBinding.root.apply {
@@ -183,7 +184,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
                         lifecycleScope.launch {
                             BoomDaoHelper.updateUserCurrentStatus(
                                 currentFriend.fid,
-                                !currentFriend.isGroup
+                                !currentFriend.isGroup()
                             )
                         }
                     }
@@ -197,23 +198,23 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             tvInputClick()
         }
 
-        mBinding.pressTalkButton.setOnPressListener({
+        mBinding.pressTalkButton.setPressListeners({
             // A press is honoured only when the pager is idle. The host's scrolling and the
             // pager's swiping are then locked, so the target friend cannot change while talking.
             if (mBinding.recyclerView.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                (requireActivity() as? ScrollLockable)?.lockScroll()
+                (requireActivity() as? ScrollStateListener)?.onScrollEnd()
                 mBinding.recyclerView.isUserInputEnabled = false
                 showPermissionGuideDialog {
                     onPressEvent()
                 }
             }
         }, {
-            (requireActivity() as? ScrollLockable)?.unlockScroll()
+            (requireActivity() as? ScrollStateListener)?.onScrollStart()
             mBinding.recyclerView.isUserInputEnabled = true
             onUpEvent()
         })
 
-        mBinding.soundSelectButton.setOnClickListener {
+        mBinding.selectSoundButton.setOnClickListener {
             soundSelectClick()
         }
 
@@ -225,12 +226,10 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         mBinding.helpButton.apply {
             // The red dot shows only while a permission is missing and the tip has not been opened
             // before. Opening it stores the flag, so the dot stays off.
-            setShowRed(
-                !PermissionHelper.hasAllPermissions(requireContext()) &&
+            showRed = PermissionChecker2.check(requireContext()) &&
                         !PreferenceUtils.getBoolean("nav_permission_tips")
-            )
             setOnClickListener {
-                mBinding.helpButton.setShowRed(false)
+                mBinding.helpButton.showRed = false
                 PreferenceUtils.putBoolean("nav_permission_tips", true)
                 requireActivity().startActionWithIntent("com.zalvelin.PERMISSION_LIST") {
 
@@ -255,8 +254,8 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
 
     override fun onDestroy() {
         // These undo the registrations made in initView.
-        ProcessManager.unregisterListener(this)
-        NewCAMessageDispatcher.removeListener(this)
+        ProcessManager.unregister(this)
+        NewCAMessageDispatcher.removeCallback(this)
         super.onDestroy()
     }
 
@@ -269,36 +268,39 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         refreshUnreadCnt()
         // Checked again on every resume because permissions may have changed while the fragment
         // was hidden.
-        mBinding.permissionTips.visibility = if (!PermissionHelper.hasAllPermissions(requireContext())) {
+        mBinding.permissionTips.visibility = if (PermissionChecker2.check(requireContext())) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        if (mBinding.helpButton.isShowRed() && PermissionHelper.hasAllPermissions(requireContext())) {
-            mBinding.helpButton.setShowRed(false)
+        if (mBinding.helpButton.showRed && !PermissionChecker2.check(requireContext())) {
+            mBinding.helpButton.showRed = false
         }
     }
 
-    override fun processLifecycleChange(isForeground: Boolean) {
+    override fun onStateChanged(isBackground: Boolean) {
+        val isForeground = !isBackground
         LogUtil.debug("processLifecycleChange: $isForeground ${lifecycle.currentState}")
         // The list is refreshed when the process goes to the background, and only while the
         // fragment is attached.
         if (!isForeground && isAdded) {
-            viewModel.refresh()
+            viewModel.fetchFriendList()
         }
     }
 
-    override fun onCaSoundReceived(
-        uuid: Long,
+    override fun onMessage(
+        isGroup: Boolean,
+        msgId: Long,
+        gid: String,
         fid: String,
         avatar: String,
         name: String,
-        ts: Long,
+        time: Long,
         sound: String,
         caSound: String,
         subTitle: String,
         url: String,
-        memberLevel: Int
+        soundSec: Int
     ) {
         if (!isAdded) return
         val friend = getCurrentFriend() ?: return
@@ -308,16 +310,18 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         mBinding.tvTime.text = ""
         mBinding.tvTime.visibility = View.GONE
         mBinding.lastContentView.visibility = View.VISIBLE
-        mBinding.lastContentView.showContent(
+        mBinding.lastContentView.bindData(
+            "",
             sound,
             caSound,
             url,
             subTitle,
-            memberLevel
+            soundSec,
+            fid
         )
     }
 
-    private val recordManager = RecordManager()
+    private val recordManager by lazy { RecordManager(requireActivity()) }
     private var currentRoom: IntercomRoomBean? = null
     private var silent = false
 
@@ -340,7 +344,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
     fun event(event: VipChangeEvent) {
         if (!isAdded) return
         val memberLevel = when {
-            UserManager.getMemberLevel() == 1 -> {
+            UserManager.getVipStatus() == 1 -> {
                 View.VISIBLE
             }
 
@@ -445,21 +449,21 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         // An unread count takes precedence over the silent title; the icons still follow silent.
         if (unreadCount > 0) {
             mBinding.voiceMailTitle.text = "${unreadCount}条新消息"
-            mBinding.voiceMailContainer.setShowRed(true)
+            mBinding.voiceMailContainer.showRed = true
         } else {
             if (silent) {
                 mBinding.voiceMailTitle.text = "已开启静音"
-                mBinding.voiceMailContainer.setShowRed(false)
+                mBinding.voiceMailContainer.showRed = false
             } else {
                 mBinding.voiceMailTitle.text = "语音信箱"
-                mBinding.voiceMailContainer.setShowRed(false)
+                mBinding.voiceMailContainer.showRed = false
             }
         }
         if (silent) {
             mBinding.setVolumeButton.setImageResource(R.drawable.icon_voice_mute)
         } else {
             // Volume level 0 is big, 1 middle, 2 small; any other value shows the big icon.
-            when (CAConfig.getVolumeLevel()) {
+            when (CAConfig.getLevel()) {
                 0 -> {
                     mBinding.setVolumeButton.setImageResource(R.drawable.icon_voice_big)
                 }
@@ -505,11 +509,13 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
     private fun soundSelectClick() {
         // showNoFriendToast returns Unit, so this both shows the toast and leaves the method.
         val friendInfoBean = getCurrentFriend() ?: return showNoFriendToast()
-        ForceSoundSelectFragment.show(childFragmentManager) { url, dbRowId ->
+        ForceSoundSelectFragment.show(childFragmentManager, { name, sound ->
+            send(friendInfoBean, "", name to sound)
+        }) { name, soundName, soundUrl, sec ->
             sendCustomSound(
                 friendInfoBean,
-                url,
-                dbRowId
+                soundName to soundUrl,
+                sec.toLong()
             )
         }
     }
@@ -519,8 +525,8 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
     private fun tvInputClick() {
         val friendInfoBean = getCurrentFriend() ?: return showNoFriendToast()
         SelveTroInputDialog(requireContext()).apply {
-            this.setCallback { text, pair ->
-                send(friendInfoBean, text, pair)
+            this.callback = { text ->
+                send(friendInfoBean, text, null)
             }
         }.show()
     }
@@ -540,8 +546,8 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             mBinding.tvTime.visibility = View.VISIBLE
             mBinding.lastContentView.visibility = View.GONE
             mBinding.viewCircle.visibility = View.VISIBLE
-            recordManager.startRecord()
-            SoundUtil.play(R.raw.connect)
+            lifecycleScope.launch { recordManager.beginRecording(0, resultCallback = {}) }
+            SoundUtil.playVoice(R.raw.connect)
             mBinding.pressTalkButton.setImageResource(R.drawable.btn_press_sos)
         }
 
@@ -550,7 +556,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             return
         }
         // Groups start connecting at once; single friends go through checkOnlineAndExecute.
-        if (friend.isGroup) {
+        if (friend.isGroup()) {
             showConnecting()
         } else {
             checkOnlineAndExecute {
@@ -596,7 +602,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             // After the end tone plays, the recorder keeps running for another 500 ms before it is
             // stopped.
             if (recordManager.isRecording()) {
-                SoundUtil.play(R.raw.record_end)
+                SoundUtil.playVoice(R.raw.record_end)
                 loadIdleView()
                 withContext(Dispatchers.IO) {
                     delay(500)
@@ -604,7 +610,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             } else {
                 loadIdleView()
             }
-            recordManager.stopRecord {
+            recordManager.stopRecording {
                 // A recorded clip is sent with an empty sound pair and index 0.
                 sendCustomSound(friend, "" to "", 0L)
             }
@@ -619,13 +625,13 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
 
     fun refreshUnreadCnt() {
         // Logged-out users get no request. A failed request leaves the top bar unchanged.
-        if (!UserManager.isLogin()) {
+        if (!UserManager.hasValidUid()) {
             return
         }
         lifecycleScope.launch {
             requestApi(
-                { UnReadManager.getUnreadCount() },
-                { unreadCount -> updateTopBar(unreadCount, silent) },
+                { HttpRepo.getUnreadCount() },
+                { unread -> updateTopBar(unread.count, silent) },
                 { }
             )
         }
@@ -633,7 +639,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
 
     fun updateUserInfo() {
         val memberLevel = when {
-            UserManager.getMemberLevel() == 1 -> {
+            UserManager.getVipStatus() == 1 -> {
                 View.VISIBLE
             }
 
@@ -642,10 +648,10 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             }
         }
         mBinding.ivVip.visibility = memberLevel
-        if (UserManager.isLogin()) {
+        if (UserManager.hasValidUid()) {
             mBinding.ivAvatar.setIconUrl(
-                UserManager.getAvatar(),
-                UserManager.getNickName()
+                UserManager.getUserAvatar(),
+                UserManager.getUsername()
             )
         } else {
             mBinding.ivAvatar.setImageResource(R.drawable.icon_avatar_null)
