@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import com.zalvelin.walkietalkie.selvetro.fragment.NavSelveTroFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.walkietalkie.selvetro.activity.ActivitySelveTroSoundSet
 import sounds.SoundCatalog
@@ -216,5 +217,19 @@ class TalkScreensTest {
         list.layout(0, 0, 1000, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(SoundDataStorage.Data("Knock", "knock.mp3", "${standIn.server.baseUrl}/files/knock.mp3"), SoundDataStorage.getSoundData())
+    }
+
+    @Test
+    fun theOlderHomeListsTheFriendsAndShowsWhenTheLastAlertWas() {
+        val ann = standIn.user("13800002041", "Ann")
+        befriend(ann, standIn.user("13800002042", "Bob"))
+        val host = host()
+        val nav = NavSelveTroFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).commitNow()
+        standIn.waitFor { nav.friendList.isNotEmpty() }
+        assertEquals(listOf("Bob"), nav.friendList.map { it.name })
+        val pager = nav.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.recycler_view)
+        assertEquals(1, pager.currentItem)
+        standIn.waitFor { nav.requireView().findViewById<TextView>(R.id.tv_time).text.startsWith("TODAY") }
     }
 }

@@ -9,5 +9,5 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
  * Suspends, so call it from a coroutine. fid is sent unchanged, even for groups.
  */
 suspend fun fetchLastCa(friendInfoBean: FriendInfoBean): BaseResponse<LastCaBean> {
-    return WppChatService.get().getLastCa(friendInfoBean.fid)
+    return WppChatService.instance.getLatestCa(friendInfoBean.fid)
 }

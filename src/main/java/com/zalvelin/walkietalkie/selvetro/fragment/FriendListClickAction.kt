@@ -5,5 +5,5 @@ package com.zalvelin.walkietalkie.selvetro.fragment
  */
 fun friendListClickAction(fragment: NavSelveTroFragment): () -> Unit =
     {
-        fragment.friendListClickPoint()
+        fragment.friendListClick()
     }

@@ -10,7 +10,7 @@ suspend fun handleOnlineStatus(fragment: NavSelveTroFragment, status: OnLineStat
     // A non-null ca_times skips all online checks, and it only blocks when dailyTxt is non-empty.
     if (caTimes != null) {
         if (caTimes.dailyTxt.isNotEmpty()) {
-            ForceCountDialog.show(fragment, caTimes.dailyTxt)
+            ForceCountDialog.showFromFragment(fragment, caTimes.dailyTxt)
             handled = true
         }
     } else {
@@ -18,14 +18,14 @@ suspend fun handleOnlineStatus(fragment: NavSelveTroFragment, status: OnLineStat
             if (!status.isPrivilege) {
                 // When control is 1 the privilege tip is shown, but block still runs.
                 if (control == 1) {
-                    fragment.showTips(status.privilegeTips, true)
+                    fragment.showTimeText(status.privilegeTips, true)
                 } else {
-                    fragment.showTips("对方紧急通知权限未开启", true)
+                    fragment.showTimeText("对方紧急通知权限未开启", true)
                     handled = true
                 }
             }
         } else {
-            fragment.showTips("对方关闭了后台对讲，语音无法发送", true)
+            fragment.showTimeText("对方关闭了后台对讲，语音无法发送", true)
             handled = true
         }
     }

@@ -7,5 +7,5 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
  */
 internal fun handleSendError(message: String) {
         // Shows the failure message to the user as a toast.
-        ToastUtil.showToast(message)
+        ToastUtil.show(message)
 }

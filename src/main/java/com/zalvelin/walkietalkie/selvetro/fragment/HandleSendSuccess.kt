@@ -11,6 +11,6 @@ internal fun handleSendSuccess(
 ) {
         // A null response body shows nothing.
         if (bean != null) {
-            fragment.showCaText(bean.caResText, false)
+            fragment.showTimeText(bean.caResText, false)
         }
 }

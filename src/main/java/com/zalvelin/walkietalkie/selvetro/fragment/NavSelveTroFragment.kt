@@ -322,7 +322,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
     }
 
     private val recordManager by lazy { RecordManager(requireActivity()) }
-    private var currentRoom: IntercomRoomBean? = null
+    internal var currentRoom: IntercomRoomBean? = null
     private var silent = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -500,7 +500,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
 
     @SingleClick
     @CheckLogin
-    private fun friendListClick() {
+    internal fun friendListClick() {
         requireActivity().startAction("com.tordeno.hipal.FRIEND_LIST")
     }
 
@@ -540,7 +540,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         ]
     )
     @CheckLogin
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         fun showConnecting() {
             mBinding.tvTime.text = ""
             mBinding.tvTime.visibility = View.VISIBLE
@@ -658,7 +658,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         }
     }
 
-    private fun send(
+    internal fun send(
         friend: FriendInfoBean,
         content: String,
         temp: Pair<String, String>?
@@ -721,7 +721,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         }
     }
 
-    private fun showTimeText(msg: String, status: Boolean) {
+    internal fun showTimeText(msg: String, status: Boolean) {
         mBinding.tvTime.visibility = View.VISIBLE
         mBinding.lastContentView.visibility = View.GONE
         mBinding.tvTime.text = msg

@@ -4,6 +4,6 @@ private class OnPressEventCallback(
     private val fragment: NavSelveTroFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.onPressStart()
+        fragment.onPressEvent()
     }
 }

@@ -14,9 +14,9 @@ internal suspend fun sendCustomBody(
     bean: FriendInfoBean,
     pair: Pair<String, String>,
     sec: Long,
-): BaseResponse<CaSendBean?> {
+): BaseResponse<CaSendBean> {
         val map = ArrayMap<String, Any>()
-        if (bean.isGroup == true) {
+        if (bean.isGroup()) {
             map["gid"] = bean.fid
             map["group_avatar"] = bean.avatar
             map["group_name"] = bean.name
@@ -40,5 +40,5 @@ internal suspend fun sendCustomBody(
         }
         // Custom sounds send an empty sub_title.
         map["sub_title"] = ""
-        return WppChatService.instance.send(map)
+        return WppChatService.instance.startCa(map)
 }

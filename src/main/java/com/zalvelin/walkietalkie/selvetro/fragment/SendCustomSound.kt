@@ -15,9 +15,8 @@ internal fun CoroutineScope.sendCustomSound(
 ) {
     // Unlike sendSound, no player is prepared, so this needs no IO dispatch.
     request(
-        scope = this,
         block = { sendCustomBody(bean, pair, sec) },
-        onSuccess = { data -> handleCustomSuccess(fragment, data) },
-        onError = { msg -> handleCustomError(msg) },
+        success = { data -> handleCustomSuccess(fragment, data) },
+        error = { msg -> handleCustomError(msg) },
     )
 }

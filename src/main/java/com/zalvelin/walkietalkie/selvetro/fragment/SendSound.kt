@@ -15,9 +15,8 @@ internal fun CoroutineScope.sendSound(
 ) {
     // Success shows the reply text; failure shows a toast.
     request(
-        scope = this,
         block = { sendSoundBody(bean, pair, text, fragment) },
-        onSuccess = { data -> handleSendSuccess(fragment, data) },
-        onError = { msg -> handleSendError(msg) },
+        success = { data -> handleSendSuccess(fragment, data) },
+        error = { msg -> handleSendError(msg) },
     )
 }

@@ -17,10 +17,9 @@ internal suspend fun sendSoundBody(
     pair: Pair<String, String>?,
     text: String,
     fragment: NavSelveTroFragment,
-): BaseResponse<CaSendBean?> {
+): BaseResponse<CaSendBean> {
         val map = ArrayMap<String, Any>()
-        // A null isGroup is treated as a direct message.
-        if (bean.isGroup == true) {
+        if (bean.isGroup()) {
             map["gid"] = bean.fid
             map["group_avatar"] = bean.avatar
             map["group_name"] = bean.name
@@ -45,5 +44,5 @@ internal suspend fun sendSoundBody(
             createSoundPlayer(fragment, sound, map)
         }
         // The map sent always carries sound_sec from the prepared player.
-        return WppChatService.instance.send(map)
+        return WppChatService.instance.startCa(map)
 }

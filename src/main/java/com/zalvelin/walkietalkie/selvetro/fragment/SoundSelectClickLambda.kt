@@ -12,6 +12,6 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
     (String, String) -> Unit {
     override fun invoke(name: String, sound: String) {
         // The sound goes as a name-to-sound pair, with an empty string, not null, for the text.
-        NavSelveTroFragment.sendMessage(fragment, currentFriend, "", name to sound)
+        fragment.send(currentFriend, "", name to sound)
     }
 }

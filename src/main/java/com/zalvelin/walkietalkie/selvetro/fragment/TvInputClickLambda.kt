@@ -15,8 +15,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
         // Whitespace-only input counts as blank, so it is never sent and a toast shows instead.
         if (content.isNotBlank()) {
             // Text messages pass null for the sound pair.
-            NavSelveTroFragment.sendMessage(
-                fragment,
+            fragment.send(
                 currentFriend,
                 content,
                 null
