@@ -816,8 +816,9 @@ class StandInServer(private val keep: File? = null) {
 
     private fun groupAlias(c: Call, u: User): Answer {
         val g = memberGroup(c, u) ?: return fail("group not found")
-        val name = c.str("name")
-        if (name.isEmpty()) g.aliases.remove(u.uid) else g.aliases[u.uid] = name
+        val name = c.str("name").trim()
+        if (name.isEmpty()) return fail("the alias can't be empty")
+        g.aliases[u.uid] = name
         return ok()
     }
 
@@ -862,10 +863,19 @@ class StandInServer(private val keep: File? = null) {
             control = if (other.receivesCa()) 1 else 0
         }
         val sentToday = sentToday(u)
-        // the daily quota of a non-member: once it is used up, the app shows this text instead of sending
-        val dailyTxt = if (sentToday >= DAILY_CA_LIMIT) "Today's $DAILY_CA_LIMIT free alerts are used up. Become a member to send more." else ""
-        return ok(mapOf("ca_times" to mapOf("daily_txt" to dailyTxt, "dayly" to sentToday), "control" to control,
-            "is_online" to online, "is_privilege" to false, "privilege_tips" to ""))
+        val answer = linkedMapOf<String, Any>("control" to control, "is_online" to online, "is_privilege" to false,
+            "privilege_tips" to when {
+                !online -> "Not online now: the alert can't be sent"
+                control != 1 -> "Alerts are switched off there"
+                else -> ""
+            })
+        // ca_times comes only once a non-member's daily quota is used up: the app then shows its
+        // text instead of sending. Without it the app checks that the other side is online.
+        if (sentToday >= DAILY_CA_LIMIT) {
+            answer["ca_times"] = mapOf("daily_txt" to "Today's $DAILY_CA_LIMIT free alerts are used up. Become a member to send more.",
+                "dayly" to sentToday)
+        }
+        return ok(answer)
     }
 
     private fun sentToday(u: User) = store.cas.count { it.from == u.uid && it.time > now() - 86400 }

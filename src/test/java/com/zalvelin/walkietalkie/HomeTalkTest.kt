@@ -123,8 +123,9 @@ class HomeTalkTest {
         assertEquals("Please add friends first", ShadowToast.getTextOfLatestToast())
         touch(button, MotionEvent.ACTION_UP)
 
-        befriend(ann, standIn.user("13800001012", "Bob"))
-        use(ann)
+        val bob = standIn.user("13800001012", "Bob")
+        befriend(ann, bob)
+        standIn.inbox(bob.uid)
         val annsHome = home().get().homeFragment()
         standIn.waitFor { annsHome.friends.isNotEmpty() }
         val talk = annsHome.view<View>(R.id.iv_intercom_press_talk)
@@ -143,6 +144,7 @@ class HomeTalkTest {
         val bob = standIn.user("13800001022", "Bob")
         befriend(ann, bob)
         val team = runBlocking { GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[${bob.uid}]")) }.data
+        standIn.inbox(bob.uid)
         val annsHome = home().get().homeFragment()
         standIn.waitFor { annsHome.friends.size == 2 }
 

@@ -34,6 +34,7 @@ import com.zalvelin.emoticon.manager.VolumeConfig
 import com.zalvelin.http.HttpRepo
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.ca.CaSendBean
+import config.AConfig
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -906,9 +907,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                     } else {
                         getCurrentFriendBean()?.let { friend ->
                             if (friend.isGroup()) {
-                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS") {
-                                    putExtra("bean", friend)
-                                }
+                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS", HomeFragmentUpdateAdapter1(friend))
 
                             } else {
                                 requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS", HomeFragmentUpdateAdapter2(friend))
@@ -956,7 +955,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
     fun requestConfig() {
         lifecycleScope.request(
             { HttpRepo.getConfig() },
-            { RingtoneLimitConfig.setMaxCount(it.common.bellsCountLimit) },
+            {
+                RingtoneLimitConfig.setMaxCount(it.common.bellsCountLimit)
+                AConfig.groupMemberLimit = it.common.groupMemberLimit
+            },
             { }
         )
     }
