@@ -1,6 +1,5 @@
 package com.hy.cynodor
 
-import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
@@ -39,7 +38,7 @@ class VipStatusTest {
         val ann = standIn.user("13800001611", "Ann")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         val vip = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment)
-            .requireView().findViewById<View>(R.id.iv_vip)
+            .mBinding.ivVip
         standIn.waitFor { standIn.server.isOnline(ann.uid.toLong()) }
         assertFalse(vip.isVisible)
 
