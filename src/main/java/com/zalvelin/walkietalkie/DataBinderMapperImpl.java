@@ -146,11 +146,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMNEWINTERCOMALLLIST = 36;
 
+    private static final int LAYOUT_FRAGMENTFORCESOUNDGUIDE = 37;
+
+    private static final int LAYOUT_SELVETROOPENDIALOG = 38;
+
+    private static final int LAYOUT_ACTIVITYFORCETIPSSUCCESS = 39;
+
+    private static final int LAYOUT_DIALOGSOUNDRECORD = 40;
+
+    private static final int LAYOUT_SOUNDSELECTDIALOG = 41;
+
+    private static final int LAYOUT_ACTIVITYFORCESOUNDSET = 42;
+
+    private static final int LAYOUT_FRAGMENTNAVFORCETIPS = 43;
+
     /**
-     * The capacity of 36 matches the number of entries put in the static block, so filling it
+     * The capacity of 43 matches the number of entries put in the static block, so filling it
      * never grows the backing arrays. Keys are R.layout ids and values are the local ids above.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
     static {
         // Each R.layout id may appear only once here. A second put with the same key replaces the
@@ -192,6 +206,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.wtm_permission_guide, LAYOUT_WTMPERMISSIONGUIDE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_intercom_remove_member, LAYOUT_ACTIVITYINTERCOMREMOVEMEMBER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.item_new_intercom_all_list, LAYOUT_ITEMNEWINTERCOMALLLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide, LAYOUT_FRAGMENTFORCESOUNDGUIDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog, LAYOUT_SELVETROOPENDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_tips_success, LAYOUT_ACTIVITYFORCETIPSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.dialog_sound_record, LAYOUT_DIALOGSOUNDRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.sound_select_dialog, LAYOUT_SOUNDSELECTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.activity_force_sound_set, LAYOUT_ACTIVITYFORCESOUNDSET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.walkietalkie.R.layout.fragment_nav_force_tips, LAYOUT_FRAGMENTNAVFORCETIPS);
     }
 
     /**
@@ -459,6 +480,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_new_intercom_all_list is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTFORCESOUNDGUIDE: {
+                    if ("layout/fragment_force_sound_guide_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.FragmentForceSoundGuideBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_force_sound_guide is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SELVETROOPENDIALOG: {
+                    if ("layout/selve_tro_open_dialog_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.SelveTroOpenDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for selve_tro_open_dialog is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYFORCETIPSSUCCESS: {
+                    if ("layout/activity_force_tips_success_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.ActivitySelveTroSuccessBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_force_tips_success is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGSOUNDRECORD: {
+                    if ("layout/dialog_sound_record_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.DialogSoundRecordBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_sound_record is invalid. Received: " + tag);
+                }
+                case  LAYOUT_SOUNDSELECTDIALOG: {
+                    if ("layout/sound_select_dialog_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.SoundSelectDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sound_select_dialog is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYFORCESOUNDSET: {
+                    if ("layout/activity_force_sound_set_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.ActivityForceSoundSetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_force_sound_set is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTNAVFORCETIPS: {
+                    if ("layout/fragment_nav_force_tips_0".equals(tag)) {
+                        return new com.zalvelin.walkietalkie.databinding.FragmentNavSelveTroBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_nav_force_tips is invalid. Received: " + tag);
+                }
             }
         }
         // Returning null tells the caller "not handled here" rather than reporting an error.
@@ -494,7 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tags resolve to.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
         static {
             sKeys.put("layout/activity_cut_sound_0", com.zalvelin.walkietalkie.R.layout.activity_cut_sound);
@@ -533,6 +596,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/wtm_permission_guide_0", com.zalvelin.walkietalkie.R.layout.wtm_permission_guide);
             sKeys.put("layout/activity_intercom_remove_member_0", com.zalvelin.walkietalkie.R.layout.activity_intercom_remove_member);
             sKeys.put("layout/item_new_intercom_all_list_0", com.zalvelin.walkietalkie.R.layout.item_new_intercom_all_list);
+            sKeys.put("layout/fragment_force_sound_guide_0", com.zalvelin.walkietalkie.R.layout.fragment_force_sound_guide);
+            sKeys.put("layout/selve_tro_open_dialog_0", com.zalvelin.walkietalkie.R.layout.selve_tro_open_dialog);
+            sKeys.put("layout/activity_force_tips_success_0", com.zalvelin.walkietalkie.R.layout.activity_force_tips_success);
+            sKeys.put("layout/dialog_sound_record_0", com.zalvelin.walkietalkie.R.layout.dialog_sound_record);
+            sKeys.put("layout/sound_select_dialog_0", com.zalvelin.walkietalkie.R.layout.sound_select_dialog);
+            sKeys.put("layout/activity_force_sound_set_0", com.zalvelin.walkietalkie.R.layout.activity_force_sound_set);
+            sKeys.put("layout/fragment_nav_force_tips_0", com.zalvelin.walkietalkie.R.layout.fragment_nav_force_tips);
         }
     }
 }

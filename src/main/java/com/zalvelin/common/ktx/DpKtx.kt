@@ -21,6 +21,10 @@ fun dp(value: Float): Float = value.dpToPxFloat
 val Float.dpToPxFloat: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
 
+/** A length in dp, in pixels. */
+val Float.px: Float
+    get() = dpToPxFloat
+
 val Context.layoutInflater: LayoutInflater
     get() = LayoutInflater.from(this)
 
@@ -28,6 +32,10 @@ val Context.layoutInflater: LayoutInflater
  * dp or sp to whole pixels with the system display metrics; sp also follows the font scale.
  */
 fun dpToPx(value: Int): Int = value.dp
+
+fun dpToPx(value: Float): Float = value.dpToPxFloat
+
+fun dpToPxInt(value: Int): Int = value.dp
 
 fun spToPx(value: Int): Int =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), Resources.getSystem().displayMetrics).toInt()
