@@ -1,6 +1,7 @@
 package events
 
 /**
- * The friend list changed on the server; holders of it fetch it again.
+ * The friend list changed on the server: the one change the socket tells of is an accepted friend
+ * request (FriendRequestMessageDispatcher posts it); holders of the list fetch it again.
  */
-class FriendListChangeEvent
+typealias FriendListChangeEvent = FriendAcceptEvent
