@@ -81,6 +81,12 @@ class StandInServer {
     /** The push token this user's device last uploaded. */
     fun deviceToken(uid: Long): String = synchronized(lock) { store.users[uid]?.deviceToken.orEmpty() }
 
+    /** The app status (app_status) this user's app reported last, "" before any. */
+    fun appStatus(uid: Long): String = synchronized(lock) { store.users[uid]?.appStatus?.get("app_status").orEmpty() }
+
+    /** The ids of the socket messages this user's app marked read (/wpp/set_msg_read). */
+    fun readMessages(uid: Long): Set<Long> = synchronized(lock) { store.reads[uid]?.toSet().orEmpty() }
+
     /**
      * A test's own call: makes this user a member until [expireTime] (seconds) and pushes the
      * `pay` message the pay host sends after a paid order. Nothing else here grants a membership.
@@ -867,7 +873,7 @@ class StandInServer {
 
     private fun caBean(ca: Ca, me: Long): Map<String, Any> {
         val g = store.groups[ca.gid]
-        return mapOf("ca_sound" to ca.caSound, "ca_switch" to 1, "category" to if (ca.gid.isEmpty()) "friend" else "group",
+        return mapOf("ca_sound" to ca.caSound, "ca_switch" to 1, "category" to category(ca),
             "collapse_id" to (ca.gid.ifEmpty { minOf(ca.from, ca.toUid).toString() + "_" + maxOf(ca.from, ca.toUid) }),
             "from_avatar" to ca.fromAvatar, "from_nickname" to ca.fromNickname, "gid" to ca.gid, "group_avatar" to (g?.avatar ?: ""),
             "group_name" to (g?.name ?: ""), "uid" to ca.from, "id" to ca.id, "msg_id" to ca.msgId, "sound" to ca.sound,
@@ -875,13 +881,25 @@ class StandInServer {
             "sub_title" to ca.subTitle, "to_uid" to ca.toUid, "unread" to if (me in ca.recipients && me !in ca.readBy) 1 else 0)
     }
 
-    /** id is the cursor (0: from the newest), orderby "asc" reads newer than it, else older. */
+    // What was sent, as the app tells it apart: an uploaded custom sound (crt), an uploaded voice
+    // (cdn), a text alert, or one of the app's own sounds (local).
+    private fun category(ca: Ca): String = when {
+        ca.soundUrl.startsWith("http") -> if (ca.soundUrl.contains("wppnew/crt/")) "crt" else "cdn"
+        ca.sound.contains("text_01") -> "text"
+        else -> "local"
+    }
+
+    /**
+     * id is the cursor (0: from the newest), orderby "asc" reads newer than it, else older. A page
+     * is listed oldest first either way, so the first item is the cursor for the next older page.
+     */
     private fun page(list: List<Ca>, c: Call, u: User): Answer {
         val cursor = c.str("id").toLongOrNull() ?: 0
         val asc = c.str("orderby").equals("asc", ignoreCase = true)
         val picked = if (asc) list.filter { it.id > cursor }.sortedBy { it.id }
         else list.filter { cursor == 0L || it.id < cursor }.sortedByDescending { it.id }
-        return ok(mapOf("control" to u.receivesCa(), "list" to picked.take(PAGE).map { caBean(it, u.uid) }, "next" to (picked.size > PAGE)))
+        val shown = picked.take(PAGE).sortedBy { it.id }
+        return ok(mapOf("control" to u.receivesCa(), "list" to shown.map { caBean(it, u.uid) }, "next" to (picked.size > PAGE)))
     }
 
     private fun chatCa(c: Call, u: User): Answer {
@@ -899,10 +917,11 @@ class StandInServer {
 
     private fun unread(uid: Long) = store.cas.filter { uid in it.recipients && uid !in it.readBy }
 
+    // duration is the time (seconds) the mute ends, as the app sends it; 0 mutes for good
     private fun caControl(c: Call, u: User): Answer {
         val off = c.str("off").toBoolean()
         u.caOn = !off
-        u.caOffUntil = if (off) (c.str("duration").toLongOrNull() ?: 0).let { if (it > 0) now() + it else 0 } else 0
+        u.caOffUntil = if (off) c.str("duration").toLongOrNull() ?: 0 else 0
         return ok(mapOf("control" to u.caOn))
     }
 
@@ -921,14 +940,14 @@ class StandInServer {
         if (uid in ca.recipients) ca.readBy.add(uid)
     }
 
-    /** read_ca: one alert by id, or all of a friend's (fid) or a group's (gid). */
+    /** read_ca: alerts by id (one, or several joined with commas), or all of a friend's (fid) or a group's (gid). */
     private fun readCa(c: Call, u: User): Answer {
-        val id = c.str("id").toLongOrNull()
+        val ids = c.str("id").split(',').mapNotNull { it.trim().toLongOrNull() }
         val gid = c.str("gid")
         val fid = c.str("fid").toLongOrNull()
         val hit = unread(u.uid).filter { ca ->
             when {
-                id != null -> ca.id == id && (gid.isEmpty() || ca.gid == gid) && (fid == null || ca.from == fid)
+                ids.isNotEmpty() -> ca.id in ids && (gid.isEmpty() || ca.gid == gid) && (fid == null || ca.from == fid)
                 gid.isNotEmpty() -> ca.gid == gid
                 fid != null -> ca.gid.isEmpty() && ca.from == fid
                 else -> false

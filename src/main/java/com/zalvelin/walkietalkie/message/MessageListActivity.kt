@@ -209,9 +209,9 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), SlideBac
                 { if (isGroupChat) WppChatService.instance.getGroupChatCa(friendId, lastMessageId, "desc") else WppChatService.instance.getChatCa(friendId, lastMessageId, "desc") },
                 {
                     if (it.list.isNotEmpty()) {
-                        // The last item's id is the cursor for the next request. An empty page
-                        // leaves it unchanged.
-                        lastMessageId = it.list.last().id
+                        // A page lists its oldest item first, and that item's id is the cursor
+                        // for the next, older page. An empty page leaves it unchanged.
+                        lastMessageId = it.list.first().id
                     }
                     // With no pkid argument this calls the read-all endpoint for the chat after
                     // every page.

@@ -27,8 +27,9 @@ object OverlaysMessageDispatcher {
         val js = JSONObject(json)
         val msgCategory = js.getStringOrDefault("msg_category")
         if (msgCategory != "overlays") return
-        // Parsing and listener callbacks run on an IO thread, never on the caller's thread.
-        GlobalScope.launch(Dispatchers.IO) {
+        // Parsing and listener callbacks run on the main thread, where the listeners add and
+        // update their views; never on the caller's (the socket's) thread.
+        GlobalScope.launch(Dispatchers.Main) {
             parseOverlay(js)
         }
     }
