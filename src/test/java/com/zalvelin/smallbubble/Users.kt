@@ -9,7 +9,6 @@ import remote.ApiService2
 
 /** A user with a finished profile on the stand-in, now the one UserSession holds. */
 fun StandInRule.user(phone: String, name: String): LoginSuccessBean = runBlocking {
-    fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
     ApiService2.sendMessage(map("mobile" to phone, "captcha_image" to ""))
     val user = ApiService2.loginAndRegister(map("mobile" to phone, "msg_code" to server.lastCode(phone)!!)).data
     UserSession.saveLogin(user.uid, user.only_id, name, "a.png", user.account)
@@ -17,3 +16,5 @@ fun StandInRule.user(phone: String, name: String): LoginSuccessBean = runBlockin
         "avatar_url" to "a.png", "nickname" to name))
     user
 }
+
+fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
