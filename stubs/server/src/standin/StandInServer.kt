@@ -219,6 +219,8 @@ class StandInServer(private val keep: File? = null) {
         "/user/bell_add" to ::addBell,
         "/user/bell_copy" to ::copyBell,
         "/user/bell_del" to ::delBell,
+        "/wpp/ca/my_sounds" to { _, u -> ok(mySounds(u)) },
+        "/wpp/ca/del_sound" to ::delSound,
         "/friend/get_invite_code" to ::friendInviteCode,
         "/friend/add" to ::addFriend,
         "/friend/apply" to ::apply,
@@ -525,7 +527,7 @@ class StandInServer(private val keep: File? = null) {
         if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
         val url = c.str("sound_url")
         if (url.isEmpty()) return fail("sound_url is required")
-        u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name"), c.str("sound_name").ifEmpty { c.str("name") },
+        u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name").ifEmpty { c.str("sound") }, c.str("sound_name").ifEmpty { c.str("name") },
             c["sound_sec"]?.toDoubleOrNull()?.toInt() ?: 0, url))
         return ok()
     }
@@ -540,6 +542,14 @@ class StandInServer(private val keep: File? = null) {
 
     private fun delBell(c: Call, u: User): Answer =
         if (u.bells.removeIf { it.id == c.str("id") }) ok() else fail("no such sound")
+
+    // the tip-sound page's view of the same sounds: each by its file (the bell's name), and how
+    // many a free user and a member may keep
+    private fun mySounds(u: User): Map<String, Any> = mapOf("free_cnt" to BELL_LIMIT, "vip_cnt" to VIP_BELL_LIMIT,
+        "ca_sounds" to u.bells.map { mapOf("sound" to it.name, "sound_name" to it.soundName, "sound_url" to it.soundUrl) })
+
+    private fun delSound(c: Call, u: User): Answer =
+        if (u.bells.removeIf { it.name == c.str("sound") }) ok() else fail("no such sound")
 
     private fun record(c: Call): Answer {
         synchronized(store.events) { store.events.add(c.fields + ("path" to c.path) + ("uid" to c.uid.toString())) }
@@ -858,13 +868,26 @@ class StandInServer(private val keep: File? = null) {
             online = isOnline(other.uid)
             control = if (other.receivesCa()) 1 else 0
         }
-        // No ca_times: the app reads it as the notice that the day's free alerts are used up, and
-        // the stand-in sets no quota.
-        return ok(mapOf("control" to control,
-            "is_online" to online, "is_privilege" to false, "privilege_tips" to ""))
+        val sentToday = sentToday(u)
+        val answer = linkedMapOf<String, Any>("control" to control, "is_online" to online, "is_privilege" to false,
+            "privilege_tips" to when {
+                !online -> "Not online now: the alert can't be sent"
+                control != 1 -> "Alerts are switched off there"
+                else -> ""
+            })
+        // ca_times comes only once a non-member's daily quota is used up: the app then shows its
+        // text instead of sending. Without it the app checks that the other side is online.
+        if (sentToday >= DAILY_CA_LIMIT) {
+            answer["ca_times"] = mapOf("daily_txt" to "Today's $DAILY_CA_LIMIT free alerts are used up. Become a member to send more.",
+                "dayly" to sentToday)
+        }
+        return ok(answer)
     }
 
+    private fun sentToday(u: User) = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
+
     private fun startCa(c: Call, u: User): Answer {
+        if (sentToday(u) >= DAILY_CA_LIMIT) return fail("today's free alerts are used up")
         val gid = c.str("gid")
         val ca: Ca
         if (gid.isNotEmpty()) {
@@ -889,12 +912,20 @@ class StandInServer(private val keep: File? = null) {
                     "ca_sound" to ca.caSound, "sound_url" to ca.soundUrl, "sound_sec" to ca.soundSec))))
             }
         }
-        return ok(mapOf("msg_id" to ca.msgId, "ca_res_text" to ""))
+        val said = when {
+            g != null -> "Sent to ${ca.recipients.size - ca.mailed.size} of ${ca.recipients.size}"
+            ca.mailed.isNotEmpty() -> "Left in the voice mail"
+            else -> "Sent"
+        }
+        return ok(mapOf("msg_id" to ca.msgId, "ca_res_text" to said))
     }
 
     private fun respondCa(c: Call, u: User): Answer {
         val msgId = c.str("msg_id").toLongOrNull()
-        val ca = store.cas.firstOrNull { it.msgId == msgId && u.uid in it.recipients } ?: return fail("no such alert")
+        // without msg_id: the newest alert the caller got from from_uid (in gid, when given)
+        val ca = (if (msgId != null) store.cas.firstOrNull { it.msgId == msgId && u.uid in it.recipients }
+        else store.cas.lastOrNull { u.uid in it.recipients && it.from.toString() == c.str("from_uid") && it.gid == c.str("gid") })
+            ?: return fail("no such alert")
         push(ca.from, caMessage("ca", "respond_ca", ca, u, ca.from, gson.toJson(c.fields.filterKeys { it != "ts" })))
         return ok()
     }
@@ -1060,5 +1091,7 @@ class StandInServer(private val keep: File? = null) {
         private const val FRIEND_LIMIT = 200
         private const val GROUP_LIMIT = 50
         private const val BELL_LIMIT = 10
+        const val DAILY_CA_LIMIT = 20
+        private const val VIP_BELL_LIMIT = 30
     }
 }
