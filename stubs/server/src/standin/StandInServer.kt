@@ -884,7 +884,8 @@ class StandInServer(private val keep: File? = null) {
         return ok(answer)
     }
 
-    private fun sentToday(u: User) = store.cas.count { it.from == u.uid && it.time > now() - 86400 }
+    // the quota is a non-member's: a member's sends are not counted
+    private fun sentToday(u: User) = if (u.memberExpire > now()) 0 else store.cas.count { it.from == u.uid && it.time > now() - 86400 }
 
     private fun startCa(c: Call, u: User): Answer {
         if (sentToday(u) >= DAILY_CA_LIMIT) return fail("today's free alerts are used up")

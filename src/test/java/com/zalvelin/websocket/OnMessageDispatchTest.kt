@@ -3,9 +3,9 @@ package com.zalvelin.websocket
 import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.UVerifyLoginActivity
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.use
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.walkietalkie.Person
 import com.zalvelin.smallbubble.user
 import event.NotificationCenterCountEvent
 import kotlinx.coroutines.runBlocking
@@ -42,13 +42,13 @@ class OnMessageDispatchTest {
 
     @Test
     fun aFriendRequestRaisesTheNotificationCentreCount() {
-        val bob = Person(standIn.user("13800001802", "Bob"), "Bob")
+        val bob = standIn.user("13800001802", "Bob")
         val ann = standIn.user("13800001801", "Ann")
         Robolectric.buildActivity(HomePageActivity::class.java).setup()
         standIn.waitFor { standIn.server.isOnline(ann.uid.toLong()) }
         val counts = Counts().also { EventBus.getDefault().register(it) }
 
-        bob.use()
+        use(bob)
         runBlocking { UserService.INSTANCE.applyFriend(ann.uid, "") }
         standIn.waitFor { counts.seen == listOf(1) }
     }

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.use
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.alert
 import com.zalvelin.walkietalkie.file
 import com.zalvelin.walkietalkie.friends
-import com.zalvelin.walkietalkie.map
+import com.zalvelin.smallbubble.map
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
 import databinding.VoiceMailSoundItemBinding
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,7 @@ class CustomSoundDialogTest {
     private fun bobsBell(): Pair<CustomSoundDialog, () -> Unit> {
         val (bob, ann) = standIn.friends()
         val url = standIn.file("crt/bell.mp3")
-        bob.use()
+        use(bob)
         runBlocking { ApiService.instance.addUserBell(map("name" to "Bell", "sound_sec" to 5, "sound_url" to url)) }
         alert(bob, ann, url = url)
         val recycler = Robolectric.buildActivity(VoiceMailActivity::class.java).setup().get().binding.recyclerView
@@ -48,9 +49,9 @@ class CustomSoundDialogTest {
         DataBindingUtil.getBinding<VoiceMailSoundItemBinding>(recycler.findViewHolderForAdapterPosition(0)!!.itemView)!!.container.performClick()
         val dialog = ShadowDialog.getLatestDialog() as CustomSoundDialog
         return dialog to {
-            bob.use()
+            use(bob)
             runBlocking { ApiService.instance.deleteUserBell(ApiService.instance.listUserBells().data.bells.single().id) }
-            ann.use()
+            use(ann)
         }
     }
 

@@ -8,9 +8,9 @@ import android.view.View
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.smallbubble.R
+import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.home.HomePageActivity
-import com.zalvelin.walkietalkie.Person
 import com.zalvelin.walkietalkie.alert
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import com.zalvelin.walkietalkie.floatwindow.notification.view.FloatNotificationView
@@ -75,7 +75,7 @@ class NotificationFloatWindow2Test {
     /** Ann turned reception off and has home open; Bob's alerts go to her voice mail. */
     private lateinit var home: ActivityController<HomePageActivity>
 
-    private fun annAway(): Pair<Person, Person> {
+    private fun annAway(): Pair<LoginSuccessBean, LoginSuccessBean> {
         val (bob, ann) = standIn.friends()
         runBlocking { WppChatService.instance.controlCa(true, 0) }
         home = standIn.home().first

@@ -39,6 +39,7 @@ class MessageListActivityTest {
     @Test
     fun theHistoryShowsNewestLastPagesUpAndPlayingReadsIt() {
         val (bob, ann) = standIn.friends()
+        standIn.server.grantMember(bob.uid.toLong(), 1, System.currentTimeMillis() / 1000 + 86400)
         // two pages: 49 quick phrases, then a voice, a text and a custom sound, the newest
         repeat(49) { alert(bob, ann, text = "hi $it") }
         val voice = standIn.file("upload/v.mp3")

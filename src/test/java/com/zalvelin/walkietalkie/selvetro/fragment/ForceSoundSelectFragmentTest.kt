@@ -14,7 +14,7 @@ import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.walkietalkie.file
 import com.zalvelin.walkietalkie.friends
 import com.zalvelin.walkietalkie.home
-import com.zalvelin.walkietalkie.map
+import com.zalvelin.smallbubble.map
 import com.zalvelin.walkietalkie.selvetro.activity.CutSoundActivity
 import com.zalvelin.walkietalkie.selvetro.dialog.SoundSelectLauncherDialog
 import databinding.ItemUserSoundListBinding
