@@ -6,12 +6,12 @@ import androidx.databinding.DataBindingUtil
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.use
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.alert
 import com.zalvelin.walkietalkie.file
 import com.zalvelin.walkietalkie.friends
-import com.zalvelin.smallbubble.map
 import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
 import databinding.VoiceMailSoundItemBinding
 import kotlinx.coroutines.runBlocking

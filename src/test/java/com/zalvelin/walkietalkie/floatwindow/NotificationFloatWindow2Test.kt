@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.View
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.WppChatService
-import com.zalvelin.smallbubble.R
 import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.walkietalkie.alert
