@@ -17,6 +17,7 @@ import com.zalvelin.dbmodule.AppInfoDatabase
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.HomePageActivity
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import remote.ApiService2
 
 /**
  * The friend list and the add-friend panel against the stand-in, with two users: the app runs as
@@ -59,12 +59,8 @@ class FriendListTest {
     @Test
     fun homeOpensTheFriendListWhoseRowsOpenDetailsAndWhoseSearchFindsStoredFriends() {
         val bob = standIn.user("13800000302", "Bob")
-        val code = inviteCode().invite_code
-        standIn.user("13800000301", "Ann")
-        runBlocking {
-            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
-            GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[]"))
-        }
+        befriend(standIn.user("13800000301", "Ann"), bob)
+        runBlocking { GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[]")) }
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         singleClick(home.findViewById(R.id.iv_friend_list))
         val list = open<FriendActivity>(standIn.started(home, "com.tordeno.hipal.FRIEND_LIST"))

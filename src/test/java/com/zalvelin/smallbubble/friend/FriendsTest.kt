@@ -12,7 +12,7 @@ import com.zalvelin.common.base.BaseBottomSheetDialog
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
-import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.boom.dialog.BottomDeleteFriendDialog
 import com.zalvelin.smallbubble.home.boom.dialog.BottomOtherManagerFriendDialog
@@ -46,9 +46,7 @@ class FriendsTest {
     @get:Rule
     val standIn = StandInRule()
     private val server = standIn.server
-    private val names = mutableMapOf<String, String>()
-
-    private fun user(phone: String, name: String) = standIn.user(phone, name).also { names[it.uid] = name }
+    private fun user(phone: String, name: String) = standIn.user(phone, name)
 
     @Test
     fun aFriendsLinkAddsTheFriendThroughHome() {
@@ -71,7 +69,7 @@ class FriendsTest {
         fun answer(from: LoginSuccessBean, accept: Boolean) {
             standIn.other(from, "/friend/apply", "fuid" to ann.uid)
             val requests = open<FriendRequestActivity>(standIn.started(home, "com.tordeno.hipal.FRIEND_REQUEST"))
-            assertEquals(names[from.uid], requests.containerBinding.nameText.text.toString())
+            assertEquals(from.username, requests.containerBinding.nameText.text.toString())
             singleClick(if (accept) requests.containerBinding.applyLayout else requests.containerBinding.remarkText)
             standIn.waitFor { idle(400); requests.isFinishing }
         }
@@ -89,9 +87,7 @@ class FriendsTest {
     /** Ann and her friend Bob; Bob's details opened from home's carousel, as a tap on his avatar. */
     private fun bobsDetails(phone: Int): Pair<LoginSuccessBean, FriendDetailsActivity> {
         val bob = user("138000004${phone + 1}", "Bob")
-        val code = inviteCode().invite_code
-        user("138000004$phone", "Ann")
-        runBlocking { ApiService2.addFriendByCodeRequest(map("invite_code" to code)) }
+        befriend(user("138000004$phone", "Ann"), bob)
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         val fragment = home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
         standIn.waitFor { fragment.friends.isNotEmpty() }
