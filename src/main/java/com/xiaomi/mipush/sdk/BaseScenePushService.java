@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import com.xiaomi.push.TaskExecutor;
 
-import pushlog.Logger;
+import com.zalvelin.utilsmodule.utils.Logger;
 import scenepush.ISceneMessageCallback;
 import scenepush.IScenePushService;
 

@@ -3,7 +3,7 @@ package com.zalvelin.chat.chatmedia
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.exoplayer2.o_2
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class ChatMediaPlayer : DefaultLifecycleObserver {
     /**
@@ -11,11 +11,11 @@ internal class ChatMediaPlayer : DefaultLifecycleObserver {
      */
     lateinit var activity: FragmentActivity
 
-    var player: o_2? = null
+    var player: ExoPlayer? = null
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        player = o_2.b_2(activity).e()
+        player = ExoPlayer.Builder(activity).build()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

@@ -21,7 +21,7 @@ class BindingDialog<T : ViewDataBinding> : BaseBottomSheetDialogFragment<T>() {
      */
     override fun skipBottomSheetCallback() = fullScreen
 
-    override fun getLayoutId() = layoutResId
+    override val layoutId get() = layoutResId
 
     companion object
 

@@ -16,6 +16,12 @@ fun dp(value: Int): Int = value.dp
 fun dp(value: Float): Float = value.dpToPxFloat
 
 /**
+ * The same whole pixels as Int.dp, under the name the common views read.
+ */
+val Int.dpToPx: Int
+    get() = dp
+
+/**
  * dp to pixels without rounding, for drawing sizes.
  */
 val Float.dpToPxFloat: Float

@@ -1,7 +1,7 @@
 package com.zalvelin.common.ktx
 
 import com.zalvelin.http.base.BaseResponse
-import com.zalvelin.utilsmodule.utils.LogUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ private class RequestNetDataJob(
     private val requestBlock: suspend () -> BaseResponse<Any>,
     private val successBlock: ((BaseResponse<Any>) -> Unit)?,
     private val errorBlock: ((Throwable) -> Unit)?
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     /**
      * Unlike requestNet, successBlock gets the whole response whatever its status, so callers
      * check it.

@@ -1,6 +1,6 @@
 package com.zalvelin.emoticon.viewmodel
 
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 
 /**
  * Passes only pathUrl to done; filePathInOss is neither logged nor forwarded.

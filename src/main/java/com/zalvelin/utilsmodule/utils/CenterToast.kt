@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import app.AppHolder
+import appcontext.AppContextHolder as AppHolder
 import com.zalvelin.utilsmodule.R
 
 /**

@@ -2,6 +2,7 @@ package com.zalvelin.utilsmodule.utils
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.net.Uri
 import java.io.File
 import java.io.FileInputStream
@@ -122,7 +123,7 @@ object PicUtils {
                     }
 
                     // 保存 Bitmap
-                    ImageSaver.saveBitmap(finalBitmap, outputFile.absolutePath, 70)
+                    finalBitmap.saveBitmap(outputFile.absolutePath, 70)
 
                     // 打印信息
                     Logger.log("rw:$scaledWidth rh:$scaledHeight ${outputFile.length()} ${decodeStream.available()} ${options.inSampleSize} $rotation")
@@ -133,6 +134,24 @@ object PicUtils {
                 Logger.logError(e)
                 withContext(Dispatchers.Main) { onError(e) }
             }
+        }
+    }
+
+    /**
+     * The largest power of two that keeps both sides at or above the requested size.
+     */
+    private fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
+        var inSampleSize = 1
+        while (options.outWidth / (inSampleSize * 2) >= reqWidth && options.outHeight / (inSampleSize * 2) >= reqHeight) {
+            inSampleSize *= 2
+        }
+        return inSampleSize
+    }
+
+    private fun rotate(bitmap: Bitmap, degrees: Int): Bitmap {
+        val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true).also {
+            if (it != bitmap) bitmap.recycle()
         }
     }
 }

@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * The type `@AutoService` registers service.EmptyServiceProvider under; it declares no members.
+ */
+interface ServiceProvider
