@@ -1,6 +1,10 @@
 package com.zalvelin.smallbubble
 
 import android.os.Looper
+import com.zalvelin.dbmodule.AppInfoDatabase
+import com.zalvelin.emoticon.client.dispatcher.FriendMessageDispatcher
+import com.zalvelin.emoticon.client.dispatcher.FriendRequestMessageDispatcher
+import com.zalvelin.walkietalkie.FriendListStore
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
@@ -34,6 +38,16 @@ class StandInRule : ExternalResource() {
         }
         server.stop()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // The next server numbers its messages from the start again, and the friends are this
+        // test's; the friend table's file goes with the test's data directory.
+        FriendMessageDispatcher.clearHandled()
+        FriendRequestMessageDispatcher.clearHandled()
+        FriendRequestMessageDispatcher.getRequests().clear()
+        FriendListStore.friends.clear()
+        AppInfoDatabase::class.java.getDeclaredField("database").apply { isAccessible = true }.let {
+            (it.get(null) as AppInfoDatabase?)?.close()
+            it.set(null, null)
+        }
         // a login's in-memory mark that its profile step is pending
         UserManager.setLoggedIn(false)
     }
