@@ -3,7 +3,7 @@ package com.zalvelin.common.dialog
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.zalvelin.common.base.BaseBottomSheetFragment
+import com.zalvelin.common.base.BaseBottomSheetDialog as BaseBottomSheetFragment
 
 /**
  * Build through buildFragment; a bare instance has no initializer, and setupViews would throw.
@@ -46,4 +46,4 @@ fun <T : ViewDataBinding> FragmentActivity.bindingBottomSheetDialog(
     @LayoutRes layoutId: Int,
     cancelable: Boolean = false,
     initializer: (BindingFragment<T>) -> Unit,
-) = BindingFragment.buildFragment(layoutId, cancelable, initializer).show(this)
+) = BindingFragment.buildFragment(layoutId, cancelable, initializer).show(supportFragmentManager, "BindingFragment")

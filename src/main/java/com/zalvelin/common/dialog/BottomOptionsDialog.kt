@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import appcontext.AppContextHolder
 import com.zalvelin.common.R
-import com.zalvelin.common.base.BaseBottomSheetFragment
-import com.zalvelin.common.ktx.dp2px
-import databinding.DialogBottomOptionsBinding
+import com.zalvelin.common.base.BaseBottomSheetDialog as BaseBottomSheetFragment
+import com.zalvelin.common.ktx.dp as dp2px
+import app.binding.ItemsContainerBinding as DialogBottomOptionsBinding
 
 class BottomOptionsDialog(
     private val items: (OptionsBuilder) -> Unit,
@@ -28,7 +28,7 @@ class BottomOptionsDialog(
         // The caller's block runs when the views are built, not at construction, so it can already
         // use the builder's dismiss().
         items(builder)
-        val rootLayout = getBinding().container
+        val rootLayout = getBinding().itemsContainer
         // Rows appear in the order the block registered them.
         builder.options.forEach {
             val text = it.first
@@ -43,9 +43,9 @@ class BottomOptionsDialog(
                 rootLayout.addView(text)
             }
         }
-        getBinding().tvCancel.setTextColor(style.cancelTextColor)
+        getBinding().cancel.setTextColor(style.cancelTextColor)
         // Cancel always dismisses, whatever the style.
-        getBinding().tvCancel.setOnClickListener { dismiss() }
+        getBinding().cancel.setOnClickListener { dismiss() }
     }
 
     data class Style(

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalvelin.common.base.BaseBottomSheetDialog
 
 /**
- * Configured through plain properties that must be set before show; initView runs scope with the
+ * Configured through plain properties that must be set before show; setupViews runs scope with the
  * sheet as receiver.
  */
 class CustomBottomSheet<T : ViewDataBinding> : BaseBottomSheetDialog<T>() {
@@ -16,13 +16,12 @@ class CustomBottomSheet<T : ViewDataBinding> : BaseBottomSheetDialog<T>() {
 
     var scope: CustomBottomSheet<T>.() -> Unit = {}
 
-    override fun initView() {
+    override fun setupViews() {
         scope()
     }
 
-    override fun withBottomSheetCallBack(): Boolean {
-        return fullScreen
-    }
+    override val isBottomSheetCallbackEnabled: Boolean
+        get() = fullScreen
 
     override fun getLayoutId(): Int {
         return layoutRes
@@ -40,7 +39,7 @@ class CustomBottomSheet<T : ViewDataBinding> : BaseBottomSheetDialog<T>() {
             fullScreen: Boolean = false,
             noinline scope: CustomBottomSheet<T>.() -> Unit
         ) {
-            // Properties are assigned before show so initView and getLayoutId read the caller's
+            // Properties are assigned before show so setupViews and getLayoutId read the caller's
             // values.
             CustomBottomSheet<T>().apply {
                 this.scope = scope
