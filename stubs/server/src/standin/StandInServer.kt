@@ -37,6 +37,8 @@ class StandInServer(private val keep: File? = null) {
     private val codeRequests = ConcurrentHashMap<String, MutableList<Long>>()
     private val loggedCodes = ConcurrentHashMap<String, String>()
     private val stsTokens = ConcurrentHashMap<String, String>()
+    private val games = ConcurrentHashMap<String, Map<String, String>>()
+    private val relayed = ArrayList<Pair<Long, String>>()
 
     var baseUrl = ""
         private set
@@ -54,7 +56,7 @@ class StandInServer(private val keep: File? = null) {
         http = server
         val sockets = SocketHub(wsPort, ::log)
         sockets.kickMessage = { who -> message("KICK_USER", "", null, who, content = "logged in on another device", uid = 0) }
-        sockets.onText = { uid, text -> log("socket from $uid: $text") }
+        sockets.onText = { uid, text -> log("socket from $uid: $text"); relay(uid, text) }
         sockets.start()
         hub = sockets
         baseUrl = "http://127.0.0.1:$httpPort"
@@ -82,6 +84,14 @@ class StandInServer(private val keep: File? = null) {
     fun hasAccount(login: String): Boolean = synchronized(lock) { store.userByMobile(login) != null || store.userByEmail(login) != null }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
+
+    /** A game room whose share card `/game/share` hands out (rooms are made elsewhere). */
+    fun addGame(roomId: String, name: String, cover: String, icon: String, text: String) {
+        games[roomId] = mapOf("game_name" to name, "game_cover" to cover, "game_icon" to icon, "game_text" to text)
+    }
+
+    /** The chat messages the socket passed on to this user, oldest first. */
+    fun messagesFor(uid: Long): List<String> = synchronized(lock) { relayed.filter { it.first == uid }.map { it.second } }
 
     /** The push token this user's device last uploaded. */
     fun deviceToken(uid: Long): String = synchronized(lock) { store.users[uid]?.deviceToken.orEmpty() }
@@ -253,6 +263,7 @@ class StandInServer(private val keep: File? = null) {
         "/wpp/set_msg_read" to ::setMsgRead,
         "/wpp/upload_device_token" to { c, u -> u.deviceToken = c.str("device_token").ifEmpty { c.str("token") }; ok() },
         "/wpp/sign_out" to { _, u -> hub?.drop(u.uid); ok() },
+        "/game/share" to { c, _ -> games[c.str("gid")]?.let { ok(it) } ?: fail("no such room") },
     )
 
     // ---- accounts and codes ----
@@ -958,6 +969,32 @@ class StandInServer(private val keep: File? = null) {
     }
 
     // ---- pushes ----
+
+    /**
+     * A chat message a client sends on its socket goes to its friend (to_uid) or to the other
+     * members of its group (gid), with the server's msg_id and time; others are dropped.
+     */
+    private fun relay(from: Long, text: String) = synchronized(lock) {
+        val m = runCatching { gson.fromJson(text, LinkedHashMap::class.java) }.getOrNull() ?: return@synchronized
+        @Suppress("UNCHECKED_CAST") val msg = m as LinkedHashMap<String, Any?>
+        val sender = store.users[from] ?: return@synchronized
+        val gid = msg["gid"]?.toString().orEmpty()
+        val to = (msg["to_uid"] as? Number)?.toLong() ?: msg["to_uid"]?.toString()?.toLongOrNull() ?: 0L
+        val targets = when {
+            gid.isNotEmpty() -> store.groups[gid]?.members?.takeIf { from in it }?.filter { it != from }.orEmpty()
+            to in sender.friends -> listOf(to)
+            else -> emptyList()
+        }
+        if (targets.isEmpty()) {
+            log("socket message from $from dropped: no friend or group to pass it to")
+            return@synchronized
+        }
+        msg["msg_id"] = store.msgIds.incrementAndGet()
+        msg["from_uid"] = from
+        msg["timestamp"] = now()
+        val out = gson.toJson(msg)
+        targets.forEach { relayed.add(it to out); push(it, out) }
+    }
 
     private fun push(uid: Long, json: String) {
         hub?.push(uid, json)

@@ -3,7 +3,7 @@ package com.zalvelin.websocket
 import com.google.gson.Gson
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
-import event.LaunchHelpClosure
+import events.JsonMessageEvent
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ import org.json.JSONObject
 ) {
     val msg = jsonObject.toString()
     try {
-        socketClient.f0(msg)
+        socketClient.send(msg)
     } catch (e: Exception) {
         //fail
         Logger.error(e)
@@ -61,7 +61,7 @@ import org.json.JSONObject
         }
         withContext(Dispatchers.Main) {
             block(true)
-            EventBus.getDefault().post(LaunchHelpClosure(jsonObject.toString()))
+            EventBus.getDefault().post(JsonMessageEvent(jsonObject.toString()))
             Logger.log("block")
 
         }

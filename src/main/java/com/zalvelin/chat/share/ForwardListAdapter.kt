@@ -7,10 +7,9 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmItemForwardListItemBinding
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.dpInt
 import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import corner.FractionCornerSize
+import com.google.android.material.shape.RelativeCornerSize
 
 /**
  * Holds the caller's list by reference. The owner clears and refills that same list and then calls
@@ -50,10 +49,10 @@ class ForwardListAdapter(val friends: List<FriendInfoBean>) : RecyclerView.Adapt
             imgHeader.setStrokeColorResource(R.color.cm_c_eee)
             // The shape is set in both branches because a recycled holder keeps the previous row's
             // shape. Non-group avatars use half-size corners, which makes them round.
-            if (bean.isNotGroup) {
-                imgHeader.shapeAppearanceModel = ShapeAppearanceModel.Builder().p(FractionCornerSize(0.5f)).build()
+            if (bean.isNotGroup()) {
+                imgHeader.shapeAppearanceModel = ShapeAppearanceModel.Builder().setAllCornerSizes(RelativeCornerSize(0.5f)).build()
             } else {
-                imgHeader.shapeAppearanceModel = ShapeAppearanceModel.Builder().q(0, dpInt(12)).build()
+                imgHeader.shapeAppearanceModel = ShapeAppearanceModel.Builder().setAllCorners(0, dp(12).toFloat()).build()
             }
         }
     }

@@ -2,13 +2,13 @@ package com.zalvelin.chat.share
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import autoservice.IFriendInfoAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import com.zalvelin.common.livedata.SingleLiveEvent
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import servicelocator.AutoServiceLocator
+import locator.ServiceLocator as AutoServiceLocator
 
 class ForwardViewModel : ViewModel() {
     private val friendInfoAction: IFriendInfoAction =
@@ -26,7 +26,7 @@ class ForwardViewModel : ViewModel() {
     fun initData() {
         viewModelScope.launch(Dispatchers.Main) {
             val data = withContext(Dispatchers.IO) {
-                friendInfoAction.getFriends()
+                friendInfoAction.getAllFriends()
             }
             friendsLiveData.value = data
         }

@@ -1,7 +1,7 @@
 package com.zalvelin.chat.share
 
-import autoservice.AutoServiceLocator
-import friendaction.IFriendInfoAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import locator.ServiceLocator as AutoServiceLocator
 
 /**
  * Lazy initializer for friendAction. The cast throws if the locator returns anything else.

@@ -2,7 +2,7 @@ package com.zalvelin.chat.share
 
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.R
-import com.zalvelin.chat.dialog.ConfirmDialog2
+import com.zalvelin.common.dialog.ConfirmDialog as ConfirmDialog2
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
 

@@ -1,13 +1,17 @@
 package com.zalvelin.chat.share
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmFriendShareActivityBinding
-import com.zalvelin.chat.dialog.ConfirmDialog2
+import com.zalvelin.common.dialog.ConfirmDialog as ConfirmDialog2
+import com.zalvelin.chat.share.bean.GameShareBean
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.CenterToast
@@ -24,7 +28,26 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
         GAME_SHARE_CARD
     }
 
-    companion object
+    companion object {
+        /**
+         * Opens the list of friends to send this room's game card to; the card goes in the "data"
+         * bundle under the keys sendShare reads.
+         */
+        fun start(context: Context, roomId: String, shareBean: GameShareBean) {
+            val data = Bundle().apply {
+                putString("room_id", roomId)
+                putString("game_cover", shareBean.game_cover)
+                putString("game_icon", shareBean.game_icon)
+                putString("game_name", shareBean.game_name)
+                putString("game_text", shareBean.game_text)
+            }
+            context.startActivity(
+                Intent(context, FriendShareActivity::class.java)
+                    .putExtra("type", Type.GAME_SHARE_CARD)
+                    .putExtra("data", data)
+            )
+        }
+    }
 
     private val viewModel: ForwardViewModel by viewModels()
     private lateinit var listAdapter: ForwardListAdapter
@@ -55,8 +78,8 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
     }
 
     override fun initView() {
-        getBinding().lifecycleOwner = this
-        val listView: RecyclerView = getBinding().recyclerView
+        binding.lifecycleOwner = this
+        val listView: RecyclerView = binding.recyclerView
         val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         divider.setDrawable(
             ResourcesCompat.getDrawable(listView.resources, R.drawable.cm_divider_line, theme)!!)
@@ -85,7 +108,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                 val shareTitle = data.getString("game_name") ?: "works"
                 val shareSubTitle = data.getString("game_text") ?: ""
                 // Groups are addressed by fid and single users by uid.
-                if (friend.isGroup) {
+                if (friend.isGroup()) {
                     ShareCardSender.sendToGroup(
                         webSocket,
                         friend.fid, friend.name, friend.avatar,

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmDialogShareChannelBinding
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.websocket.MWebSocketClient
-import friendaction.IFriendInfoAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +42,12 @@ class FriendShareDialog private constructor(
     }
 
     private val friendList = ArrayList<FriendInfoBean>()
+
+    /**
+     * The activity the sheet was made with: the dialog's own context is a theme wrapper around it,
+     * which has no lifecycle.
+     */
+    internal val lifecycleOwner = context as LifecycleOwner
     /**
      * Set by SendToFriendHandler after a send succeeds and never reset here.
      */
@@ -114,8 +120,8 @@ class FriendShareDialog private constructor(
     }
 
     private fun initData() {
-        (context as LifecycleOwner).lifecycleScope.launch {
-            val list = withContext(Dispatchers.IO) { friendAction.loadFriends(5) }
+        lifecycleOwner.lifecycleScope.launch {
+            val list = withContext(Dispatchers.IO) { friendAction.getForwardFriendList(5) }
             LogUtil.log(list.size)
             LogUtil.log(binding.v.adapter)
             // With no friends, z is hidden and the list stays empty.

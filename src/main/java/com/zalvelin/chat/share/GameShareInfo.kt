@@ -1,10 +1,9 @@
 package com.zalvelin.chat.share
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.chat.api.ShareService
 import com.zalvelin.chat.share.bean.GameShareBean
-import com.zalvelin.common.ktx.requestSafely
+import com.zalvelin.common.ktx.requestNet
 import kotlinx.coroutines.launch
 
 /**
@@ -12,10 +11,10 @@ import kotlinx.coroutines.launch
  * message, which closes the dialog silently.
  */
 internal fun FriendShareDialog.getGameShareInfo(roomId: String, block: (GameShareBean) -> Unit) {
-    (context as LifecycleOwner).lifecycleScope.launch {
-        requestSafely(
+    lifecycleOwner.lifecycleScope.launch {
+        requestNet(
             this,
-            { ShareService.getInstance().shareGame(roomId) }, { block.invoke(it) }, { showError() }
+            { ShareService.instance.shareGame(roomId) }, { block.invoke(it) }, { showError() }
         )
     }
 }

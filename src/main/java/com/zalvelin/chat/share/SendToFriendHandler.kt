@@ -19,7 +19,7 @@ internal class SendToFriendHandler(
     override fun invoke(bean: GameShareBean) {
         // Groups are addressed by fid, single friends by uid converted with toInt(), which throws
         // on a non-numeric uid.
-        if (friendInfoBean.isGroup) {
+        if (friendInfoBean.isGroup()) {
             ShareCardSender.sendToGroup(
                 socketClient, friendInfoBean.fid, friendInfoBean.name, friendInfoBean.avatar, roomId,
                 bean.game_cover, bean.game_name, bean.game_icon, bean.game_text

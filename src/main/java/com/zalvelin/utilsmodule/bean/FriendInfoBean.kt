@@ -38,6 +38,12 @@ data class FriendInfoBean constructor(
      */
     private var isSelfPause = self_pause_status == 1
 
+    /**
+     * Set by the server on a group too big to send share cards to.
+     */
+    @SerializedName("is_big_group")
+    var isBigGroup: Boolean = false
+
     data class MemberInfo(
         val username: String,
         val uid: Long

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted once a share card has gone out to the friend or group [fid].
+ */
+data class ShareSuccessEvent(val fid: String)
