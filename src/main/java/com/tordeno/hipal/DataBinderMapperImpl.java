@@ -24,6 +24,8 @@ import app.databinding.FriendItemBindingImpl;
 import app.databinding.FriendItemBindingImpl3;
 import app.databinding.GuideVideoBindingImpl2;
 import com.tordeno.hipal.databinding.ActivityCustompushSettingBindingImpl;
+import com.tordeno.hipal.databinding.ActivityFullScreenBindingImpl;
+import com.tordeno.hipal.databinding.ActivityMessageAppManagerBindingImpl;
 import com.tordeno.hipal.databinding.TDialogShowAgreementBindingImpl;
 import com.tordeno.hipal.databinding.ProgressFloatAlphaBindingImpl;
 import app.databinding.SwipeRefreshListBindingImpl;
@@ -321,6 +323,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGOTHERMANAGERFRIEND = 89;
   private static final int LAYOUT_DIALOGOTHERMANAGERGROUP = 90;
   private static final int LAYOUT_DIALOGMYQRCODE = 91;
+  // The full-screen and message-app switch pages (nothing in this version opens them).
+  private static final int LAYOUT_ACTIVITYFULLSCREEN = 92;
+
+  private static final int LAYOUT_ACTIVITYMESSAGEAPPMANAGER = 93;
 
   /**
    * Maps the platform's generated layout resource ids to the small internal ids declared above.
@@ -425,6 +431,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend, LAYOUT_DIALOGOTHERMANAGERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_other_manager_group, LAYOUT_DIALOGOTHERMANAGERGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.dialog_my_qr_code, LAYOUT_DIALOGMYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_full_screen, LAYOUT_ACTIVITYFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalvelin.smallbubble.R.layout.activity_message_app_manager, LAYOUT_ACTIVITYMESSAGEAPPMANAGER);
   }
 
   /**
@@ -1101,6 +1109,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_my_qr_code is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFULLSCREEN: {
+        if ("layout/activity_full_screen_0".equals(tag)) {
+          return new ActivityFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGEAPPMANAGER: {
+        if ("layout/activity_message_app_manager_0".equals(tag)) {
+          return new ActivityMessageAppManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_app_manager is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 51 to 85. It mirrors the first method's
     // fall-through.
@@ -1206,6 +1226,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_other_manager_friend_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_friend);
       sKeys.put("layout/dialog_other_manager_group_0", com.zalvelin.smallbubble.R.layout.dialog_other_manager_group);
       sKeys.put("layout/dialog_my_qr_code_0", com.zalvelin.smallbubble.R.layout.dialog_my_qr_code);
+      sKeys.put("layout/activity_full_screen_0", com.zalvelin.smallbubble.R.layout.activity_full_screen);
+      sKeys.put("layout/activity_message_app_manager_0", com.zalvelin.smallbubble.R.layout.activity_message_app_manager);
     }
   }
 }
