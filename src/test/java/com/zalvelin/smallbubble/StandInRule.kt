@@ -8,10 +8,14 @@ import com.zalvelin.walkietalkie.FriendListStore
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.websocket.MWebSocketClient
 import org.greenrobot.eventbus.EventBus
+import org.java_websocket.client.WebSocketClient
 import org.java_websocket.enums.ReadyState
+import org.java_websocket.handshake.ServerHandshake
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Runs the stand-in server for one test and leaves the app's process state as the test found it:
@@ -21,6 +25,7 @@ import standin.StandInServer
 class StandInRule : ExternalResource() {
 
     val server = StandInServer()
+    private val inboxes = ArrayList<WebSocketClient>()
 
     override fun before() {
         server.start()
@@ -29,6 +34,7 @@ class StandInRule : ExternalResource() {
     override fun after() {
         // The close runs on a worker thread; a server stopped under it would end the socket with
         // 1006, and the client's onClose would build a new one for the next test to reuse.
+        inboxes.forEach { it.closeBlocking() }
         val socket = MWebSocketClient.getInstance()
         MWebSocketClient.disconnectInstance()
         val end = System.currentTimeMillis() + 3000
@@ -62,4 +68,17 @@ class StandInRule : ExternalResource() {
         }
     }
 
+    /** What the stand-in pushes to this user's socket, as another phone of the user would get it. */
+    fun inbox(uid: String): List<String> {
+        val got = CopyOnWriteArrayList<String>()
+        val client = object : WebSocketClient(URI("${server.socketUrl}/ws?uid=$uid&ext=other-phone")) {
+            override fun onOpen(handshake: ServerHandshake) {}
+            override fun onMessage(message: String) { got.add(message) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception) {}
+        }
+        check(client.connectBlocking())
+        inboxes.add(client)
+        return got
+    }
 }

@@ -1,0 +1,340 @@
+package com.zalvelin.smallbubble.group
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.yalantis.ucrop.UCropActivity
+import com.zalvelin.common.dialog.AlertDialog
+import com.zalvelin.http.api.GroupService
+import com.zalvelin.http.bean.LoginSuccessBean
+import com.zalvelin.smallbubble.R
+import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.friend.AddFriendActivity
+import com.zalvelin.smallbubble.home.HomePageActivity
+import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.user
+import com.zalvelin.smallbubble.pic.SelectPictureActivity
+import com.zalvelin.utilsmodule.manager.UserSession
+import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import remote.ApiService2
+
+/**
+ * The group screens against the stand-in, with two or three users: the app runs as one of them
+ * at a time (UserSession), the others' sockets are plain clients (StandInRule.inbox).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupScreensTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private val ann by lazy { standIn.user("13800001301", "Ann") }
+    private val bob by lazy { standIn.user("13800001302", "Bob") }
+    private val cat by lazy { standIn.user("13800001303", "Cat") }
+
+    private fun use(user: LoginSuccessBean) = UserSession.saveLogin(user.uid, user.only_id, "Me", "a.png", user.account)
+
+    /** Ann adds each of [others] by their invite codes; UserSession holds Ann after. */
+    private fun friends(vararg others: LoginSuccessBean) = runBlocking {
+        for (other in others) {
+            use(other)
+            val code = ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code
+            use(ann)
+            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
+        }
+    }
+
+    /** Ann's group "Team" of [members]. */
+    private fun group(vararg members: LoginSuccessBean): String = runBlocking {
+        use(ann)
+        GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "${standIn.server.baseUrl}/files/team.png",
+            "members" to members.joinToString(",") { it.uid })).data.gid
+    }
+
+    /** Waits, without running the app's main thread, for a push of [type] to [inbox]. */
+    private fun arrives(inbox: List<String>, type: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (inbox.none { "\"msg_type\":\"$type\"" in it }) {
+            check(System.currentTimeMillis() < end) { "no $type in $inbox" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun info(gid: String) = runBlocking { GroupService.instance.getGroupInfo(gid) }
+
+    /** The activity [from] started last, built from that intent as the system resolves it. */
+    private inline fun <reified A : Activity> next(from: Activity): A {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(A::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    /** Group details as the message list opens it: the action and the group's gid, name, avatar. */
+    private fun details(gid: String): GroupDetailsActivity {
+        val intent = Intent("com.tordeno.hipal.GROUP_DETAILS").setPackage(app.packageName)
+            .putExtra("gid", gid).putExtra("name", "Team").putExtra("avatar", "")
+        assertEquals(GroupDetailsActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val details = Robolectric.buildActivity(GroupDetailsActivity::class.java, intent).setup().get()
+        standIn.waitFor { details.findViewById<RecyclerView>(R.id.rv_members).adapter?.itemCount ?: 0 > 0 }
+        return details
+    }
+
+    private fun home(): HomeFragment {
+        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        return activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+    }
+
+    /** @SingleClick lets one click through in 600 ms, app-wide. */
+    private fun singleClick(view: View) {
+        Thread.sleep(650)
+        view.performClick()
+    }
+
+    private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_positive).performClick()
+
+    private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun detailsFromHomeShowMembersMutePinShareAndMessageBackHome() {
+        friends(bob)
+        val gid = group(bob)
+        val home = home()
+        standIn.waitFor { home.friends.any { it.fid == gid } }
+        // the selected avatar of the carousel opens its details
+        val pager = home.requireView().findViewById<ViewPager2>(R.id.recycler_view)
+        val position = home.friends.indexOfFirst { it.fid == gid } + 1
+        pager.setCurrentItem(position, false)
+        standIn.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
+        row(pager.getChildAt(0) as RecyclerView, position).performClick()
+        val details = next<GroupDetailsActivity>(home.requireActivity())
+        standIn.waitFor { details.findViewById<RecyclerView>(R.id.rv_members).adapter?.itemCount == 2 }
+        assertEquals("2 members", details.findViewById<TextView>(R.id.tv_members).text.toString())
+
+        singleClick(details.findViewById(R.id.item_mute))
+        standIn.waitFor { details.findViewById<TextView>(R.id.item_mute).text == details.getString(R.string.grou_unmute) }
+        assertEquals(1, info(gid).data.groupInfo.isPause())
+
+        details.findViewById<View>(R.id.item_top).performClick()
+        standIn.waitFor { details.findViewById<TextView>(R.id.item_top).text == details.getString(R.string.friend_unset_top) }
+        assertEquals(1, runBlocking { ApiService2.getBoomFriendList() }.data.friend_list.first { it.fid == gid }.is_top)
+
+        val share = details.findViewById<View>(R.id.iv_share)
+        standIn.waitFor { share.visibility == View.VISIBLE }
+        singleClick(share)
+        val sent = shadowOf(details).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val code = runBlocking { GroupService.instance.getGroupInviteCode(gid) }.data
+        assertEquals(code.shareUrl, sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        singleClick(details.findViewById(R.id.item_message))
+        val back = shadowOf(details).nextStartedActivity
+        assertEquals("com.tordeno.hipal.SMALLBUBBLE.HOME", back.action)
+        assertEquals("send_message" to gid, back.getStringExtra("action") to back.getStringExtra("fid"))
+    }
+
+    @Test
+    fun anEmptyAliasIsRefusedAndAGivenOneIsShown() {
+        friends(bob)
+        val gid = group(bob)
+        val details = details(gid)
+        details.findViewById<View>(R.id.ll_change_alias).performClick()
+        var dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_input_remark_name).setText("  ")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        standIn.waitFor { ShadowToast.getTextOfLatestToast() == "the alias can't be empty" }
+        assertEquals("", details.findViewById<TextView>(R.id.tv_alias_name).text.toString())
+
+        details.findViewById<View>(R.id.ll_change_alias).performClick()
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_input_remark_name).setText("Boss")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        standIn.waitFor { info(gid).data.groupInfo.groupAliasName == "Boss" }
+        standIn.waitFor { details.findViewById<TextView>(R.id.tv_alias_name).text.toString() == "Boss" }
+    }
+
+    /** The phone's one picture, picked and cropped in the picker [pick] starts; the picker's result. */
+    private fun pickPicture(from: Activity, pick: Intent) {
+        val picture = ByteArray(512) { it.toByte() }
+        val saved = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "team.jpg"); put(MediaStore.Images.Media.SIZE, picture.size)
+        })!!
+        app.contentResolver.openOutputStream(saved)!!.use { it.write(picture) }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val picker = Robolectric.buildActivity(SelectPictureActivity::class.java, pick).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(picker.findViewById(R.id.recyclerView), 0).performClick()
+        val crop = shadowOf(picker).nextStartedActivityForResult.intent
+        val cropped = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
+        shadowOf(picker).receiveResult(crop, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
+        standIn.waitFor { picker.isFinishing }
+        shadowOf(from).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun aGroupOfPickedFriendsIsCreatedWithANameAndAvatarAndAnEmptyNameIsRefused() {
+        friends(bob, cat)
+        val inbox = standIn.inbox(bob.uid)
+        val panel = Robolectric.buildActivity(AddFriendActivity::class.java,
+            Intent("com.tordeno.hipal.ADD_FRIEND").setPackage(app.packageName)).setup().get()
+        panel.binding.rowFour.performClick()
+        val create = next<CreateGroupActivity>(panel)
+        val list = create.findViewById<RecyclerView>(R.id.recycler_view)
+        standIn.waitFor { list.adapter?.itemCount == 2 }
+        row(list, 0).performClick()
+        create.findViewById<View>(R.id.tv_next).performClick()
+        val profile = next<GroupProfileActivity>(create)
+
+        profile.findViewById<View>(R.id.iv_avatar).performClick()
+        pickPicture(profile, shadowOf(profile).nextStartedActivityForResult.intent)
+        val done = profile.findViewById<View>(R.id.tv_done)
+        assertFalse(done.isEnabled)
+        done.performClick()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+
+        profile.findViewById<EditText>(R.id.edit_text).setText("Team")
+        assertTrue(done.isEnabled)
+        done.performClick()
+        // then home
+        standIn.waitFor { generateSequence { shadowOf(profile).nextStartedActivity }.any { it.action == "com.tordeno.hipal.SMALLBUBBLE.HOME" } }
+        val team = runBlocking { ApiService2.getBoomFriendList() }.data.friend_list.single { it.isGroup() }
+        assertEquals("Team", team.name)
+        assertEquals(setOf(ann.uid, bob.uid), info(team.fid).data.groupInfo.members.map { it.uid.toString() }.toSet())
+        assertTrue(team.avatar.endsWith(".jpg"))
+        arrives(inbox, "create_group")
+    }
+
+    @Test
+    fun theOwnerRenamesTheGroupFromItsDetails() {
+        friends(bob)
+        val gid = group(bob)
+        val inbox = standIn.inbox(bob.uid)
+        val details = details(gid)
+        details.findViewById<View>(R.id.ll_group_profile).performClick()
+        val edit = next<GroupProfileActivity>(details)
+        assertEquals("Team", edit.findViewById<EditText>(R.id.edit_text).text.toString())
+        edit.findViewById<EditText>(R.id.edit_text).setText("Crew")
+        edit.findViewById<View>(R.id.tv_done).performClick()
+        arrives(inbox, "update_group_name")
+        standIn.waitFor { details.findViewById<TextView>(R.id.tv_name).text.toString() == "Crew" }
+        assertEquals("Crew", info(gid).data.groupInfo.groupName)
+        assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun onlyFriendsOutsideTheGroupAreOfferedAndAddedOnesJoin() {
+        friends(bob, cat)
+        val gid = group(bob)
+        val inbox = standIn.inbox(cat.uid)
+        val details = details(gid)
+        details.findViewById<View>(R.id.item_add).performClick()
+        val add = next<GroupAddMemberActivity>(details)
+        val list = add.findViewById<RecyclerView>(R.id.recycler_view)
+        val confirm = add.findViewById<View>(R.id.tv_next)
+        standIn.waitFor { list.adapter?.itemCount == 2 }
+        // Bob is in the group already: shown dimmed, and a tap picks nobody
+        row(list, 0).performClick()
+        assertEquals(0.5f, row(list, 0).alpha)
+        assertFalse(confirm.isEnabled)
+        row(list, 1).performClick()
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        arrives(inbox, "invite_to_group")
+        standIn.waitFor { details.findViewById<RecyclerView>(R.id.rv_members).adapter?.itemCount == 3 }
+        assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun theOwnerRemovesAMemberAndTheirHomeSaysSo() {
+        friends(bob, cat)
+        val gid = group(bob, cat)
+        val catInbox = standIn.inbox(cat.uid)
+        use(bob)
+        val bobsHome = home()
+        standIn.waitFor { bobsHome.friends.any { it.fid == gid } && standIn.server.isOnline(bob.uid.toLong()) }
+
+        use(ann)
+        val details = details(gid)
+        singleClick(details.findViewById(R.id.ll_remove_members))
+        val kick = next<GroupKickMemberActivity>(details)
+        val list = kick.findViewById<RecyclerView>(R.id.recycler_view)
+        standIn.waitFor { list.adapter?.itemCount == 2 }
+        row(list, 0).performClick()
+        kick.findViewById<View>(R.id.tv_next).performClick()
+        confirmDialog()
+        arrives(catInbox, "remove_out_group")
+        // Bob's phone from here: his home drops the group and tells him
+        use(bob)
+        standIn.waitFor { bobsHome.friends.none { it.fid == gid } }
+        assertEquals(app.getString(R.string.you_were_removed_from_group_by_owner),
+            (ShadowDialog.getLatestDialog() as AlertDialog).content)
+        assertEquals(setOf(ann.uid, cat.uid), info(gid).data.groupInfo.members.map { it.uid.toString() }.toSet())
+    }
+
+    @Test
+    fun aMemberLeavesAndTheOthersAreTold() {
+        friends(bob, cat)
+        val gid = group(bob, cat)
+        val annInbox = standIn.inbox(ann.uid)
+        val catInbox = standIn.inbox(cat.uid)
+        use(bob)
+        val home = home()
+        standIn.waitFor { home.friends.any { it.fid == gid } }
+        val details = details(gid)
+        // only the owner edits the group, removes members and disbands it
+        assertFalse(details.findViewById<View>(R.id.ll_group_profile).isShown)
+        assertFalse(details.findViewById<View>(R.id.ll_remove_members).isShown)
+        val leave = details.findViewById<TextView>(R.id.tv_delete)
+        assertEquals(app.getString(R.string.leave_group), leave.text.toString())
+        leave.performClick()
+        confirmDialog()
+        arrives(annInbox, "leave_group")
+        arrives(catInbox, "leave_group")
+        standIn.waitFor { home.friends.none { it.fid == gid } }
+        assertEquals(setOf(ann.uid, cat.uid), info(gid).data.groupInfo.members.map { it.uid.toString() }.toSet())
+    }
+
+    @Test
+    fun theOwnerDisbandsAndTheMembersHomesSaySo() {
+        friends(bob, cat)
+        val gid = group(bob, cat)
+        val catInbox = standIn.inbox(cat.uid)
+        use(bob)
+        val bobsHome = home()
+        standIn.waitFor { bobsHome.friends.any { it.fid == gid } && standIn.server.isOnline(bob.uid.toLong()) }
+
+        // Ann disbands; the delete_group that Bob's socket gets names whoever the app holds
+        use(ann)
+        val details = details(gid)
+        val disband = details.findViewById<TextView>(R.id.tv_delete)
+        assertEquals(app.getString(R.string.disband_group), disband.text.toString())
+        disband.performClick()
+        confirmDialog()
+        arrives(catInbox, "delete_group")
+        standIn.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals(app.getString(R.string.the_group_owner_has_disbanded_the_group_chat),
+            (ShadowDialog.getLatestDialog() as AlertDialog).content)
+        assertTrue(bobsHome.friends.none { it.fid == gid })
+        assertEquals("group not found", info(gid).msg)
+    }
+}
