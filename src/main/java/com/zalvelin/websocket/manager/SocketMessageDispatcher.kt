@@ -1,14 +1,14 @@
 package com.zalvelin.websocket.manager
 
-import api.IFriendInfoAction
-import api.IWebSocketAction
+import app.common.contracts.LoginCallback as IWebSocketAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import locator.ServiceLocator
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.bean.MessageType
 import com.zalvelin.utilsmodule.ext.readLong
 import com.zalvelin.utilsmodule.ext.readString
-import com.zalvelin.utilsmodule.utils.LogUtils
+import com.zalvelin.utilsmodule.utils.Logger as LogUtils
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.sync.Mutex
@@ -26,7 +26,7 @@ object SocketMessageDispatcher {
      * call dispatchSocketMessage.
      */
     @Synchronized
-    suspend fun dispatchMessage(message: String, socketIntercomRoomBean: IntercomRoomBean?) {
+    fun dispatchMessage(message: String, socketIntercomRoomBean: IntercomRoomBean?) {
         LogUtils.log("对讲机分发消息$message")
         // Text that is not a JSON object throws JSONException to the caller.
         val jsonObj = JSONObject(message)
@@ -37,7 +37,7 @@ object SocketMessageDispatcher {
     }
 
     @Synchronized
-    suspend fun dispatchSocketMessage(jsonObj: JSONObject, socketIntercomRoomBean: IntercomRoomBean?) {
+    fun dispatchSocketMessage(jsonObj: JSONObject, socketIntercomRoomBean: IntercomRoomBean?) {
         // Re-parsing gives a separate copy, so the reads below don't touch the caller's object.
         val temp = JSONObject(jsonObj.toString())
         LogUtils.log("dispatchSocketMessage: $temp $socketIntercomRoomBean")
