@@ -75,4 +75,11 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

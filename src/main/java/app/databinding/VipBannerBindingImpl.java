@@ -76,4 +76,10 @@ public class VipBannerBindingImpl extends AbstractVipBannerBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }
