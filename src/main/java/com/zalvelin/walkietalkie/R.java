@@ -1008,6 +1008,7 @@ public final class R {
      * they disagree, the lookup returns a different string or fails with Resources.NotFoundException.
      */
     public static final class string {
+        public static final int d_vip_d = com.zalvelin.smallbubble.R.string.d_vip_d;
        /**
     * A value splits into bytes as 0xPPTTEEEE: package, type, then entry index. For example,
     * 2131886084 is 0x7F120004, which is package 0x7F, type 0x12 and entry 4. Every constant in
@@ -1582,6 +1583,9 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class id {
+        public static final int tv_bt = com.zalvelin.smallbubble.R.id.tv_bt;
+        public static final int guideline5 = com.zalvelin.smallbubble.R.id.guideline5;
+        public static final int iv = com.zalvelin.smallbubble.R.id.iv;
         public static final int cl_container = com.zalvelin.smallbubble.R.id.cl_container;
         public static final int iv_app_icon = com.zalvelin.smallbubble.R.id.iv_app_icon;
         public static final int iv_avatar = com.zalvelin.smallbubble.R.id.iv_avatar;
@@ -1700,6 +1704,13 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class layout {
+        public static final int fragment_nav_force_tips = com.zalvelin.smallbubble.R.layout.fragment_nav_force_tips;
+        public static final int activity_force_sound_set = com.zalvelin.smallbubble.R.layout.activity_force_sound_set;
+        public static final int sound_select_dialog = com.zalvelin.smallbubble.R.layout.sound_select_dialog;
+        public static final int dialog_sound_record = com.zalvelin.smallbubble.R.layout.dialog_sound_record;
+        public static final int activity_force_tips_success = com.zalvelin.smallbubble.R.layout.activity_force_tips_success;
+        public static final int selve_tro_open_dialog = com.zalvelin.smallbubble.R.layout.selve_tro_open_dialog;
+        public static final int fragment_force_sound_guide = com.zalvelin.smallbubble.R.layout.fragment_force_sound_guide;
         public static final int item_tips_friend_avatar = com.zalvelin.smallbubble.R.layout.item_tips_friend_avatar;
         public static final int view_ca_capsule = com.zalvelin.smallbubble.R.layout.view_ca_capsule;
         public static final int view_wt_float_notification = com.zalvelin.smallbubble.R.layout.view_wt_float_notification;
@@ -1748,6 +1759,8 @@ public final class R {
      * Not in the given table: these alias the R that aapt generates for the app.
      */
     public static final class color {
+        public static final int gnt_red = com.zalvelin.smallbubble.R.color.gnt_red;
+        public static final int force_tips_background_color = com.zalvelin.smallbubble.R.color.force_tips_background_color;
         public static final int dark_page_background_color = com.zalvelin.smallbubble.R.color.dark_page_background_color;
         public static final int dark_background = com.zalvelin.smallbubble.R.color.dark_background;
         public static final int transparent = com.zalvelin.smallbubble.R.color.transparent;

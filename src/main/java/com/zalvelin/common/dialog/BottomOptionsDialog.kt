@@ -14,7 +14,7 @@ import com.zalvelin.common.ktx.dp as dp2px
 import app.binding.ItemsContainerBinding as DialogBottomOptionsBinding
 
 class BottomOptionsDialog(
-    private val items: (OptionsBuilder) -> Unit,
+    private val items: OptionsBuilder.() -> Unit,
     private val style: Style
 ) : BaseBottomSheetFragment<DialogBottomOptionsBinding>(0f) {
 
@@ -92,7 +92,7 @@ class BottomOptionsDialog(
         fun show(
             activity: FragmentActivity,
             style: Style = Style(),
-            items: (OptionsBuilder) -> Unit,
+            items: OptionsBuilder.() -> Unit,
         ) {
             BottomOptionsDialog(items, style).show(
                 activity.supportFragmentManager,
