@@ -28,8 +28,8 @@ class BottomSheetsTest {
     fun theOptionsSheetListsItsRowsRunsTheTappedOneAndCancelCloses() {
         val tapped = ArrayList<String>()
         BottomOptionsDialog.show(activity) {
-            it.addText("Rename") { tapped += "Rename" }
-            it.addText("Delete") { tapped += "Delete"; it.dismiss() }
+            addText("Rename") { tapped += "Rename" }
+            addText("Delete") { tapped += "Delete"; dismiss() }
         }
         idle()
         val sheet = activity.supportFragmentManager.fragments.single() as BottomOptionsDialog
@@ -41,7 +41,7 @@ class BottomSheetsTest {
         assertEquals(listOf("Delete"), tapped)
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
 
-        BottomOptionsDialog.show(activity) { it.addText("Rename") }
+        BottomOptionsDialog.show(activity) { addText("Rename") }
         idle()
         (activity.supportFragmentManager.fragments.single() as BottomOptionsDialog).getBinding().cancel.performClick()
         idle()
