@@ -196,6 +196,8 @@ class AppStart {
             val resolved = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
                 ?.let { android.content.ComponentName(it.packageName, it.name) }
             if (resolved == null) { println("nothing handles $next"); continue }
+            // a new task that holds only this activity, as the system clears the others
+            if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.activity.finish() }
             open(Intent(next).setComponent(resolved), top(), next)
         }
         for (screen in stack.filter { it.activity.isFinishing }) {
