@@ -71,6 +71,9 @@ class LockScreenTest {
 
     @After
     fun tearDown() {
+        // the screen on again, as the next test's phone has it
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        idle()
         page?.destroy()
         service?.destroy()
         peers.forEach { it.closeBlocking() }

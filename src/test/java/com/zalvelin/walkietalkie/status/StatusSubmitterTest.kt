@@ -38,5 +38,8 @@ class StatusSubmitterTest {
         standIn.waitFor { standIn.server.appStatus(ann) == "1" }
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         standIn.waitFor { standIn.server.appStatus(ann) == "3" }
+        // the screen on again, as the next test's phone has it
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
