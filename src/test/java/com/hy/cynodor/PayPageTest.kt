@@ -15,11 +15,11 @@ import com.hy.cynodor.fragment.product.ProductFragment
 import com.mivolia.vip.adapter.VipPrivilegeAdapter
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.homeFragment
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.user
 import com.zalvelin.utilsmodule.bean.PayIntroBean
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import model.PrivilegeItem
 import model.VipPrivilege
 import org.greenrobot.eventbus.EventBus
@@ -52,7 +52,7 @@ class PayPageTest {
     /** Home's VIP button, and the page the framework starts for its action. */
     private fun payPageFromHome(): CNMemberShipActivity {
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val open = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment)
+        val open = home.homeFragment()
             .requireView().findViewById<View>(R.id.tv_vip_open)
         standIn.waitFor { open.hasOnClickListeners() }
         open.performClick()

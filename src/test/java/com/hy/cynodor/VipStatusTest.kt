@@ -3,15 +3,14 @@ package com.hy.cynodor
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
-import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.homeFragment
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.user
 import com.zalvelin.utilsmodule.bean.UserMemberBean
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.ADActivityVIPTimeLifecycle
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +36,7 @@ class VipStatusTest {
     fun aPayMessageOnTheSocketShowsTheMembershipOnHome() {
         val ann = standIn.user("13800001611", "Ann")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val vip = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment)
+        val vip = home.homeFragment()
             .mBinding.ivVip
         standIn.waitFor { standIn.server.isOnline(ann.uid.toLong()) }
         assertFalse(vip.isVisible)

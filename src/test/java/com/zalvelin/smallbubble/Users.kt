@@ -1,6 +1,7 @@
 package com.zalvelin.smallbubble
 
 import android.util.ArrayMap
+import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SignUtil
@@ -28,4 +29,11 @@ fun befriend(a: LoginSuccessBean, b: LoginSuccessBean) = runBlocking {
     val code = ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code
     use(a)
     ApiService2.addFriendByCodeRequest(map("invite_code" to code))
+}
+
+/** [owner]'s group "Team" of [members]; the owner is then the one in hand. */
+fun StandInRule.group(owner: LoginSuccessBean, vararg members: LoginSuccessBean): String = runBlocking {
+    use(owner)
+    GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "${server.baseUrl}/files/team.png",
+        "members" to members.joinToString(",") { it.uid })).data.gid
 }

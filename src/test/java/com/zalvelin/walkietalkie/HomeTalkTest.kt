@@ -1,6 +1,5 @@
 package com.zalvelin.walkietalkie
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -13,6 +12,7 @@ import com.zalvelin.http.HttpRepo
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.homeFragment
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.use
 import com.zalvelin.smallbubble.user
@@ -43,7 +43,6 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
-import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.TimeUnit
 
 /**
@@ -59,9 +58,6 @@ class HomeTalkTest {
     fun stopTheAlert() = NewCAMessageDispatcher.stopPlayer()
 
     private fun home() = Robolectric.buildActivity(HomePageActivity::class.java).setup()
-
-    private fun HomePageActivity.homeFragment() =
-        supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
 
     private fun <T : View> HomeFragment.view(id: Int): T = requireView().findViewById(id)
 

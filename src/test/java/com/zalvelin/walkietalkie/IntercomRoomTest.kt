@@ -9,11 +9,12 @@ import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
-import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.group
+import com.zalvelin.smallbubble.use
 import com.zalvelin.smallbubble.user
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
-import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.walkietalkie.walkie_talk_page.more.invitation.IntercomInvitationActivity
 import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemberActivity
 import kotlinx.coroutines.runBlocking
@@ -45,28 +46,17 @@ class IntercomRoomTest {
     private val bob by lazy { standIn.user("13800001402", "Bob") }
     private val cat by lazy { standIn.user("13800001403", "Cat") }
 
-    private fun use(user: LoginSuccessBean) = UserSession.saveLogin(user.uid, user.only_id, "Me", "a.png", user.account)
-
     private fun member(user: LoginSuccessBean) = IntercomMemberBean(user.uid.toLong())
 
     /** Ann adds Bob and Cat, and the app's friend store holds them as the friend list keeps it. */
     private fun annWithFriends() = runBlocking {
-        for (other in listOf(bob, cat)) {
-            use(other)
-            val code = ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code
-            use(ann)
-            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
-        }
+        befriend(ann, bob)
+        befriend(ann, cat)
         ServiceLocator.get(FriendStore::class.java)!!.insertFriendList(ApiService2.getBoomFriendList().data.friend_list)
     }
 
     private fun room(gid: String, vararg members: LoginSuccessBean) =
         IntercomRoomBean(gid, "Team", CopyOnWriteArrayList(members.map { member(it) })).apply { group = true }
-
-    private fun group(vararg members: LoginSuccessBean) = runBlocking {
-        GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "",
-            "members" to members.joinToString(",") { it.uid })).data.gid
-    }
 
     private fun members(gid: String) =
         runBlocking { GroupService.instance.getGroupInfo(gid) }.data.groupInfo.members.map { it.uid.toString() }.toSet()
@@ -85,7 +75,7 @@ class IntercomRoomTest {
     @Test
     fun friendsOutsideTheRoomAreInvitedIntoItsGroup() {
         annWithFriends()
-        val gid = group(bob)
+        val gid = standIn.group(ann, bob)
         val room = room(gid, ann, bob)
         val page = start<IntercomInvitationActivity>(room)
         val grid = page.findViewById<RecyclerView>(R.id.rv_intercom_invitation_friend_list)
@@ -118,7 +108,7 @@ class IntercomRoomTest {
     @Test
     fun theOwnerRemovesMembersFromTheRoomAndOthersCannot() {
         annWithFriends()
-        val gid = group(bob, cat)
+        val gid = standIn.group(ann, bob, cat)
         val room = room(gid, ann, bob, cat)
         val page = start<IntercomRemoveMemberActivity>(room)
         val grid = page.findViewById<RecyclerView>(R.id.rv_members)

@@ -1,7 +1,6 @@
 package com.zalvelin.chat.share
 
 import android.content.Intent
-import android.util.ArrayMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.R
 import com.zalvelin.common.dialog.ConfirmDialog
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.friend.FriendRepository
 import com.zalvelin.smallbubble.user
 import com.zalvelin.websocket.MWebSocketClient
@@ -37,14 +37,10 @@ class FriendShareTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
-
     /** Ann, logged in with her socket open, and her friend Bob, stored as the friend list stores him. */
     private fun annAndBob(): Long = runBlocking {
         val bob = standIn.user("13800000602", "Bob")
-        val code = ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code
-        standIn.user("13800000601", "Ann")
-        ApiService2.addFriendByCodeRequest(map("invite_code" to code))
+        befriend(standIn.user("13800000601", "Ann"), bob)
         FriendRepository().syncFriendInfoList(ApiService2.getBoomFriendList().data.friend_list)
         MWebSocketClient.connect()
         standIn.waitFor { MWebSocketClient.isConnected() }

@@ -18,11 +18,15 @@ import com.zalvelin.http.api.GroupService
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.homeFragment
+import com.zalvelin.smallbubble.idle
+import com.zalvelin.smallbubble.open
+import com.zalvelin.smallbubble.singleClick
+import com.zalvelin.smallbubble.started
 import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.utils.SignUtil
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -155,7 +159,7 @@ class FriendListTest {
         val ann = standIn.user("13800000501", "Ann")
         val code = inviteCode().invite_code
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val carousel = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment).friends
+        val carousel = home.homeFragment().friends
         standIn.waitFor { server.isOnline(ann.uid.toLong()) }
         val rows = open<FriendActivity>(Intent("com.tordeno.hipal.FRIEND_LIST")).findViewById<RecyclerView>(R.id.recycler_view)
 

@@ -13,6 +13,11 @@ import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.homeFragment
+import com.zalvelin.smallbubble.idle
+import com.zalvelin.smallbubble.open
+import com.zalvelin.smallbubble.singleClick
+import com.zalvelin.smallbubble.started
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.boom.dialog.BottomDeleteFriendDialog
 import com.zalvelin.smallbubble.home.boom.dialog.BottomOtherManagerFriendDialog
@@ -21,7 +26,6 @@ import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.report.ReportActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.walkietalkie.selvetro.fragment.FriendAvatarAdapter
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -74,7 +78,7 @@ class FriendsTest {
             standIn.waitFor { idle(400); requests.isFinishing }
         }
         answer(bob, accept = true)
-        val homeList = (home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment).friends
+        val homeList = home.homeFragment().friends
         standIn.waitFor { homeList.any { it.name == "Bob" } }
         assertEquals(listOf("Bob"), friendsOfMe())
         assertEquals(listOf("Ann"), standIn.friendsOf(bob))
@@ -89,7 +93,7 @@ class FriendsTest {
         val bob = user("138000004${phone + 1}", "Bob")
         befriend(user("138000004$phone", "Ann"), bob)
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        val fragment = home.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+        val fragment = home.homeFragment()
         standIn.waitFor { fragment.friends.isNotEmpty() }
         val pager = fragment.requireView().findViewById<ViewPager2>(R.id.recycler_view)
         (pager.adapter as FriendAvatarAdapter).onItemClickListener!!(pager.currentItem)

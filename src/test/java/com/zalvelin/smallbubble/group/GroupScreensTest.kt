@@ -1,17 +1,12 @@
 package com.zalvelin.smallbubble.group
 
-import android.Manifest
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Intent
-import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.yalantis.ucrop.UCropActivity
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.LoginSuccessBean
@@ -19,11 +14,13 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.friend.AddFriendActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
-import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.group
+import com.zalvelin.smallbubble.pic.pickPicture
+import com.zalvelin.smallbubble.singleClick
+import com.zalvelin.smallbubble.use
 import com.zalvelin.smallbubble.user
-import com.zalvelin.smallbubble.pic.SelectPictureActivity
-import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
+import com.zalvelin.walkietalkie.home
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,25 +51,6 @@ class GroupScreensTest {
     private val bob by lazy { standIn.user("13800001302", "Bob") }
     private val cat by lazy { standIn.user("13800001303", "Cat") }
 
-    private fun use(user: LoginSuccessBean) = UserSession.saveLogin(user.uid, user.only_id, "Me", "a.png", user.account)
-
-    /** Ann adds each of [others] by their invite codes; UserSession holds Ann after. */
-    private fun friends(vararg others: LoginSuccessBean) = runBlocking {
-        for (other in others) {
-            use(other)
-            val code = ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code
-            use(ann)
-            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
-        }
-    }
-
-    /** Ann's group "Team" of [members]. */
-    private fun group(vararg members: LoginSuccessBean): String = runBlocking {
-        use(ann)
-        GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "${standIn.server.baseUrl}/files/team.png",
-            "members" to members.joinToString(",") { it.uid })).data.gid
-    }
-
     /** Waits, without running the app's main thread, for a push of [type] to [inbox]. */
     private fun arrives(inbox: List<String>, type: String) {
         val end = System.currentTimeMillis() + 5000
@@ -101,26 +79,15 @@ class GroupScreensTest {
         return details
     }
 
-    private fun home(): HomeFragment {
-        val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
-        return activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
-    }
-
-    /** @SingleClick lets one click through in 600 ms, app-wide. */
-    private fun singleClick(view: View) {
-        Thread.sleep(650)
-        view.performClick()
-    }
-
     private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_positive).performClick()
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun detailsFromHomeShowMembersMutePinShareAndMessageBackHome() {
-        friends(bob)
-        val gid = group(bob)
-        val home = home()
+        befriend(ann, bob)
+        val gid = standIn.group(ann, bob)
+        val home = standIn.home().second
         standIn.waitFor { home.friends.any { it.fid == gid } }
         // the selected avatar of the carousel opens its details
         val pager = home.requireView().findViewById<ViewPager2>(R.id.recycler_view)
@@ -155,8 +122,8 @@ class GroupScreensTest {
 
     @Test
     fun anEmptyAliasIsRefusedAndAGivenOneIsShown() {
-        friends(bob)
-        val gid = group(bob)
+        befriend(ann, bob)
+        val gid = standIn.group(ann, bob)
         val details = details(gid)
         details.findViewById<View>(R.id.ll_change_alias).performClick()
         var dialog = ShadowDialog.getLatestDialog()
@@ -173,27 +140,10 @@ class GroupScreensTest {
         standIn.waitFor { details.findViewById<TextView>(R.id.tv_alias_name).text.toString() == "Boss" }
     }
 
-    /** The phone's one picture, picked and cropped in the picker [pick] starts; the picker's result. */
-    private fun pickPicture(from: Activity, pick: Intent) {
-        val picture = ByteArray(512) { it.toByte() }
-        val saved = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "team.jpg"); put(MediaStore.Images.Media.SIZE, picture.size)
-        })!!
-        app.contentResolver.openOutputStream(saved)!!.use { it.write(picture) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val picker = Robolectric.buildActivity(SelectPictureActivity::class.java, pick).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        row(picker.findViewById(R.id.recyclerView), 0).performClick()
-        val crop = shadowOf(picker).nextStartedActivityForResult.intent
-        val cropped = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
-        shadowOf(picker).receiveResult(crop, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
-        standIn.waitFor { picker.isFinishing }
-        shadowOf(from).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-    }
-
     @Test
     fun aGroupOfPickedFriendsIsCreatedWithANameAndAvatarAndAnEmptyNameIsRefused() {
-        friends(bob, cat)
+        befriend(ann, bob)
+        befriend(ann, cat)
         val inbox = standIn.inbox(bob.uid)
         val panel = Robolectric.buildActivity(AddFriendActivity::class.java,
             Intent("com.tordeno.hipal.ADD_FRIEND").setPackage(app.packageName)).setup().get()
@@ -206,7 +156,9 @@ class GroupScreensTest {
         val profile = next<GroupProfileActivity>(create)
 
         profile.findViewById<View>(R.id.iv_avatar).performClick()
-        pickPicture(profile, shadowOf(profile).nextStartedActivityForResult.intent)
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        val (_, picker) = standIn.pickPicture(pick)
+        shadowOf(profile).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val done = profile.findViewById<View>(R.id.tv_done)
         assertFalse(done.isEnabled)
         done.performClick()
@@ -226,8 +178,8 @@ class GroupScreensTest {
 
     @Test
     fun theOwnerRenamesTheGroupFromItsDetails() {
-        friends(bob)
-        val gid = group(bob)
+        befriend(ann, bob)
+        val gid = standIn.group(ann, bob)
         val inbox = standIn.inbox(bob.uid)
         val details = details(gid)
         details.findViewById<View>(R.id.ll_group_profile).performClick()
@@ -243,8 +195,9 @@ class GroupScreensTest {
 
     @Test
     fun onlyFriendsOutsideTheGroupAreOfferedAndAddedOnesJoin() {
-        friends(bob, cat)
-        val gid = group(bob)
+        befriend(ann, bob)
+        befriend(ann, cat)
+        val gid = standIn.group(ann, bob)
         val inbox = standIn.inbox(cat.uid)
         val details = details(gid)
         details.findViewById<View>(R.id.item_add).performClick()
@@ -266,11 +219,12 @@ class GroupScreensTest {
 
     @Test
     fun theOwnerRemovesAMemberAndTheirHomeSaysSo() {
-        friends(bob, cat)
-        val gid = group(bob, cat)
+        befriend(ann, bob)
+        befriend(ann, cat)
+        val gid = standIn.group(ann, bob, cat)
         val catInbox = standIn.inbox(cat.uid)
         use(bob)
-        val bobsHome = home()
+        val bobsHome = standIn.home().second
         standIn.waitFor { bobsHome.friends.any { it.fid == gid } && standIn.server.isOnline(bob.uid.toLong()) }
 
         use(ann)
@@ -293,12 +247,13 @@ class GroupScreensTest {
 
     @Test
     fun aMemberLeavesAndTheOthersAreTold() {
-        friends(bob, cat)
-        val gid = group(bob, cat)
+        befriend(ann, bob)
+        befriend(ann, cat)
+        val gid = standIn.group(ann, bob, cat)
         val annInbox = standIn.inbox(ann.uid)
         val catInbox = standIn.inbox(cat.uid)
         use(bob)
-        val home = home()
+        val home = standIn.home().second
         standIn.waitFor { home.friends.any { it.fid == gid } }
         val details = details(gid)
         // only the owner edits the group, removes members and disbands it
@@ -316,11 +271,12 @@ class GroupScreensTest {
 
     @Test
     fun theOwnerDisbandsAndTheMembersHomesSaySo() {
-        friends(bob, cat)
-        val gid = group(bob, cat)
+        befriend(ann, bob)
+        befriend(ann, cat)
+        val gid = standIn.group(ann, bob, cat)
         val catInbox = standIn.inbox(cat.uid)
         use(bob)
-        val bobsHome = home()
+        val bobsHome = standIn.home().second
         standIn.waitFor { bobsHome.friends.any { it.fid == gid } && standIn.server.isOnline(bob.uid.toLong()) }
 
         // Ann disbands; the delete_group that Bob's socket gets names whoever the app holds

@@ -3,10 +3,8 @@ package com.zalvelin.smallbubble.home
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.util.ArrayMap
 import android.view.KeyEvent
 import com.zalvelin.http.api.GroupService
-import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.loginmodule.UVerifyLoginActivity
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.smallbubble.R
@@ -15,12 +13,14 @@ import com.zalvelin.smallbubble.guide.GuideSelectActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.befriend
+import com.zalvelin.smallbubble.homeFragment
+import com.zalvelin.smallbubble.map
 import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import remote.ApiService2
 import java.time.Duration
 
 /**
@@ -41,11 +40,6 @@ class HomePageActivityTest {
     val standIn = StandInRule()
     private val server = standIn.server
 
-    private fun map(vararg pairs: Pair<String, Any>) = ArrayMap<String, Any>().apply { pairs.forEach { put(it.first, it.second) } }
-
-    private fun user(phone: String, name: String): LoginSuccessBean = standIn.user(phone, name)
-
-
     @Test
     fun aLoggedOutUserIsSentToLogin() {
         val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
@@ -54,7 +48,7 @@ class HomePageActivityTest {
 
     @Test
     fun aNewUserJustLoggedInWithoutAnAvatarIsSentToCompleteTheProfileNotToTheGuide() {
-        val ann = user("13800000231", "Ann")
+        val ann = standIn.user("13800000231", "Ann")
         UserSession.saveLogin(ann.uid, ann.only_id, "Ann", "", ann.account)
         UserSession.setNewUser(true)
         UserManager.setLoggedIn(true)
@@ -66,7 +60,7 @@ class HomePageActivityTest {
 
     @Test
     fun aNewUserWithAProfileIsShownTheGuideAndPicksWhoToTalkWith() {
-        user("13800000261", "Ann")
+        standIn.user("13800000261", "Ann")
         UserSession.setNewUser(true)
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -80,7 +74,7 @@ class HomePageActivityTest {
 
     @Test
     fun backMovesHomeToTheBackgroundInsteadOfClosingIt() {
-        user("13800000241", "Ann")
+        standIn.user("13800000241", "Ann")
         val activity = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertTrue(shadowOf(activity).isTaskMovedToBack)
@@ -89,16 +83,14 @@ class HomePageActivityTest {
 
     @Test
     fun homeShowsTheFriendsAndGroupsAndASendMessageIntentSelectsTheFriend() {
-        val bob = user("13800000202", "Bob")
-        val code = runBlocking { ApiService2.getInviteFriendCodeRequest(map("timestamp" to "0")).data.invite_code }
-        user("13800000201", "Ann")
+        val bob = standIn.user("13800000202", "Bob")
+        befriend(standIn.user("13800000201", "Ann"), bob)
         runBlocking {
-            ApiService2.addFriendByCodeRequest(map("invite_code" to code))
             GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[]"))
         }
 
         val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
-        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+        val home = controller.get().homeFragment()
         standIn.waitFor { home.friends.size == 2 }
         assertEquals(setOf("Bob", "Team"), home.friends.map { it.name }.toSet())
 
@@ -113,7 +105,7 @@ class HomePageActivityTest {
 
     @Test
     fun loggingOutInTheSettingsClosesTheSocketAndReturnsToLogin() {
-        val ann = user("13800000221", "Ann")
+        val ann = standIn.user("13800000221", "Ann")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         standIn.waitFor { server.isOnline(ann.uid.toLong()) }
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -126,7 +118,7 @@ class HomePageActivityTest {
 
     @Test
     fun aGroupLinkOpensJoinGroup() {
-        user("13800000211", "Ann")
+        standIn.user("13800000211", "Ann")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("hipal://group?sid=AB12CD"))
         val activity = Robolectric.buildActivity(HomePageActivity::class.java, link).setup().get()
         val next = generateSequence { shadowOf(activity).nextStartedActivity }

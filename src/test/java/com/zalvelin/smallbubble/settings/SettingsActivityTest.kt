@@ -22,13 +22,15 @@ import com.zalvelin.smallbubble.about.AboutActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.pic.pickPicture
 import com.zalvelin.smallbubble.skin.SwitchSkinActivity
+import com.zalvelin.smallbubble.homeFragment
+import com.zalvelin.smallbubble.open
+import com.zalvelin.smallbubble.singleClick
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.userinfoedit.ChangeIntroductionActivity
 import com.zalvelin.smallbubble.userinfoedit.ChangeNicknameActivity
 import com.zalvelin.smallbubble.userinfoedit.UserInfoEditActivity
 import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.SpUtils
-import com.zalvelin.walkietalkie.selvetro.fragment.HomeFragment
 import com.zalvelin.webmodule.WebViewActivity
 import java.net.URL
 import java.util.Locale
@@ -70,14 +72,7 @@ class SettingsActivityTest {
         return Intent(intent).setClassName(info.packageName, info.name)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> next(from: Activity): T {
-        val intent = started(from)
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-    }
-
-    private fun HomePageActivity.homeFragment() =
-        supportFragmentManager.findFragmentById(R.id.fragment_container_view_tag) as HomeFragment
+    private fun <T : Activity> next(from: Activity): T = open(started(from))
 
     private lateinit var home: HomePageActivity
 
@@ -90,14 +85,8 @@ class SettingsActivityTest {
 
     private val SettingsActivity.rows get() = mBinding as ActivitySettingsBindingImpl
 
-    /** Taps a row; the page lets one tap through each 600 ms. */
-    private fun press(row: View) {
-        Thread.sleep(650)
-        row.performClick()
-    }
-
     private fun SettingsActivity.tap(row: View): Intent {
-        press(row)
+        singleClick(row)
         return started(this)
     }
 
@@ -164,7 +153,7 @@ class SettingsActivityTest {
         assertTrue(mail.dataString!!.startsWith("mailto:"))
 
         // no WeChat app here: the SDK opens nothing and the page stays
-        press(rows.customerServiceItem.root)
+        singleClick(rows.customerServiceItem.root)
         assertNull(shadowOf(settings).nextStartedActivity)
         // the member page shows no member card to a user who never paid
         val member = settings.tap(rows.subscribeItem.root)
@@ -200,7 +189,7 @@ class SettingsActivityTest {
         val settings = settings()
         val before = app.resources.configuration.locales[0]
         try {
-            press(settings.rows.languageItem.root)
+            singleClick(settings.rows.languageItem.root)
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             val items = dialog.listView
             assertEquals(12, items.adapter.count)
@@ -238,7 +227,7 @@ class SettingsActivityTest {
         val phone = "13800000306"
         standIn.user(phone, "Ann")
         val settings = settings()
-        press(settings.rows.deleteAccountItem.root)
+        singleClick(settings.rows.deleteAccountItem.root)
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_positive).performClick()
         standIn.waitFor { server.lastCode(phone) != null && shadowOf(settings).peekNextStartedActivity() != null }
         val check = next<PhoneCodeLoginActivity>(settings)
@@ -259,7 +248,7 @@ class SettingsActivityTest {
         val settings = settings()
         // the WeChat id comes with the member info
         standIn.waitFor { settings.mBinding.accountItem.tvTitle.text == "微信登录账号" }
-        press(settings.rows.deleteAccountItem.root)
+        singleClick(settings.rows.deleteAccountItem.root)
         val logout = next<AccountLogoutActivity>(settings)
         assertEquals(code, logout.intent.getStringExtra("wechatId"))
         logout.confirm()
