@@ -8,7 +8,6 @@ import android.util.ArrayMap
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.http.bean.LoginSuccessBean

@@ -11,8 +11,6 @@ import event.NotificationCenterCountEvent
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /** The socket's messages besides alerts, overlays, groups and pay. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,20 +56,10 @@ class OnMessageDispatchTest {
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         standIn.waitFor { standIn.server.isOnline(ann.uid.toLong()) }
 
-        val other = object : WebSocketClient(URI("${standIn.server.socketUrl}/ws?uid=${ann.uid}&ext=other-phone")) {
-            override fun onOpen(handshakedata: ServerHandshake?) {}
-            override fun onMessage(message: String?) {}
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(ex: Exception?) {}
-        }
-        try {
-            other.connectBlocking()
-            standIn.waitFor { !UserSession.isLoggedIn && home.isFinishing }
-            assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.any { it.component?.className == UVerifyLoginActivity::class.java.name })
-            assertEquals(1, standIn.server.readMessages(ann.uid.toLong()).size)
-            assertFalse(MWebSocketClient.isConnected())
-        } finally {
-            other.closeBlocking()
-        }
+        standIn.inbox(ann.uid)
+        standIn.waitFor { !UserSession.isLoggedIn && home.isFinishing }
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.any { it.component?.className == UVerifyLoginActivity::class.java.name })
+        assertEquals(1, standIn.server.readMessages(ann.uid.toLong()).size)
+        assertFalse(MWebSocketClient.isConnected())
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSettings
 
 /** Home's ways into the permission checklist: the tip, its red dot and the open_wt intent. */
@@ -28,9 +29,6 @@ class HomePermissionTest {
     @get:Rule
     val standIn = StandInRule()
 
-    @get:Rule
-    val maker = MakerRule()
-
     /** The screens the activity started, by the class each intent resolves to. */
     private fun opened(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }
         .mapNotNull { activity.packageManager.resolveActivity(it, 0)?.activityInfo?.name ?: it.component?.className }
@@ -38,7 +36,7 @@ class HomePermissionTest {
 
     /** A Xiaomi phone with the lock-screen page on and the app exempt from battery optimisation. */
     private fun xiaomiWithLockScreenOn() {
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         LockSettings.setEnabled(true)
         ignoreBatteryOptimisations()
     }

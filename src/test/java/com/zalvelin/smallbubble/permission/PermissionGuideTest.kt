@@ -13,13 +13,13 @@ import com.zalvelin.smallbubble.permission.guide.CNPermissionGuideActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
@@ -27,9 +27,6 @@ import java.time.Duration
 /** The step-by-step guide through the missing permissions, and its help video. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionGuideTest {
-
-    @get:Rule
-    val maker = MakerRule()
 
     /** NotificationManagerCompat keeps the listener list it read last: the next test must find none. */
     @After
@@ -45,7 +42,7 @@ class PermissionGuideTest {
     @Test
     fun theGuideWalksThroughTheMissingItemsInTurnAndEndsWhenNoneIsLeft() {
         // Xiaomi's rules then give notification access, autostart and the lock step.
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         ignoreBatteryOptimisations()
         ShadowSettings.setCanDrawOverlays(true)
         val controller = Robolectric.buildActivity(CNPermissionGuideActivity::class.java).setup()

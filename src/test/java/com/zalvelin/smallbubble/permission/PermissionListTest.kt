@@ -9,21 +9,18 @@ import com.zalvelin.smallbubble.permission.list.CNPermissionListAdapter
 import com.zalvelin.permission.PermissionChecker2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The permission checklist: each maker's items with their state, and one item's page. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionListTest {
-
-    @get:Rule
-    val maker = MakerRule()
 
     /** Each row's heading and its state label ("检查" once on, "去开启" while off). */
     private fun rows(list: CNPermissionListActivity) = list.mBinding.recyclerView.let { rv ->
@@ -40,12 +37,12 @@ class PermissionListTest {
     fun theChecklistShowsTheItemsEachMakersRulesGiveWithTheirState() {
         PermissionChecker2.setSelfStartEnabled(true)
 
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         val xiaomi = Robolectric.buildActivity(CNPermissionListActivity::class.java).setup().get()
         assertEquals(listOf("打开通知栏使用权" to "去开启", "打开自启动权限" to "检查", "打开后台运行权限" to "去开启",
             "打开悬浮窗权限" to "去开启", "锁定App后台" to "去开启"), texts(xiaomi))
 
-        maker.set("vivo")
+        ShadowBuild.setManufacturer("vivo")
         ignoreBatteryOptimisations()
         val vivo = Robolectric.buildActivity(CNPermissionListActivity::class.java).setup().get()
         assertEquals(listOf("打开自启动权限" to "检查", "锁定App后台" to "去开启", "打开通知栏使用权" to "去开启",
@@ -54,7 +51,7 @@ class PermissionListTest {
 
     @Test
     fun anItemOpensItsPageWhichOpensTheMakersScreenAndTheChecklistShowsTheNewStateOnReturn() {
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         val listController = Robolectric.buildActivity(CNPermissionListActivity::class.java).setup()
         val list = listController.get()
         rows(list)[1].title.performClick()

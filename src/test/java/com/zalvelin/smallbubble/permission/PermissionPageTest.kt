@@ -12,21 +12,18 @@ import com.zalvelin.permissionmodule.permissionPageModule.adapter.CurrencyPermis
 import com.zalvelin.smallbubble.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /** The permission module's page with its switches, and its two guide dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionPageTest {
-
-    @get:Rule
-    val maker = MakerRule()
 
     private fun rows(page: PermissionActivity) = page.mBinding.recyclerView.let { rv ->
         val adapter = rv.adapter as CurrencyPermissionAdapter
@@ -45,7 +42,7 @@ class PermissionPageTest {
 
     @Test
     fun thePageShowsTheSwitchesWithTheirStatesAndOpensTheScreenshotGuide() {
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         ShadowSettings.setCanDrawOverlays(true)
         val controller = Robolectric.buildActivity(PermissionActivity::class.java).setup()
         val page = controller.get()
@@ -63,10 +60,10 @@ class PermissionPageTest {
         }
         assertEquals(PermissionGuideDialogActivity::class.java.name, guide!!.component?.className)
         assertEquals(listOf("Select \"No restrictions\""), steps(guide))
-        maker.set("vivo")
+        ShadowBuild.setManufacturer("vivo")
         assertEquals(listOf("1. Tap \"High background power consumption\"", "2. Find the app and turn it on"),
             steps(guide))
-        maker.set("Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
 
         // Back from autostart the page asks whether it is on, and the answer sets its switch.
         rows(page)[3].root.performClick()

@@ -16,7 +16,6 @@ import com.zalvelin.walkietalkie.selvetro.VoiceMailActivity
 import databinding.VoiceMailSoundItemBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

@@ -72,7 +72,8 @@ class VoiceMailActivityTest {
     fun withTheServerGoneItSaysSo() {
         standIn.friends()
         standIn.server.stop()
-        Robolectric.buildActivity(VoiceMailActivity::class.java).setup()
+        val page = Robolectric.buildActivity(VoiceMailActivity::class.java).setup().get()
         standIn.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(page.getString(R.string.net_error), ShadowToast.getTextOfLatestToast())
     }
 }
