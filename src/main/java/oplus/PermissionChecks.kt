@@ -91,9 +91,6 @@ object PermissionChecks {
     }
 
     /**
-     * Running in the background unhindered: the app is exempt from battery optimisation.
-     */
-    /**
      * Whether the maker's system has its own switch for background running, float windows,
      * notifications and autostart, that the user must find by hand; stock Android has none.
      */
@@ -109,6 +106,9 @@ object PermissionChecks {
     @JvmStatic
     fun needsAutoStart(): Boolean = !isStockAndroid()
 
+    /**
+     * Running in the background unhindered: the app is exempt from battery optimisation.
+     */
     @JvmStatic
     fun isBackgroundRunAllowed(context: Context): Boolean {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager

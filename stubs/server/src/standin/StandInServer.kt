@@ -82,7 +82,7 @@ class StandInServer(private val keep: File? = null) {
 
     /** Whether an account with this phone number, email address or WeChat login code exists. */
     fun hasAccount(login: String): Boolean = synchronized(lock) {
-        store.userByMobile(login) != null || store.userByEmail(login) != null || store.users.values.any { it.wechatId == login }
+        store.userByMobile(login) != null || store.userByEmail(login) != null || store.userByWechat(login) != null
     }
 
     fun isOnline(uid: Long): Boolean = hub?.isOnline(uid) == true
@@ -342,7 +342,7 @@ class StandInServer(private val keep: File? = null) {
     private fun authWechat(c: Call): Answer {
         val code = c.str("code")
         if (code.isEmpty()) return fail("code is required")
-        val user = store.users.values.firstOrNull { it.wechatId == code } ?: store.newUser("").also { it.wechatId = code }
+        val user = store.userByWechat(code) ?: store.newUser("").also { it.wechatId = code }
         val answer = loginAnswer(user) + ("is_new_user" to if (user.isNew) 1 else 0)
         user.isNew = false
         return ok(answer)
@@ -471,7 +471,7 @@ class StandInServer(private val keep: File? = null) {
         c["familyname"]?.let { u.familyname = it }
         c["givename"]?.let { u.givename = it; if (c["nickname"] == null) u.username = u.familyname + it }
         c["introduction"]?.let { u.introduction = it }
-        // friends see the new name and avatar with the next message from this user
+        // each friend gets an UPDATE_AVATAR message with the new name and avatar
         for (fid in u.friends.keys) push(fid, message("UPDATE_AVATAR", "", u, fid))
         return ok(mapOf("avatar_url" to u.avatar, "username" to u.username, "introduction" to u.introduction))
     }
@@ -495,17 +495,17 @@ class StandInServer(private val keep: File? = null) {
     }
 
     // never paid: only a test's grantMember makes a member
-    private fun memberInfo(u: User) = mapOf("member_level" to u.memberLevel, "expire_time" to u.memberExpire,
-        "is_sub" to (u.memberLevel > 0), "expiration_reminder_text" to "",
+    private fun memberInfo(u: User) = mapOf("member_level" to u.shownLevel(), "expire_time" to u.memberExpire,
+        "is_sub" to u.isMember(), "expiration_reminder_text" to "",
         "wechat_id" to u.wechatId, "wechat_nick" to if (u.wechatId.isEmpty()) "" else u.shownName())
 
     /** The onboarding's products: one for a person, one for each team size the guide offers. */
     private fun guideProducts() = mapOf("convert_source" to "guide", "payment_pre" to true,
-        "sku_apk" to guideProduct("apk_person", 1, "7 days free, then 18 a month"),
-        "sku_team_apk" to listOf(5, 10, 20).map { guideProduct("apk_team_$it", it, "$it people, 9 each a month") })
+        "sku_apk" to guideProduct("apk_person", 1, 18, "7 days free, then 18 a month"),
+        "sku_team_apk" to listOf(5, 10, 20).map { guideProduct("apk_team_$it", it, 9 * it, "$it people, 9 each a month") })
 
-    private fun guideProduct(id: String, count: Int, desc: String) =
-        mapOf("product_id" to id, "amount" to "18", "desc" to desc, "number_cnt" to count, "selected" to 0, "ontrial" to 1)
+    private fun guideProduct(id: String, count: Int, amount: Int, desc: String) =
+        mapOf("product_id" to id, "amount" to amount.toString(), "desc" to desc, "number_cnt" to count, "selected" to 0, "ontrial" to 1)
 
     /** The pay page's products, as the pay host lists them. */
     private fun payPageConf() = mapOf("payment_info" to listOf(mapOf("img_url" to "", "payment_type" to 1, "title" to "Pay")),
@@ -534,8 +534,10 @@ class StandInServer(private val keep: File? = null) {
             "sound_sec" to it.soundSec, "sound_url" to it.soundUrl, "uid" to u.uid)
     })
 
+    private fun bellLimit(u: User) = if (u.isMember()) VIP_BELL_LIMIT else BELL_LIMIT
+
     private fun addBell(c: Call, u: User): Answer {
-        if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
+        if (u.bells.size >= bellLimit(u)) return fail("at most ${bellLimit(u)} sounds")
         val url = c.str("sound_url")
         if (url.isEmpty()) return fail("sound_url is required")
         u.bells.add(Bell(Wire.md5(url + System.nanoTime()).take(12), c.str("name").ifEmpty { c.str("sound") }, c.str("sound_name").ifEmpty { c.str("name") },
@@ -546,7 +548,7 @@ class StandInServer(private val keep: File? = null) {
     private fun copyBell(c: Call, u: User): Answer {
         val from = store.users[c.str("from_uid").toLongOrNull()] ?: return fail("no such user")
         val bell = from.bells.firstOrNull { it.soundUrl == c.str("sound_url") } ?: return fail("no such sound")
-        if (u.bells.size >= BELL_LIMIT) return fail("at most $BELL_LIMIT sounds")
+        if (u.bells.size >= bellLimit(u)) return fail("at most ${bellLimit(u)} sounds")
         u.bells.add(Bell(Wire.md5(bell.soundUrl + System.nanoTime()).take(12), bell.name, bell.soundName, bell.soundSec, bell.soundUrl))
         return ok()
     }
@@ -606,10 +608,10 @@ class StandInServer(private val keep: File? = null) {
         befriend(u, owner)
         push(owner.uid, message("FRIEND", "add", u, owner.uid, content = friendContent(u)))
         return ok(mapOf("uid" to owner.uid, "avatar" to owner.avatar, "nickname" to owner.shownName(),
-            "givename" to owner.shownName(), "member_level" to 0, "interphone_name" to ""))
+            "givename" to owner.shownName(), "member_level" to owner.shownLevel(), "interphone_name" to ""))
     }
 
-    private fun friendContent(u: User, stranger: Int = 0) = gson.toJson(mapOf("is_stranger" to stranger, "member_level" to "0", "interphone_name" to ""))
+    private fun friendContent(u: User, stranger: Int = 0) = gson.toJson(mapOf("is_stranger" to stranger, "member_level" to u.shownLevel().toString(), "interphone_name" to ""))
 
     private fun befriend(a: User, b: User) {
         a.friends.getOrPut(b.uid) { Friendship() }
@@ -677,7 +679,7 @@ class StandInServer(private val keep: File? = null) {
             val o = store.users[fid] ?: continue
             items.add(mapOf("fid" to fid.toString(), "uid" to fid, "avatar" to o.avatar, "name" to o.shownName(), "remark" to f.remark,
                 "name_view" to f.remark.ifEmpty { o.shownName() }, "is_top" to if (f.top) 1 else 0, "is_group" to 0,
-                "update_time" to f.since, "ignore" to 0, "member_level" to 0, "interphone_name" to "", "top_time" to f.topTime,
+                "update_time" to f.since, "ignore" to 0, "member_level" to o.shownLevel(), "interphone_name" to "", "top_time" to f.topTime,
                 "group_member_info" to emptyList<Any>()))
         }
         for (g in store.groups.values.filter { u.uid in it.members }) {
@@ -757,7 +759,7 @@ class StandInServer(private val keep: File? = null) {
         val g = (c["gid"]?.let { store.groups[it] } ?: c["invite_code"]?.let { store.groupByCode(it) }) ?: return fail("group not found")
         val members = g.members.mapNotNull { store.users[it] }.map {
             mapOf("avatar" to it.avatar, "is_master" to if (it.uid == g.master) 1 else 0, "is_pause" to if (it.uid in g.muted) 1 else 0,
-                "is_share_position" to 0, "latitude" to "", "longitude" to "", "member_level" to 0, "nickname" to it.shownName(),
+                "is_share_position" to 0, "latitude" to "", "longitude" to "", "member_level" to it.shownLevel(), "nickname" to it.shownName(),
                 "place_update_time" to 0, "position" to "", "position_status" to 0, "speed" to "", "sport_status" to "", "uid" to it.uid)
         }
         val info = mapOf("gid" to g.gid, "group_avatar" to g.avatar, "group_name" to g.name,
@@ -896,7 +898,7 @@ class StandInServer(private val keep: File? = null) {
     }
 
     // the quota is a non-member's: a member's sends are not counted
-    private fun sentToday(u: User) = if (u.memberExpire > now()) 0 else store.cas.count { it.from == u.uid && it.time > now() - 86400 }
+    private fun sentToday(u: User) = if (u.isMember()) 0 else store.cas.count { it.from == u.uid && it.time > now() - 86400 }
 
     private fun startCa(c: Call, u: User): Answer {
         if (sentToday(u) >= DAILY_CA_LIMIT) return fail("today's free alerts are used up")

@@ -29,6 +29,9 @@ internal class User(val uid: Long, var mobile: String, val onlyId: String, val i
     // member level and its end (seconds); only StandInServer.grantMember sets them
     var memberLevel = 0
     var memberExpire = 0L
+    fun isMember() = memberExpire > now()
+    /** The level others see: none once the membership ended. */
+    fun shownLevel() = if (isMember()) memberLevel else 0
     val friends = LinkedHashMap<Long, Friendship>()
     val groupTops = HashMap<String, Long>()
     val bells = ArrayList<Bell>()
@@ -84,6 +87,7 @@ internal class Store {
 
     fun userByMobile(mobile: String) = users.values.firstOrNull { it.mobile == mobile }
     fun userByEmail(email: String) = users.values.firstOrNull { it.email.isNotEmpty() && it.email.equals(email, ignoreCase = true) }
+    fun userByWechat(id: String) = users.values.firstOrNull { it.wechatId.isNotEmpty() && it.wechatId == id }
     fun userByCode(code: String) = users.values.firstOrNull { it.inviteCode.equals(code, ignoreCase = true) }
     fun groupByCode(code: String) = groups.values.firstOrNull { it.inviteCode.equals(code, ignoreCase = true) }
 

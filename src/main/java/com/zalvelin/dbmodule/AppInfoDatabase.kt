@@ -5,16 +5,16 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import appcontext.AppContextHolder
 import com.zalvelin.dbmodule.dao.FriendInfoDao
-import entity.EmptyEntity
+import entity.DbFriendInfoBean
 
 //数据库存储信息
 @Database(
     entities = [
-        EmptyEntity::class,
+        DbFriendInfoBean::class,
     ], version = 2, exportSchema = false
 )
 /**
- * Only EmptyEntity is registered, at schema version 2, with no exported schema.
+ * Only the friend table (DbFriendInfoBean) is registered, at schema version 2, with no exported schema.
  */
 abstract class AppInfoDatabase : RoomDatabase() {
 

@@ -18,8 +18,6 @@ object CameraPreview {
         listener = null
     }
 
-    val isOpen: Boolean get() = listener != null
-
     /** Hands one picture to the open preview, as a lens pointed at it would. */
     fun show(frame: Bitmap) {
         listener?.invoke(frame)

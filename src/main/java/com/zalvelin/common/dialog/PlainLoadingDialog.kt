@@ -8,10 +8,13 @@ import com.zalvelin.common.R
 /**
  * This one shows no text and keeps Dialog's default cancel behaviour.
  */
-class PlainLoadingDialog(context: Context) : Dialog(context, R.style.LoadingDialog) {
+open class PlainLoadingDialog(context: Context) : Dialog(context, R.style.LoadingDialog) {
+    /** The layout shown; a subclass may give its own. */
+    open fun getLayoutRes(): Int = R.layout.dialog_loading
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_loading)
+        setContentView(getLayoutRes())
     }
 
     companion object {

@@ -769,12 +769,8 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
 
     private fun openBootSettings() {
         // 跳转到自启动设置页面
-        val bean =
-            if (RomUtils.isHuawei() || RomUtils.isXiaomi() || RomUtils.isVivo()) {
-                PermissionPageBean.createAutostartBean(this)
-            } else {
-                PermissionPageBean.createAutostartBean(this)
-            }
+        // the autostart page of each maker, Huawei, Xiaomi and vivo included
+        val bean = PermissionPageBean.createAutostartBean(this)
         AccessJumper.tryStartIntent(this, bean.intent)
 
     }

@@ -13,12 +13,12 @@ import com.zalvelin.http.bean.friend.BoomFriendListBean
 import com.zalvelin.smallbubble.friend.FriendRepository
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserSession
-import com.zalvelin.utilsmodule.utils.SignUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.selvetro.ForeTipsFriendRepository
 import event.FriendEvent
 import locator.ServiceLocator
 import org.greenrobot.eventbus.EventBus
+import signing.RequestSigner
 
 /**
  * 首页的好友和群组列表
@@ -77,9 +77,7 @@ class SelveTroFriendViewModel : ViewModel() {
         requestNet(viewModelScope, {
             val params = ArrayMap<String, Any>()
             params["fuid"] = bean.fid
-            val timestamp = System.currentTimeMillis() / 1000
-            params["timestamp"] = timestamp.toString()
-            params["m_token"] = SignUtil.sign("SIGN_SALT_PLACEHOLDER" + UserSession.getOnlyId() + timestamp)
+            RequestSigner.signParams(params)
             FriendApi.deleteFriend(params)
         }, {
             (ServiceLocator.get(FriendStore::class.java) as FriendStore).deleteFriend(bean.fid)
