@@ -173,6 +173,9 @@ class FriendListTest {
         standIn.other(bob, "/user/avatar", "md5_info" to SignUtil.md5(bob.uid + bob.only_id), "nickname" to "Robert")
         // The news comes with Bob's next message: home shows the new name, the list the one it loaded.
         standIn.waitFor { carousel.map { it.name } == listOf("Robert") }
+        // the list's own reload for that message shows nothing new: let it land before the delete
+        Thread.sleep(500)
+        idle()
         standIn.other(bob, "/friend/del", "fuid" to ann.uid)
         standIn.waitFor { rows.adapter?.itemCount == 0 && carousel.isEmpty() }
     }
