@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import callback.Action;
 
 public abstract class AbstractClickBinding extends ViewDataBinding {
 
@@ -17,5 +17,5 @@ public abstract class AbstractClickBinding extends ViewDataBinding {
      * A plain field. Assigning it schedules no rebind by itself in this class.
      */
     @Bindable
-    public Action<kotlin.p_2> onClick;
+    public Action onClick;
 }

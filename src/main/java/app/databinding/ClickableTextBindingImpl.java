@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Puts a click listener on the title text. A click calls the bound mOnClick action.
+ * Puts a click listener on the title text. A click calls the bound onClick action.
  */
 public class ClickableTextBindingImpl extends AbstractClickBinding  implements callback.ClickHandler.BackPressHandler {
 
@@ -81,11 +81,16 @@ public class ClickableTextBindingImpl extends AbstractClickBinding  implements c
     @Override
     public final void onClick(int sourceId , android.view.View view) {
         // runs the bound click action, if one is set
-        function.Action<kotlin.Unit> action = this.mOnClick;
+        callback.Action action = this.onClick;
         // The action is read once into a local, so the null check and the call see the same value.
         if ((action) != null) {
             action.invoke();
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The click action is set through its field; none is known here by id.
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import adapters.TextBindingAdapter;
 
 public class IconTextBindingImpl extends IconTextBinding  {
@@ -92,7 +92,7 @@ public class IconTextBindingImpl extends IconTextBinding  {
                 iconResIntegerViewGetContextGetDrawableIconResInt = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), iconResInt);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.icon, iconResIntegerViewGetContextGetDrawableIconResInt);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconResIntegerViewGetContextGetDrawableIconResInt);
         }
         // Mask 0x6 is text (0x2) or full (0x4). Example: dirty 0x1 gives 0x1 & 0x6 = 0, so the
         // label is left alone.
@@ -107,4 +107,10 @@ public class IconTextBindingImpl extends IconTextBinding  {
         flag 1 (0x2L): text
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
+    }
 }

@@ -44,7 +44,7 @@ public class SelectableItemBindingImpl2 extends CheckItemBindingBase {
             , (android.widget.TextView) bindings[1]
             );
         // Clears the tag on the row that came from slot 0, which is the root here.
-        this.rowLayout.setTag(null);
+        this.rightIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,4 +81,11 @@ public class SelectableItemBindingImpl2 extends CheckItemBindingBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

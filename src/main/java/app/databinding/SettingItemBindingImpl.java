@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import adapters.TextBindingAdapter;
 
 import com.zalvelin.smallbubble.R;
@@ -77,10 +77,10 @@ public class SettingItemBindingImpl extends SettingItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // A null iconRes becomes 0 here.
             int modelIconResGetValue = ViewDataBinding.safeUnbox(iconRes);
-            androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes = ContextCompat.getDrawable(x().getContext(), modelIconResGetValue);
+            androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes = ContextCompat.getDrawable(getRoot().getContext(), modelIconResGetValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.iconView, androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes);
         }
         // 0x6 means title (0x2) or invalidate-all (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -105,6 +105,12 @@ public class SettingItemBindingImpl extends SettingItemBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
         return false;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Bits in dirtyFlags, read off executeBindings: 0x1 drives the icon from selected, 0x4 the
@@ -133,5 +133,11 @@ public class SettingItemBindingImpl2 extends ItemInfoBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
                 TextBindingAdapter.setText(this.descView, title);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through setTitle and their fields; none is known here by id.
+        return false;
     }
 }

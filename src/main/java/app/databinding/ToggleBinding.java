@@ -14,7 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.Unit;
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds three variables to one switch and one title view. Each variable owns a dirty bit, so only
@@ -105,5 +105,11 @@ public class ToggleBinding extends SwitchSimpleBinding  {
         this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The variables are set through their fields; none is known here by id.
+        return false;
     }
 }

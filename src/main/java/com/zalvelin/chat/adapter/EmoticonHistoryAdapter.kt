@@ -5,11 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.zalvelin.common.ktx.applyDefaultOptions
 import com.zalvelin.common.ktx.dp
 import com.zalvelin.emoticon.databinding.ScreenEmoticonEmItemBinding
 import com.zalvelin.utilsmodule.bean.EmoticonHistoryBean
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 class EmoticonHistoryAdapter : RecyclerView.Adapter<EmoticonHistoryAdapter.ViewHolder>() {
@@ -72,11 +71,10 @@ class EmoticonHistoryAdapter : RecyclerView.Adapter<EmoticonHistoryAdapter.ViewH
             root.setOnClickListener { itemClick(items[index]);notifyItemRangeChanged(0, itemCount) }
             // Returning true consumes the long press, so no click follows it.
             root.setOnLongClickListener { onLongClick(items[index], index, it); true }
-            LogUtil.log(holder.itemWidth)
+            Logger.log(holder.itemWidth)
             Glide.with(ivImg)
                 .load(item.thumb_url)
                 .override(holder.itemWidth)
-                .applyDefaultOptions()
                 .into(ivImg)
         }
     }
