@@ -41,6 +41,9 @@ import com.zalvelin.http.api.WppChatService
 import com.zalvelin.smallbubble.map
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import com.zalvelin.walkietalkie.floatwindow.CASoundCloseView
 import java.util.concurrent.TimeUnit
@@ -165,6 +168,26 @@ class HomeTalkTest {
         val inTeam = runBlocking { WppChatService.instance.getGroupChatCa(team.gid, 0, "desc") }.data.list
         assertEquals(listOf("On my way"), fromAnn.map { it.subTitle })
         assertEquals(listOf("You there?"), inTeam.map { it.subTitle })
+    }
+
+    @Test
+    fun theInputSheetHidesTheBottomBarOverTheKeyboardAndRefusesABlankText() {
+        val (bob, ann) = standIn.friends()
+        val (phone, annsHome) = standIn.home()
+        annsHome.view<View>(R.id.tv_input).performClick()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val input = (annsHome.childFragmentManager.findFragmentByTag("SelveTroInputFragmentDialog") as DialogFragment).requireView()
+        val keyboard = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 800)).build()
+        ViewCompat.dispatchApplyWindowInsets(phone.get().window.decorView, keyboard)
+        assertEquals(View.INVISIBLE, annsHome.view<View>(R.id.ll_bottom).visibility)
+
+        input.findViewById<EditText>(R.id.et_tips_input).setText("   ")
+        input.findViewById<View>(R.id.iv_send).performClick()
+        assertEquals("Empty messages are not supported", ShadowToast.getTextOfLatestToast())
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals(View.VISIBLE, annsHome.view<View>(R.id.ll_bottom).visibility)
+        use(bob)
+        assertEquals(0, runBlocking { WppChatService.instance.getChatCa(ann.uid, 0, "desc") }.data.list.size)
     }
 
     @Test

@@ -55,7 +55,5 @@ fun HomeFragment.checkOnlineAndExecute(
         if (!isShowDialog) {
             block()
         }
-    }, errorBlock = {
-        showTimeText(it, true)
-    })
+    }, errorBlock = CheckOnlineError(this))
 }

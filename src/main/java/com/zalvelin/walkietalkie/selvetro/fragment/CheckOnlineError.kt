@@ -4,6 +4,6 @@ internal class CheckOnlineError(private val fragment: HomeFragment) :
     suspend (String) -> Unit {
     override suspend fun invoke(msg: String) {
         // Failure messages use the same time-text display as privilegeTips.
-        showTimeTextAction(fragment, msg, true)
+        fragment.showTimeText(msg, true)
     }
 }

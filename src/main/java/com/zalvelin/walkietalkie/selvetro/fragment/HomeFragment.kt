@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                 // Swiping is disabled for the whole hold, so the release targets the same friend
                 // as the press. The release branch always re-enables it.
                 mBinding.recyclerView.isUserInputEnabled = false
-                performAction { onPressEvent() }
+                performAction(InitView4Action(this@HomeFragment))
             }
         }, {
             (requireActivity() as? ScrollStateListener)?.onScrollStart()
@@ -341,8 +341,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
             // View changes are switched onto Main before showing and playing the animation.
             mBinding.pag.setPathAsync(skinPath) { _ ->
                 lifecycleScope.launch(Dispatchers.Main) {
-                    mBinding.pag.isVisible = true
-                    mBinding.pag.play()
+                    startPagStep()
                 }
             }
         } else {
@@ -358,7 +357,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
      */
     @PermissionCheck(isNeedRequestPermission = true, permissions = [Manifest.permission.RECORD_AUDIO])
     @CheckLogin
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         Logger.debug("btn_event: onPressEvent ${recordManager.isRecording()}")
         // A second press while a recording is active is ignored.
         if (recordManager.isRecording()) return
@@ -522,10 +521,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                     { path, md5 ->
                         sendAudio(infoBean, "new_ca_$md5.mp3" to path, voiceDuration)
                     },
-                    {
-                        // On upload failure, the button is restored without sending.
-                        resetPressState()
-                    }
+                    sendAudioFailure()
                 )
             }
         }
@@ -560,7 +556,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
 
     }
 
-    private fun send(
+    internal fun send(
         bean: FriendInfoBean,
         text: String,
         pair: Pair<String, String>,
@@ -1095,10 +1091,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         } else {
             val dialog = SelveTroInputFragmentDialog()
             dialog.arguments = bundleOf("hint" to mBinding.tvInput.text.toString())
-            dialog.imeCallback = { }
-            dialog.callback = { content ->
-                send(friend, content, "" to "")
-            }
+            dialog.imeCallback = HomeFragmentTvInputClick1(this)
+            dialog.callback = HomeFragmentTvInputClick2(this, friend)
             dialog.show(childFragmentManager, "SelveTroInputFragmentDialog")
         }
     }

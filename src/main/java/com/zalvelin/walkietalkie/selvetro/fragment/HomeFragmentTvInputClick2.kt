@@ -12,7 +12,7 @@ internal class HomeFragmentTvInputClick2(
         // Whitespace-only input counts as blank, so it is rejected with a toast instead of being
         // sent.
         if (!it.isBlank()) {
-            HomeFragment.sendMessageDefault(this.fragment, this.currentFriend, it, null)
+            this.fragment.send(this.currentFriend, it, "" to "")
         } else {
             ToastUtil.showSystemToast(this.fragment.getString(R.string.sending_empty_content_is_not_supported))
         }

@@ -6,7 +6,7 @@ import com.zalvelin.utilsmodule.utils.Logger
  * Resets the press state before logging so the button is not left pressed, even when the exception
  * is null.
  */
-private fun HomeFragment.sendAudioFailure(): (e: Exception?) -> Unit = {
+internal fun HomeFragment.sendAudioFailure(): (e: Exception?) -> Unit = {
     resetPressState()
     Logger.error("onFailure: $it")
 }
