@@ -72,7 +72,11 @@ object FriendRequestMessageDispatcher {
         CoroutineScope(Dispatchers.IO).requestNet(
             requestBlock = { UserService.INSTANCE.getFriendApplyList() },
             successBlock = { data ->
-                friendRequests.addAll(data.list)
+                // The server's pending list replaces what is held: home fetches it more than once.
+                synchronized(friendRequests) {
+                    friendRequests.clear()
+                    friendRequests.addAll(data.list)
+                }
                 if (getRequests().isNotEmpty()) {
                     EventHub.getDefault().post(FriendRequestEvent())
                 }
