@@ -144,6 +144,7 @@ class FriendActivity : BaseActivity<FriendManageBinding>() {
         fragment.groupClick = {
             openGroupDetails(it)
         }
+        fragment.friends = friends
         searchFragment = fragment
         // The container starts fully transparent and fades in to opaque as the fragment is added.
         mBinding.fragmentContainer.alpha = 0f

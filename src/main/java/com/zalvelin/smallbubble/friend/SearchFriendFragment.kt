@@ -46,6 +46,9 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
 
     var groupClick: (FriendInfoBean) -> Unit = {}
 
+    /** The host's list, the one the friend list screen shows and keeps (left groups go from it). */
+    var friends: List<FriendInfoBean> = FriendListStore.friends
+
     override fun initView() {
 
     }
@@ -115,14 +118,15 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
     }
 
     /**
-     * Matches the remark, or the name when the remark is empty. contains is case-sensitive: "Am"
-     * matches "Amy", "am" does not. Each call builds a new adapter.
+     * Matches the remark, or the shown name (name_view, where the row marks the match) when the
+     * remark is empty. contains is case-sensitive: "Am" matches "Amy", "am" does not. Each call
+     * builds a new adapter.
      */
     private fun requestData(query: String) {
         val friends: List<FriendInfoBean> = if (query.isEmpty()) {
-            FriendListStore.friends
+            this.friends.toList()
         } else {
-            FriendListStore.friends.filter { it.remark.ifEmpty { it.name }.contains(query) }
+            this.friends.filter { it.remark.ifEmpty { it.name_view }.contains(query) }
         }
         val adapter = FriendAdapter(query, friends)
         // Position indexes the same list the adapter holds, so it maps to the tapped row.

@@ -167,7 +167,8 @@ class GroupProfileActivity : com.zalvelin.common.base.BaseActivity<EditProfileBi
                     GroupService.instance.updateGroupInfo(map)
                 },
                 successBlock = {
-                    val bean = FriendInfoBean.create(
+                    // The stored group (its member count) under the new name, as the lists show it
+                    val bean = friendAction.getFriend(gid)?.copy(name = name, name_view = name, avatar = url) ?: FriendInfoBean.create(
                         uid = UserSession.uid.toLong(),
                         id = gid,
                         avatar = url,

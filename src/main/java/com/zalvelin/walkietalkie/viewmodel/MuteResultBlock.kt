@@ -17,12 +17,14 @@ internal class MuteResultBlock(
     private val groupInfo: GroupInfo,
     private val caller: GroupViewModel
 ) {
-    fun run() {
+    suspend fun run() {
         // Any action other than exactly "start", including an empty one, gives type 1 and mute
         // true.
         val type = if (action != "start") 1 else 0
         val mute = type == 1
-        val friend = FriendInfoBean.create(
+        // The event replaces the group's entry in the lists, so it carries the stored one (its shown
+        // name and member count) with the new state.
+        val friend = caller.friendInfoAction.getFriend(groupInfo.gid)?.copy(self_pause_status = type) ?: FriendInfoBean.create(
             UserSession.getUid().toLong(),
             groupInfo.gid,
             groupInfo.groupAvatar,

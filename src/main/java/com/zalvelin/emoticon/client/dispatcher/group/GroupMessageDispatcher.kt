@@ -104,15 +104,16 @@ object GroupMessageDispatcher {
                         },
                         { data ->
                             val b = data.groupInfo
-                            // 发送修改群信息事件
+                            // 发送修改群信息事件 (it replaces the group's entry in the lists, so
+                            // it carries the shown name and the member count)
                             EventBus.getDefault().post(
                                 FriendEvent(
                                     2,
                                     FriendInfoBean(
                                         b.gid,
                                         b.masterUid, b.groupAvatar, b.groupName,
-                                        "", "", 0, 1, System.currentTimeMillis() / 1000,
-                                        self_pause_status = b.isPause()
+                                        "", b.groupName, 0, 1, System.currentTimeMillis() / 1000,
+                                        self_pause_status = b.isPause(), memberNum = b.members.size
                                     )
                                 )
                             )
