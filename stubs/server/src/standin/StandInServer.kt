@@ -583,7 +583,7 @@ class StandInServer(private val keep: File? = null) {
     // ---- friends ----
 
     private fun friendInviteCode(c: Call, u: User) = ok(mapOf(
-        "share_url" to "$baseUrl/invite/friends?sid=${u.inviteCode}", "share_title" to "${u.shownName()} invites you",
+        "share_url" to "${LINK}friends?sid=${u.inviteCode}", "share_title" to "${u.shownName()} invites you",
         "share_sub_title" to "Add me with code ${u.inviteCode}", "share_pic_url" to u.avatar, "invite_code" to u.inviteCode,
         "share_copy_text" to "My invite code: ${u.inviteCode}", "wx_share_way" to "link", "qq_share_way" to "link"
     ))
@@ -862,7 +862,7 @@ class StandInServer(private val keep: File? = null) {
 
     private fun groupInviteCode(c: Call, u: User): Answer {
         val g = memberGroup(c, u) ?: return fail("group not found")
-        return ok(mapOf("invite_code" to g.inviteCode, "share_url" to "$baseUrl/invite/group?sid=${g.inviteCode}"))
+        return ok(mapOf("invite_code" to g.inviteCode, "share_url" to "${LINK}group?sid=${g.inviteCode}"))
     }
 
     // ---- critical alerts ----
@@ -1127,6 +1127,8 @@ class StandInServer(private val keep: File? = null) {
         const val SOCKET_PROPERTY = "smallbubble.socket"
         const val BUCKET = "hy-output"
         private const val HERE = "{stand-in}"
+        /** Share links are the app's own: its home takes them (a VIEW filter) and routes them by host. */
+        private const val LINK = "hipal://"
         private const val PAGE = 50
         private const val FRIEND_LIMIT = 200
         private const val GROUP_LIMIT = 50

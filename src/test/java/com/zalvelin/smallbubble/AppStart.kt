@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ContentValues
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -39,7 +41,7 @@ import java.time.Duration
  * Steps: `tap:<view id name or text>` (`<...>/<n>`: its n-th item as shown),
  * `type:<view id name>=<text>` (`{code:<phone or email>}` in the text is the code the stand-in
  * last logged for it), `hold:<view id name>=<ms>`, `back`, `wait:<ms>`, `allow` and `deny` (the
- * system's permission dialog).
+ * system's permission dialog), `open:<link>` (a link tapped in another app).
  * After the start and after each step it prints the current screen (dialogs included) with its
  * texts and the toasts raised, and saves a screenshot under target/screens. The stand-in server
  * (stubs/server) runs for the whole start and keeps its data in target/standin.json between runs.
@@ -60,6 +62,7 @@ class AppStart {
 
     private val stack = ArrayList<Screen>()
     private val answered = HashSet<Any>()
+    private val dropped = HashSet<Dialog>()
     private var shot = 0
     private var toasts = 0
 
@@ -115,6 +118,7 @@ class AppStart {
             "back" -> dialog()?.onBackPressed() ?: top()?.onBackPressed()
             "wait" -> pass(arg.toLongOrNull() ?: 1000)
             "allow", "deny" -> answer(verb == "allow")
+            "open" -> app.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             else -> println("no step '$verb'")
         }
     }
@@ -195,13 +199,30 @@ class AppStart {
             }
             val resolved = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
                 ?.let { android.content.ComponentName(it.packageName, it.name) }
-            if (resolved == null) { println("nothing handles $next"); continue }
+            if (resolved == null) {
+                // what was shared, as the other app would get it
+                val shared = (next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next).getStringExtra(Intent.EXTRA_TEXT)
+                println("nothing handles $next" + (shared?.let { ": shares \"$it\"" } ?: "")); continue
+            }
             // a new task that holds only this activity, as the system clears the others
             if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.activity.finish() }
-            open(Intent(next).setComponent(resolved), top(), next)
+            // the open one takes the intent (onNewIntent), as its launch mode asks: singleTask
+            // wherever it is, the activities above it closing, singleTop when it is on top
+            val mode = app.packageManager.resolveActivity(Intent().setComponent(resolved), 0)?.activityInfo?.launchMode
+            val reused = stack.lastOrNull { !it.activity.isFinishing && it.activity.componentName == resolved }?.takeIf {
+                mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && it.activity == top()
+            }
+            if (reused != null) {
+                stack.drop(stack.indexOf(reused) + 1).forEach { it.activity.finish() }
+                reused.controller.newIntent(Intent(next).setComponent(resolved))
+            } else open(Intent(next).setComponent(resolved), top(), next)
         }
         for (screen in stack.filter { it.activity.isFinishing }) {
             stack.remove(screen)
+            // its windows go with it, its dialogs' too (the platform removes them, dismissing none)
+            dropped += ShadowDialog.getShownDialogs().filter { d ->
+                generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === screen.activity }
+            }
             val done = shadowOf(screen.activity)
             // only an activity started for a result has a caller waiting for one
             screen.caller?.takeIf { !it.isFinishing }?.let { runCatching { shadowOf(it).receiveResult(screen.intent, done.resultCode, done.resultIntent) } }
@@ -210,7 +231,7 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !in dropped }
 
     private fun root(): View? = dialog()?.window?.decorView ?: top()?.window?.decorView
 
