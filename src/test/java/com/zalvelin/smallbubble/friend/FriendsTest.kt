@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.zalvelin.chat.dialog.ChatPersonManageDialog
 import com.zalvelin.common.base.BaseBottomSheetDialog
+import com.zalvelin.emoticon.client.dispatcher.FriendRequestMessageDispatcher
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
@@ -26,8 +27,12 @@ import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.report.ReportActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.walkietalkie.selvetro.fragment.FriendAvatarAdapter
+import events.FriendRequestEvent
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,9 +60,10 @@ class FriendsTest {
     @Test
     fun aFriendsLinkAddsTheFriendThroughHome() {
         user("13800000332", "Bob")
-        val code = inviteCode().invite_code
+        val link = inviteCode().share_url
         user("13800000331", "Ann")
-        Robolectric.buildActivity(HomePageActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("hipal://friends?sid=$code"))).setup()
+        // tapped in another app: the manifest's filter takes it to home
+        open<HomePageActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
         standIn.waitFor { toast() == "Friend added" }
         assertEquals(listOf("Bob"), friendsOfMe())
     }
@@ -86,6 +92,24 @@ class FriendsTest {
         answer(cat, accept = false)
         assertEquals(listOf("Bob"), friendsOfMe())
         assertEquals(emptyList<String>(), standIn.friendsOf(cat))
+    }
+
+    @Test
+    fun pendingRequestsFetchedAgainAreCountedOnce() {
+        val bob = user("13800000362", "Bob")
+        val cat = user("13800000363", "Cat")
+        val ann = user("13800000361", "Ann")
+        standIn.other(bob, "/friend/apply", "fuid" to ann.uid)
+        standIn.other(cat, "/friend/apply", "fuid" to ann.uid)
+        // each fetch that finds requests says so; home fetches at its start and at the login
+        var fetched = 0
+        val counter = object { @Subscribe(threadMode = ThreadMode.MAIN) fun on(event: FriendRequestEvent) { fetched++ } }
+        EventBus.getDefault().register(counter)
+        FriendRequestMessageDispatcher.fetchRequests()
+        FriendRequestMessageDispatcher.fetchRequests()
+        standIn.waitFor { fetched == 2 }
+        assertEquals(setOf(bob.uid, cat.uid), FriendRequestMessageDispatcher.getRequests().map { it.uid.toString() }.toSet())
+        assertEquals(2, FriendRequestMessageDispatcher.getRequests().size)
     }
 
     /** Ann and her friend Bob; Bob's details opened from home's carousel, as a tap on his avatar. */

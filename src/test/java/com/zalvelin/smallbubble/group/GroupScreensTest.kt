@@ -13,9 +13,13 @@ import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.friend.AddFriendActivity
+import com.zalvelin.smallbubble.friend.FriendActivity
+import com.zalvelin.smallbubble.friend.SearchFriendFragment
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.group
+import com.zalvelin.smallbubble.idle
+import com.zalvelin.smallbubble.open
 import com.zalvelin.smallbubble.pic.pickPicture
 import com.zalvelin.smallbubble.singleClick
 import com.zalvelin.smallbubble.use
@@ -96,8 +100,11 @@ class GroupScreensTest {
         standIn.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
         row(pager.getChildAt(0) as RecyclerView, position).performClick()
         val details = next<GroupDetailsActivity>(home.requireActivity())
-        standIn.waitFor { details.findViewById<RecyclerView>(R.id.rv_members).adapter?.itemCount == 2 }
+        val members = details.findViewById<RecyclerView>(R.id.rv_members)
+        standIn.waitFor { members.adapter?.itemCount == 2 }
         assertEquals("2 members", details.findViewById<TextView>(R.id.tv_members).text.toString())
+        // the grid shows each member's name, the second beside the first
+        standIn.waitFor { (0..1).all { (members.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.friend_name)?.height ?: 0) > 0 } }
 
         singleClick(details.findViewById(R.id.item_mute))
         standIn.waitFor { details.findViewById<TextView>(R.id.item_mute).text == details.getString(R.string.grou_unmute) }
@@ -191,6 +198,41 @@ class GroupScreensTest {
         standIn.waitFor { details.findViewById<TextView>(R.id.tv_name).text.toString() == "Crew" }
         assertEquals("Crew", info(gid).data.groupInfo.groupName)
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun theFriendListsSearchFindsTheGroupMutedAndRenamedAndNotOnceDisbanded() {
+        befriend(ann, bob)
+        val gid = standIn.group(ann, bob)
+        val list = open<FriendActivity>(Intent("com.tordeno.hipal.FRIEND_LIST").setPackage(app.packageName))
+        standIn.waitFor { list.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount == 2 }
+        list.findViewById<View>(R.id.ll_search).performClick()
+        idle()
+        val search = list.supportFragmentManager.fragments.filterIsInstance<SearchFriendFragment>().single().requireView()
+        // the rows the search shows for what is typed, each bound as the screen draws it
+        fun found(text: String): List<String> {
+            search.findViewById<EditText>(R.id.edit_text).setText(text)
+            val rows = search.findViewById<RecyclerView>(R.id.recycler_view)
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            return (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.friend_name).text.toString() }
+        }
+        val details = details(gid)
+        singleClick(details.findViewById(R.id.item_mute))
+        standIn.waitFor { details.findViewById<TextView>(R.id.item_mute).text == details.getString(R.string.grou_unmute) }
+        assertEquals(listOf("Team(2)"), found("Te"))
+
+        details.findViewById<View>(R.id.ll_group_profile).performClick()
+        val edit = next<GroupProfileActivity>(details)
+        edit.findViewById<EditText>(R.id.edit_text).setText("Crew")
+        edit.findViewById<View>(R.id.tv_done).performClick()
+        standIn.waitFor { details.findViewById<TextView>(R.id.tv_name).text.toString() == "Crew" }
+        assertEquals(listOf("Crew(2)"), found("Cr"))
+
+        details.findViewById<View>(R.id.tv_delete).performClick()
+        confirmDialog()
+        standIn.waitFor { info(gid).msg == "group not found" }
+        standIn.waitFor { found("Cr").isEmpty() }
     }
 
     @Test

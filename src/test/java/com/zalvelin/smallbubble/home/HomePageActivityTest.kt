@@ -1,6 +1,7 @@
 package com.zalvelin.smallbubble.home
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
@@ -21,6 +22,7 @@ import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.homeFragment
 import com.zalvelin.smallbubble.map
+import com.zalvelin.smallbubble.open
 import com.zalvelin.smallbubble.user
 import org.junit.Rule
 import org.junit.Test
@@ -94,7 +96,11 @@ class HomePageActivityTest {
         standIn.waitFor { home.friends.size == 2 }
         assertEquals(setOf("Bob", "Team"), home.friends.map { it.name }.toSet())
 
-        controller.newIntent(Intent().putExtra("action", "send_message").putExtra("fid", bob.uid))
+        // launchHome's intent (Message on a friend's details): the system gives it to the open home
+        val intent = Intent("com.tordeno.hipal.SMALLBUBBLE.HOME").setPackage(controller.get().packageName)
+            .putExtra("action", "send_message").putExtra("fid", bob.uid)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, controller.get().packageManager.resolveActivity(intent, 0)!!.activityInfo.launchMode)
+        controller.newIntent(intent)
         val pager = home.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.recycler_view)
         assertEquals(home.friends.indexOfFirst { it.fid == bob.uid } + 1, pager.currentItem)
     }
@@ -117,12 +123,15 @@ class HomePageActivityTest {
     }
 
     @Test
-    fun aGroupLinkOpensJoinGroup() {
+    fun aGroupsShareLinkTappedInAnotherAppReachesHomeWhichOpensJoinGroup() {
         standIn.user("13800000211", "Ann")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("hipal://group?sid=AB12CD"))
-        val activity = Robolectric.buildActivity(HomePageActivity::class.java, link).setup().get()
+        val code = runBlocking {
+            val gid = GroupService.instance.createGroup(map("group_name" to "Team", "group_avatar" to "", "members" to "[]")).data.gid
+            GroupService.instance.getGroupInviteCode(gid).data
+        }
+        val activity = open<HomePageActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(code.shareUrl)).addCategory(Intent.CATEGORY_BROWSABLE))
         val next = generateSequence { shadowOf(activity).nextStartedActivity }
             .first { it.component?.className == JoinGroupActivity::class.java.name }
-        assertEquals("AB12CD", next.getStringExtra("code"))
+        assertEquals(code.inviteCode, next.getStringExtra("code"))
     }
 }
