@@ -149,6 +149,9 @@ class HomeTalkTest {
         annsHome.view<View>(R.id.tv_input).performClick()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val input = (annsHome.childFragmentManager.findFragmentByTag("SelveTroInputFragmentDialog") as DialogFragment).requireView()
+        input.findViewById<EditText>(R.id.et_tips_input).setText("x".repeat(41))
+        input.findViewById<View>(R.id.iv_send).performClick()
+        assertEquals("40 characters at most", ShadowToast.getTextOfLatestToast())
         input.findViewById<EditText>(R.id.et_tips_input).setText("On my way")
         input.findViewById<View>(R.id.iv_send).performClick()
         standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Sent" }

@@ -217,6 +217,17 @@ class TalkScreensTest {
         list.layout(0, 0, 1000, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(SoundDataStorage.Data("Knock", "knock.mp3", "${standIn.server.baseUrl}/files/knock.mp3"), SoundDataStorage.getSoundData())
+
+        // A long press offers Delete; confirmed, the sound leaves my sounds
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val option = ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "Delete", View.FIND_VIEWS_WITH_TEXT) }
+        option.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
+        standIn.waitFor { list.adapter!!.itemCount == SoundCatalog.sounds.size }
     }
 
     @Test
