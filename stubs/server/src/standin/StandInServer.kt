@@ -870,22 +870,22 @@ class StandInServer(private val keep: File? = null) {
     private fun onlineStatus(c: Call, u: User): Answer {
         val gid = c.str("gid")
         val online: Boolean
-        val control: Int
+        var mailed = false
         if (gid.isNotEmpty()) {
             val g = store.groups[gid]?.takeIf { u.uid in it.members } ?: return fail("group not found")
             online = g.members.any { it != u.uid && isOnline(it) }
-            control = 1
         } else {
             val other = store.users[(c["fuid"] ?: c.str("to_uid")).toLongOrNull()] ?: return fail("no such user")
             if (other.uid !in u.friends) return fail("not your friend")
             online = isOnline(other.uid)
-            control = if (other.receivesCa()) 1 else 0
+            mailed = !other.receivesCa()
         }
         val sentToday = sentToday(u)
-        val answer = linkedMapOf<String, Any>("control" to control, "is_online" to online, "is_privilege" to false,
+        // control 1: the other side takes alerts; with its reception off, start_ca leaves them in its voice mail
+        val answer = linkedMapOf<String, Any>("control" to 1, "is_online" to online, "is_privilege" to false,
             "privilege_tips" to when {
                 !online -> "Not online now: the alert can't be sent"
-                control != 1 -> "Alerts are switched off there"
+                mailed -> "Reception is off there: the alert goes to the voice mail"
                 else -> ""
             })
         // ca_times comes only once a non-member's daily quota is used up: the app then shows its

@@ -53,11 +53,12 @@ object HttpRepo {
     }
 
     /**
-     * A text alert: the text is the subtitle, played with the chosen sound (pair: name, file).
+     * A text alert: the text is the subtitle, played with the chosen sound (pair: name, file), or
+     * with the text sound when none is chosen (a typed text).
      */
     suspend fun sendText(bean: FriendInfoBean, text: String, pair: Pair<String, String>): BaseResponse<CaSendBean> {
         val params = target(bean)
-        val sound = pair.second.replace(".mp3", ".m4a")
+        val sound = pair.second.ifEmpty { "text_01.mp3" }.replace(".mp3", ".m4a")
         params["sound"] = sound
         params["ca_sound"] = sound
         params["sound_sec"] = 0

@@ -164,7 +164,28 @@ class HomeTalkTest {
         val fromAnn = runBlocking { WppChatService.instance.getChatCa(ann.uid, 0, "desc") }.data.list
         val inTeam = runBlocking { WppChatService.instance.getGroupChatCa(team.gid, 0, "desc") }.data.list
         assertEquals(listOf("On my way"), fromAnn.map { it.subTitle })
+        // a typed text plays with the text sound
+        assertEquals(listOf("text_01.m4a"), fromAnn.map { it.sound })
         assertEquals(listOf("You there?"), inTeam.map { it.subTitle })
+    }
+
+    @Test
+    fun aTextToAFriendWhoMutedIsLeftInTheirVoiceMail() {
+        val ann = standIn.user("13800001041", "Ann")
+        val bob = standIn.user("13800001042", "Bob")
+        befriend(ann, bob)
+        use(bob)
+        runBlocking { WppChatService.instance.controlCa(true, System.currentTimeMillis() / 1000 + 3600) }
+        standIn.inbox(bob.uid)
+        use(ann)
+        val annsHome = home().get().homeFragment()
+        standIn.waitFor { annsHome.friends.isNotEmpty() }
+        annsHome.view<View>(R.id.tv_input).performClick()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val input = (annsHome.childFragmentManager.findFragmentByTag("SelveTroInputFragmentDialog") as DialogFragment).requireView()
+        input.findViewById<EditText>(R.id.et_tips_input).setText("Call me")
+        input.findViewById<View>(R.id.iv_send).performClick()
+        standIn.waitFor { annsHome.view<TextView>(R.id.tv_time).text == "Left in the voice mail" }
     }
 
     @Test
