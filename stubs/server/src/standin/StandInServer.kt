@@ -39,6 +39,7 @@ class StandInServer(private val keep: File? = null) {
     private val stsTokens = ConcurrentHashMap<String, String>()
     private val games = ConcurrentHashMap<String, Map<String, String>>()
     private val relayed = ArrayList<Pair<Long, String>>()
+    private val languages = ConcurrentHashMap<Long, String>()
 
     var baseUrl = ""
         private set
@@ -128,7 +129,14 @@ class StandInServer(private val keep: File? = null) {
                 files(ex, path)
                 return
             }
+            // the start command's phones read the codes this log shows from here
+            if (path == "/standin/code") {
+                send(ex, 200, lastCode(decodeQuery(ex.requestURI.rawQuery.orEmpty())["login"].orEmpty()).orEmpty().toByteArray(), "text/plain")
+                return
+            }
             val call = Wire.read(ex)
+            // the language the app's requests carry, told when it changes
+            call.signed["language"]?.takeIf { languages.put(call.uid, it) != it }?.let { log("uid=${call.uid} writes in $it") }
             val answer = synchronized(lock) { route(call) }
             log("${call.path} uid=${call.uid} -> ${answer.status} ${answer.msg}")
             send(ex, 200, gson.toJson(answer).toByteArray(), "application/json; charset=utf-8")
@@ -1134,4 +1142,17 @@ class StandInServer(private val keep: File? = null) {
         const val DAILY_CA_LIMIT = 20
         private const val VIP_BELL_LIMIT = 30
     }
+}
+
+/**
+ * The stand-in run on its own, for phones that run the start command at the same time (README):
+ * it keeps target/standin.json as the start command's does and writes its two addresses to
+ * target/standin.address, where `AppStart -Dphone=<name>` reads them. It runs until stopped.
+ */
+fun main() {
+    val server = StandInServer(File("target/standin.json"))
+    server.start()
+    val address = File("target/standin.address").apply { writeText("${server.baseUrl}\n${server.socketUrl}\n") }
+    Runtime.getRuntime().addShutdownHook(Thread { address.delete(); server.stop() })
+    Thread.currentThread().join()
 }

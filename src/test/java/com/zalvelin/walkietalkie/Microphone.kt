@@ -15,6 +15,11 @@ import java.util.concurrent.TimeUnit
 fun talkable() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+    microphone()
+}
+
+/** A microphone that hears silence at its own pace, once the app may record. */
+fun microphone() {
     ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
         override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
             return try {
