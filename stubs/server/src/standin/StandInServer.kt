@@ -39,6 +39,7 @@ class StandInServer(private val keep: File? = null) {
     private val stsTokens = ConcurrentHashMap<String, String>()
     private val games = ConcurrentHashMap<String, Map<String, String>>()
     private val relayed = ArrayList<Pair<Long, String>>()
+    private val languages = ConcurrentHashMap<Long, String>()
 
     var baseUrl = ""
         private set
@@ -128,7 +129,14 @@ class StandInServer(private val keep: File? = null) {
                 files(ex, path)
                 return
             }
+            // the start command's phones read the codes this log shows from here
+            if (path == "/standin/code") {
+                send(ex, 200, lastCode(decodeQuery(ex.requestURI.rawQuery.orEmpty())["login"].orEmpty()).orEmpty().toByteArray(), "text/plain")
+                return
+            }
             val call = Wire.read(ex)
+            // the language the app's requests carry, told when it changes
+            call.signed["language"]?.takeIf { languages.put(call.uid, it) != it }?.let { log("uid=${call.uid} writes in $it") }
             val answer = synchronized(lock) { route(call) }
             log("${call.path} uid=${call.uid} -> ${answer.status} ${answer.msg}")
             send(ex, 200, gson.toJson(answer).toByteArray(), "application/json; charset=utf-8")
@@ -870,22 +878,22 @@ class StandInServer(private val keep: File? = null) {
     private fun onlineStatus(c: Call, u: User): Answer {
         val gid = c.str("gid")
         val online: Boolean
-        val control: Int
+        var mailed = false
         if (gid.isNotEmpty()) {
             val g = store.groups[gid]?.takeIf { u.uid in it.members } ?: return fail("group not found")
             online = g.members.any { it != u.uid && isOnline(it) }
-            control = 1
         } else {
             val other = store.users[(c["fuid"] ?: c.str("to_uid")).toLongOrNull()] ?: return fail("no such user")
             if (other.uid !in u.friends) return fail("not your friend")
             online = isOnline(other.uid)
-            control = if (other.receivesCa()) 1 else 0
+            mailed = !other.receivesCa()
         }
         val sentToday = sentToday(u)
-        val answer = linkedMapOf<String, Any>("control" to control, "is_online" to online, "is_privilege" to false,
+        // control 1: the other side takes alerts; with its reception off, start_ca leaves them in its voice mail
+        val answer = linkedMapOf<String, Any>("control" to 1, "is_online" to online, "is_privilege" to false,
             "privilege_tips" to when {
                 !online -> "Not online now: the alert can't be sent"
-                control != 1 -> "Alerts are switched off there"
+                mailed -> "Reception is off there: the alert goes to the voice mail"
                 else -> ""
             })
         // ca_times comes only once a non-member's daily quota is used up: the app then shows its
@@ -1136,4 +1144,17 @@ class StandInServer(private val keep: File? = null) {
         const val DAILY_CA_LIMIT = 20
         private const val VIP_BELL_LIMIT = 30
     }
+}
+
+/**
+ * The stand-in run on its own, for phones that run the start command at the same time (README):
+ * it keeps target/standin.json as the start command's does and writes its two addresses to
+ * target/standin.address, where `AppStart -Dphone=<name>` reads them. It runs until stopped.
+ */
+fun main() {
+    val server = StandInServer(File("target/standin.json"))
+    server.start()
+    val address = File("target/standin.address").apply { writeText("${server.baseUrl}\n${server.socketUrl}\n") }
+    Runtime.getRuntime().addShutdownHook(Thread { address.delete(); server.stop() })
+    Thread.currentThread().join()
 }
