@@ -18,6 +18,7 @@ import com.zalvelin.permission.CNPermissionOpenActivity
 import com.zalvelin.smallbubble.BaseApplication
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.probe
 import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.service.ForegroundService
 import com.zalvelin.smallbubble.settings.SettingsActivity
@@ -197,7 +198,8 @@ class LockScreenTest {
         touch(button, MotionEvent.ACTION_UP)
         standIn.waitFor { bobsPhone.alerts().isNotEmpty() }
         val content = JSONObject(bobsPhone.alerts().single().getString("content"))
-        assertTrue(content.getString("sound_url").startsWith("http"))
+        // the upload is the recording (a WAV) joined with its head and tail cues into one MP3
+        assertEquals("mp3", probe(content.getString("sound_url")).first)
         assertEquals(2, content.getInt("sound_sec"))
     }
 

@@ -13,6 +13,7 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.befriend
 import com.zalvelin.smallbubble.homeFragment
+import com.zalvelin.smallbubble.probe
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.use
 import com.zalvelin.smallbubble.user
@@ -94,6 +95,9 @@ class HomeTalkTest {
         touch(button, MotionEvent.ACTION_UP)
         val time = annsHome.view<TextView>(R.id.tv_time)
         standIn.waitFor { time.text == "Sent" }
+        // what went up is the recording (a WAV) joined with its head and tail cues into one MP3
+        val voice = runBlocking { WppChatService.instance.getChatCa(bob.uid, 0, "desc") }.data.list.single()
+        assertEquals("mp3", probe(voice.soundUrl).first)
 
         // Bob's phone gets the alert: it plays in a capsule, and his home shows it under Ann.
         use(bob)
