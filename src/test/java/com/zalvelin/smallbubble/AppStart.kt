@@ -46,7 +46,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [PhonePlayer::class, PhoneExtractor::class])
 class AppStart {
 
     // The stand-in for the app's servers; start() sets smallbubble.server and smallbubble.socket.
@@ -61,6 +61,7 @@ class AppStart {
     private val stack = ArrayList<Screen>()
     private val answered = HashSet<Any>()
     private var shot = 0
+    private var clip: android.net.Uri? = null
     private var toasts = 0
 
     /** The app called System.exit: the process would end here. */
@@ -164,8 +165,12 @@ class AppStart {
         activity.onRequestPermissionsResult(ask.requestCode, names, IntArray(names.size) { result })
     }
 
-    /** The phone's gallery: a few plain pictures where the media store keeps them. */
+    /** The phone's gallery: a few plain pictures and a short clip where the media store keeps them. */
     private fun gallery() {
+        val video = clip(8).readBytes()
+        clip = app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Video.Media.DISPLAY_NAME, "clip1.mp4"); put(MediaStore.Video.Media.SIZE, video.size)
+        })?.also { uri -> app.contentResolver.openOutputStream(uri)?.use { it.write(video) } }
         for ((i, color) in listOf(0xFF1E88E5, 0xFF43A047, 0xFFFB8C00).withIndex()) {
             val picture = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888).apply { eraseColor(color.toInt()) }
             val bytes = java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -193,6 +198,12 @@ class AppStart {
                 println("asks for ${next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString()}: allow or deny")
                 continue
             }
+            if (next.action == MediaStore.ACTION_PICK_IMAGES && next.type.orEmpty().startsWith("video/")) {
+                // the system's picker, where the user picks the phone's clip
+                println("picks clip1.mp4 in the system's picker")
+                top()?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, Intent().setData(clip)) }
+                continue
+            }
             val resolved = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
                 ?.let { android.content.ComponentName(it.packageName, it.name) }
             if (resolved == null) { println("nothing handles $next"); continue }
@@ -210,7 +221,10 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The top screen's dialog that was shown last and still shows. */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { d ->
+        d.isShowing && generateSequence(d.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it == top() }
+    }
 
     private fun root(): View? = dialog()?.window?.decorView ?: top()?.window?.decorView
 
