@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
@@ -56,6 +57,12 @@ class FriendListTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
         return (0 until (adapter?.itemCount ?: 0)).map { findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** The picture turned a quarter round, pixel by pixel (Robolectric's legacy bitmaps draw no turned copy). */
+    private fun Bitmap.turned(): Bitmap {
+        val pixels = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+        return Bitmap.createBitmap(IntArray(pixels.size) { pixels[(height - 1 - it % height) * width + it / height] }, height, width, Bitmap.Config.ARGB_8888)
     }
 
     private fun RecyclerView.texts() = rows().map { it.findViewById<TextView>(R.id.friend_name).text.toString() }
@@ -127,7 +134,13 @@ class FriendListTest {
         add.findViewById<View>(R.id.btn_scan_invitation).performClick()
         val request = shadowOf(add).nextStartedActivityForResult
         val scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
-        CameraPreview.show(qr)
+        // The lens sees the code from one side, then another, until it is read: ZXing's detector
+        // misses a few codes (three in a thousand of these links) in a frame held square on.
+        var frame = qr
+        repeat(4) {
+            if (!scan.isFinishing) CameraPreview.show(frame)
+            frame = frame.turned()
+        }
         assertTrue(scan.isFinishing)
         shadowOf(add).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         standIn.waitFor { add.isFinishing }
