@@ -73,7 +73,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [PhonePlayer::class, PhoneExtractor::class])
 class AppStart {
 
     private val phone = System.getProperty("phone").orEmpty()
@@ -90,8 +90,8 @@ class AppStart {
 
     private val stack = ArrayList<Screen>()
     private val answered = HashSet<Any>()
-    private val dropped = HashSet<Dialog>()
     private var shot = 0
+    private var clip: android.net.Uri? = null
     private var toasts = 0
 
     /** The app called System.exit: the process would end here. */
@@ -202,8 +202,12 @@ class AppStart {
         activity.onRequestPermissionsResult(ask.requestCode, names, IntArray(names.size) { result })
     }
 
-    /** The phone's gallery: a few plain pictures where the media store keeps them. */
+    /** The phone's gallery: a few plain pictures and a short clip where the media store keeps them. */
     private fun gallery() {
+        val video = clip(8).readBytes()
+        clip = app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Video.Media.DISPLAY_NAME, "clip1.mp4"); put(MediaStore.Video.Media.SIZE, video.size)
+        })?.also { uri -> app.contentResolver.openOutputStream(uri)?.use { it.write(video) } }
         for ((i, color) in listOf(0xFF1E88E5, 0xFF43A047, 0xFFFB8C00).withIndex()) {
             val picture = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888).apply { eraseColor(color.toInt()) }
             val bytes = java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -235,6 +239,12 @@ class AppStart {
                 println("asks for ${next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString()}: allow or deny")
                 continue
             }
+            if (next.action == MediaStore.ACTION_PICK_IMAGES && next.type.orEmpty().startsWith("video/")) {
+                // the system's picker, where the user picks the phone's clip
+                println("picks clip1.mp4 in the system's picker")
+                top()?.let { shadowOf(it).receiveResult(next, Activity.RESULT_OK, Intent().setData(clip)) }
+                continue
+            }
             val resolved = next.component ?: app.packageManager.resolveActivity(next, 0)?.activityInfo
                 ?.let { android.content.ComponentName(it.packageName, it.name) }
             if (resolved == null) {
@@ -258,10 +268,6 @@ class AppStart {
         }
         for (screen in stack.filter { it.activity.isFinishing }) {
             stack.remove(screen)
-            // its windows go with it, its dialogs' too (the platform removes them, dismissing none)
-            dropped += ShadowDialog.getShownDialogs().filter { d ->
-                generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === screen.activity }
-            }
             val done = shadowOf(screen.activity)
             // only an activity started for a result has a caller waiting for one
             screen.caller?.takeIf { !it.isFinishing }?.let { runCatching { shadowOf(it).receiveResult(screen.intent, done.resultCode, done.resultIntent) } }
@@ -272,7 +278,10 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !in dropped }
+    /** The top screen's dialog that was shown last and still shows (a finished activity's go with its window). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { d ->
+        d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it == top() }
+    }
 
     private fun root(): View? = popup() ?: dialog()?.window?.decorView ?: top()?.window?.decorView
 
