@@ -29,6 +29,7 @@ import com.zalvelin.smallbubble.user
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.utils.SignUtil
 import kotlinx.coroutines.runBlocking
+import network.RetrofitFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -186,8 +187,9 @@ class FriendListTest {
         standIn.other(bob, "/user/avatar", "md5_info" to SignUtil.md5(bob.uid + bob.only_id), "nickname" to "Robert")
         // The news comes with Bob's next message: home shows the new name, the list the one it loaded.
         standIn.waitFor { carousel.map { it.name } == listOf("Robert") }
-        // the list's own reload for that message shows nothing new: let it land before the delete
+        // the list's own reloads for that message show nothing new: let them land before the delete
         Thread.sleep(500)
+        standIn.waitFor { RetrofitFactory.client.dispatcher.runningCallsCount() == 0 }
         idle()
         standIn.other(bob, "/friend/del", "fuid" to ann.uid)
         standIn.waitFor { rows.adapter?.itemCount == 0 && carousel.isEmpty() }
