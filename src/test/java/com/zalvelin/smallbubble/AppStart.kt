@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Dialog
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.ContextWrapper
 import android.content.Intent
@@ -13,6 +14,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
 import android.os.SystemClock
@@ -33,9 +35,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ContentProviderController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
@@ -204,6 +208,8 @@ class AppStart {
 
     /** The phone's gallery: a few plain pictures and a short clip where the media store keeps them. */
     private fun gallery() {
+        ContentProviderController.of(Gallery(ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)))
+            .create(MediaStore.AUTHORITY)
         val video = clip(8).readBytes()
         clip = app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Video.Media.DISPLAY_NAME, "clip1.mp4"); put(MediaStore.Video.Media.SIZE, video.size)
@@ -488,4 +494,24 @@ class AppStart {
         if (list == null || item.isClickable) item.performClick()
         else list.getPositionForView(item).let { list.performItemClick(item, it, list.getItemIdAtPosition(it)) }
     }
+}
+
+/**
+ * The phone's media store: Robolectric's, whose one table answers a query of the pictures with the
+ * videos too; here a query of the pictures (or the videos) answers those alone, as a phone's does.
+ */
+private class Gallery(val store: ContentProvider) : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+        when (uri.pathSegments.takeIf { it.size == 3 }?.get(1)) {
+            "images", "video" -> store.query(uri, projection,
+                listOfNotNull(selection?.let { "($it)" }, "${MediaStore.MediaColumns.MIME_TYPE} LIKE ?").joinToString(" AND "),
+                (args ?: emptyArray()) + "${uri.pathSegments[1].removeSuffix("s")}/%", sort)
+            else -> store.query(uri, projection, selection, args, sort)
+        }
+    override fun getType(uri: Uri) = store.getType(uri)
+    override fun insert(uri: Uri, values: ContentValues?) = store.insert(uri, values)
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = store.delete(uri, selection, args)
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = store.update(uri, values, selection, args)
+    override fun openFile(uri: Uri, mode: String) = store.openFile(uri, mode)
 }
