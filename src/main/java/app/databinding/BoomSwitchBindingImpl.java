@@ -86,6 +86,18 @@ public class BoomSwitchBindingImpl extends BoomSwitchBinding implements callback
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setSettings((com.zalvelin.smallbubble.settings.CustomPushSettingActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSettings(@Nullable com.zalvelin.smallbubble.settings.CustomPushSettingActivity Settings) {
         this.mSettingsItem = Settings;
         synchronized(this) {
