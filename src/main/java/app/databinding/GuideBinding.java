@@ -67,6 +67,11 @@ public class GuideBinding extends GuideVideoBinding3  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if(mDirtyFlags != 0L){
