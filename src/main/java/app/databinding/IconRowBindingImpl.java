@@ -73,11 +73,11 @@ public class IconRowBindingImpl extends ProfileInfoBinding  {
         java.lang.String city = this.city;
         java.lang.String name = this.name;
         Drawable ageDrawable;
-        // 0x21 covers the age bit or invalidate-all. A null age unboxes to 0 and is still passed
-        // on as a drawable resource id.
+        // 0x21 covers the age bit or invalidate-all. A null age unboxes to 0 and leaves no
+        // drawable.
         if ((dirtyFlags & 0x21L) != 0) {
             int ageDrawableRes = ViewDataBinding.safeUnbox(age);
-            ageDrawable = ContextCompat.getDrawable(getRoot().getContext(), ageDrawableRes);
+            ageDrawable = ageDrawableRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), ageDrawableRes) : null;
         } else {
             ageDrawable = null;
         }

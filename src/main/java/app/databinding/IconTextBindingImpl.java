@@ -87,9 +87,11 @@ public class IconTextBindingImpl extends IconTextBinding  {
                 // unboxed iconRes, 0 when null
                 int iconResInt = androidx.databinding.ViewDataBinding.safeUnbox(iconRes);
 
-                // Resolved against the root view's context, after a null iconRes has been unboxed
-                // to 0.
-                iconResIntegerViewGetContextGetDrawableIconResInt = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), iconResInt);
+                // Resolved against the root view's context; 0 (including a null iconRes) leaves
+                // the drawable null.
+                if (iconResInt != 0) {
+                    iconResIntegerViewGetContextGetDrawableIconResInt = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), iconResInt);
+                }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconResIntegerViewGetContextGetDrawableIconResInt);

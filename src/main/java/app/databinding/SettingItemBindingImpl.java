@@ -75,9 +75,11 @@ public class SettingItemBindingImpl extends SettingItemBinding {
         // 0x5 means iconRes (0x1) or invalidate-all (0x4). For example, after D the flags are 0x4,
         // so both this branch and the 0x6 branch run.
         if ((dirtyFlags & 0x5L) != 0) {
-            // A null iconRes becomes 0 here.
+            // A null iconRes becomes 0 here and leaves the drawable null.
             int modelIconResGetValue = ViewDataBinding.safeUnbox(iconRes);
-            androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes = ContextCompat.getDrawable(getRoot().getContext(), modelIconResGetValue);
+            if (modelIconResGetValue != 0) {
+                androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes = ContextCompat.getDrawable(getRoot().getContext(), modelIconResGetValue);
+            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.iconView, androidxAppCompatResourcesDrawableIconViewAndroidCompatAppcompatResourcesGetDrawableViewGetContextViewGetContextModelIconRes);
