@@ -127,11 +127,11 @@ public class SettingItemBindingImpl2 extends ItemInfoBinding  {
         }
         // Runs on 0x4 or on a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
-                TextBindingAdapter.setText(this.titleView, desc);
+                TextBindingAdapter.setText(this.descView, desc);
         }
         // Runs after setTitle (0x8) or on a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-                TextBindingAdapter.setText(this.descView, title);
+                TextBindingAdapter.setText(this.titleView, title);
         }
     }
 
