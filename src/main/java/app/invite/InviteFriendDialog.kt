@@ -137,13 +137,13 @@ class InviteFriendDialog(
     }
 
     /**
-     * Any exception, including the unmounted case, is swallowed here, so the returned File may not
-     * exist.
+     * Any exception, including a missing parent directory, is swallowed here, so the returned File
+     * may not exist.
      */
     fun writeViewToFile(view: View, dstPath: String): File {
         val viewBmp = drawViewToBitmap(view)
         try {
-            if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            if (File(dstPath).parentFile?.isDirectory == true) {
                 val out = FileOutputStream(dstPath)
                 // PNG is lossless, so the quality value 100 has no effect.
                 viewBmp.compress(Bitmap.CompressFormat.PNG, 100, out)
