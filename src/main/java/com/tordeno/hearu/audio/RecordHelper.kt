@@ -81,7 +81,7 @@ object RecordHelper {
         var sum = 0L
         // data must have an even length, or data[i + 1] runs past the end.
         for (i in data.indices step 2) {
-            val sample = (data[i + 1] * 128 + data[i]).toLong()
+            val sample = ((data[i + 1].toInt() shl 8) or (data[i].toInt() and 0xFF)).toLong()
             sum += sample * sample
         }
         // readSize counts bytes, so multiplying by 2 divides the sum by the sample count. For
@@ -142,6 +142,7 @@ object RecordHelper {
                 null
             }
             if (fos == null) {
+                timer?.cancel()
                 return@thread
             }
 
@@ -150,7 +151,7 @@ object RecordHelper {
 
             while (recording && recordThread?.isInterrupted != true) {
                 if (buffersReadCount == AudioRecord.ERROR_INVALID_OPERATION) {
-                    continue
+                    break
                 }
                 buffersReadCount = audioRecord.read(readBuffer, 0, pcmBufferSize)
 
@@ -163,7 +164,7 @@ object RecordHelper {
 
                 try {
                     // 将 buffer 内容写入文件
-                    fos.write(readBuffer)
+                    if (buffersReadCount > 0) fos.write(readBuffer, 0, buffersReadCount)
                 } catch (e: IOException) {
                 }
             }
@@ -196,6 +197,7 @@ object RecordHelper {
         } catch (e: Exception) {
         }
 
+        val writer = recordThread
         recordThread?.interrupt()
         recordThread = null
 
@@ -203,6 +205,7 @@ object RecordHelper {
         val lejn = LameEncodeJniNative()
 
         thread {
+            writer?.join()
             lejn.encode(
                 getAudioCachePath(),
                 outputMp3Path,
