@@ -47,6 +47,11 @@ class RecordManager constructor(private val context: Context): DefaultLifecycleO
         stopped = true
         handler.removeMessages(timeoutMessageId)
         recording = false
+        scoReceiver?.let {
+            context.unregisterReceiver(it)
+            scoReceiver = null
+            getAudioManager().stopBluetoothSco()
+        }
 
         // cancelCallback runs only if a recorder was actually created.
         audioRecord?.let {
@@ -151,7 +156,9 @@ class RecordManager constructor(private val context: Context): DefaultLifecycleO
                                 // Any state other than CONNECTED schedules a fallback to the
                                 // built-in microphone after 2000 ms, unless a later CONNECTED
                                 // broadcast removes it first.
-                                handler.sendEmptyMessageDelayed(timeoutMessageId, 2000)
+                                if (!handler.hasMessages(timeoutMessageId)) {
+                                    handler.sendEmptyMessageDelayed(timeoutMessageId, 2000)
+                                }
                             }
                         }
                     }
@@ -185,6 +192,7 @@ class RecordManager constructor(private val context: Context): DefaultLifecycleO
         recording = true
         stopped = false
         if (startRecordCallback != null && !startRecordCallback!!.invoke(mode)) {
+            recording = false
             return
         }
         // Re-checked after the suspend call above, because cancelRecording may have run while it
