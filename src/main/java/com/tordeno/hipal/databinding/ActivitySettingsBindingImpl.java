@@ -216,12 +216,14 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         skinItem.invalidateAll();
         helpItem.invalidateAll();
         customerServiceItem.invalidateAll();
+        userIdItem.invalidateAll();
+        vipTopCard.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Pending if this binding or any of the nine rows still has unapplied changes.
+        // Pending if this binding or any contained binding still has unapplied changes.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -257,6 +259,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         if (skinItem.hasPendingBindings() || helpItem.hasPendingBindings() || customerServiceItem.hasPendingBindings()) {
             return true;
         }
+        if (userIdItem.hasPendingBindings() || vipTopCard.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -276,6 +281,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         skinItem.setLifecycleOwner(lifecycleOwner);
         helpItem.setLifecycleOwner(lifecycleOwner);
         customerServiceItem.setLifecycleOwner(lifecycleOwner);
+        userIdItem.setLifecycleOwner(lifecycleOwner);
+        vipTopCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
