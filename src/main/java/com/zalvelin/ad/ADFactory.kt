@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * A singleton, so each ad kind has one shared SDK instance. Every load call attaches a new
@@ -41,8 +42,8 @@ object ADFactory : MmkvProvider {
 
     private var rewardVideo: ATRewardVideoAd? = null
 
-    private val lastShowTimes = mutableMapOf<String, Long>()
-    private val configs = mutableMapOf<String, InterstitialConfigBean>()
+    private val lastShowTimes = ConcurrentHashMap<String, Long>()
+    private val configs = ConcurrentHashMap<String, InterstitialConfigBean>()
 
     fun init(application: Application) {
         this.application = application
@@ -103,6 +104,7 @@ object ADFactory : MmkvProvider {
 
             override fun onInterstitialAdLoadFail(adError: AdError) {
                 LogUtil.d("onInterstitialAdLoadFail:" + adError.fullErrorInfo)
+                if (!pendingShow) return
                 adShowing = false
                 // Closes the proxy host on failure so the user is not left on an empty screen.
                 mProxyActivity?.finish()
@@ -220,6 +222,7 @@ object ADFactory : MmkvProvider {
 
             override fun onRewardedVideoAdFailed(p0: AdError?) {
                 LogUtil.info("onInterstitialAdLoadFail:" + p0?.fullErrorInfo)
+                if (!pendingShow) return
                 mProxyActivity?.finish()
                 onLoadFailed()
             }
@@ -342,6 +345,7 @@ object ADFactory : MmkvProvider {
 
             override fun onInterstitialAdLoadFail(adError: AdError) {
                 LogUtil.d("onInterstitialAdLoadFail:" + adError.fullErrorInfo)
+                if (!pendingShow) return
                 adShowing = false
                 mProxyActivity?.finish()
             }
@@ -417,16 +421,16 @@ object ADFactory : MmkvProvider {
                 val equals = (config != null
                         && System.currentTimeMillis() - (lastShowTimes[name] ?: 0) < 1000 * 60 * 30)
                 val value: InterstitialConfigBean? = if (!equals) {
-                    val resp = ApiService.instance.let { it.getInterstitialConfig(name) }
+                    val resp = runCatching { ApiService.instance.let { it.getInterstitialConfig(name) } }.getOrNull()
                     // Only status 0 updates the memory cache, the fetch time and the MMKV copy.
-                    if (resp.status == 0) {
+                    if (resp != null && resp.status == 0) {
                         lastShowTimes[name] = System.currentTimeMillis()
                         resp.data!!.also {
                             configs[name] = it
                             mmkv.putString(name, it.toJson())
                         }
                     } else {
-                        // A non-zero status keeps the cached config. When there is none, value is
+                        // A failed fetch or a non-zero status keeps the cached config. When there is none, value is
                         // null and block is not called.
                         config
                     }
