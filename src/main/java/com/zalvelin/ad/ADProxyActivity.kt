@@ -15,7 +15,7 @@ internal class ADProxyActivity : AppCompatActivity(), IADProxy {
 
         /**
          * Both callbacks are static and shared by every instance. Each start call replaces them,
-         * and onDestroy of any instance clears them.
+         * and onDestroy of an instance clears them only while they are still the ones it received.
          */
         private var loadCallback: ((AppCompatActivity) -> Unit)? = null
 
@@ -36,15 +36,19 @@ internal class ADProxyActivity : AppCompatActivity(), IADProxy {
         }
     }
 
+    private var ownLoadCallback: ((AppCompatActivity) -> Unit)? = null
+
+    private var ownFinishCallback: ((AppCompatActivity) -> Unit)? = null
+
     /**
      * 生命周期方法，用于在 Activity 销毁时清空回调变量。
      */
     override fun onDestroy() {
         super.onDestroy()
         // 清空回调变量
-        loadCallback = null
+        if (loadCallback === ownLoadCallback) loadCallback = null
         // Nulling them drops the static references to whatever the lambdas captured.
-        finishCallback = null
+        if (finishCallback === ownFinishCallback) finishCallback = null
     }
 
     /**
@@ -65,6 +69,8 @@ internal class ADProxyActivity : AppCompatActivity(), IADProxy {
         window.statusBarColor = Color.TRANSPARENT
         // 设置导航栏背景透明
         window.navigationBarColor = Color.TRANSPARENT
+        ownLoadCallback = loadCallback
+        ownFinishCallback = finishCallback
         // 执行加载回调
         loadCallback?.invoke(this)
     }
