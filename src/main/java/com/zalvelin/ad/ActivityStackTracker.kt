@@ -142,7 +142,7 @@ class ActivityStackTracker : ActivityLifecycleListener {
         val lastPauseActivityHashcode = PrefsHelper.getInt(
             "LAST_PAUSE_ACTIVITY_HASH_CODE"
         )
-        val isTop = stack.peek() == activity.hashCode()
+        val isTop = stack.isNotEmpty() && stack.peek() == activity.hashCode()
         // With cool = 120, more than 120000 ms must have passed since the app went to background.
         val isCooledDown = System.currentTimeMillis() - lastShowAdTime > cool * 1000
         val commonMessage =
