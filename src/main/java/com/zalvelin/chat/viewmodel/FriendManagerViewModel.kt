@@ -81,7 +81,8 @@ class FriendManagerViewModel : ViewModel() {
             flow {
                 emit(addFriendByCodeRequest(inviteCode))
             }.flowOn(Dispatchers.IO).catch {
-                // request failures are dropped
+                // request failures are shown to the user
+                addFriendByCodeError(it.message ?: it.toString())
             }.collect {
                 if (it.isSuccess()) {
                     addFriendByCodeSuccess(it.getBody(), success)
@@ -128,7 +129,8 @@ class FriendManagerViewModel : ViewModel() {
             flow {
                 emit(deleteFriendRequest(fuid))
             }.flowOn(Dispatchers.IO).catch {
-                // request failures are dropped
+                // request failures are shown to the user
+                deleteFriendError(it.message ?: it.toString())
             }.collect {
                 if (it.isSuccess()) {
                     deleteFriendSuccess(fuid, success)
@@ -154,8 +156,8 @@ class FriendManagerViewModel : ViewModel() {
     }
 
     private fun delRemarkNameSuccess(friendInfo: FriendInfoBean, success: () -> Unit) {
+        friendInfo.remark = ""
         viewModelScope.launch(Dispatchers.IO) {
-            friendInfo.remark = ""
             iFriendInfoAction.updateFriend(friendInfo)
         }
         success.invoke()
@@ -173,7 +175,8 @@ class FriendManagerViewModel : ViewModel() {
             flow {
                 emit(delRemarkNameRequest(friendInfo))
             }.flowOn(Dispatchers.IO).catch {
-                // request failures are dropped
+                // request failures are shown to the user
+                delRemarkNameError(it.message ?: it.toString())
             }.collect {
                 if (it.isSuccess()) {
                     delRemarkNameSuccess(friendInfo, success)
