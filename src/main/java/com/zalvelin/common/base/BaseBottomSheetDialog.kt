@@ -85,7 +85,7 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(
         // Height is known only after layout, hence post. Peek height then equals the full root
         // height.
         mBinding.root.post { behavior.peekHeight = mBinding.root.height }
-        if (!isBottomSheetCallbackEnabled) {
+        if (isBottomSheetCallbackEnabled) {
             behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
