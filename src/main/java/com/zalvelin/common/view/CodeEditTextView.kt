@@ -27,8 +27,8 @@ class CodeEditTextView @JvmOverloads constructor(
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
     /**
-     * Read only in init, for the length filter and the number of cells. refreshCells expects
-     * exactly codeLength cells.
+     * Read only in init, for the length filter and the number of cells. refreshCells works from
+     * the cells built there.
      */
     var codeLength = 6
     private val cellWidth = 40.dpToPx
@@ -90,19 +90,19 @@ class CodeEditTextView @JvmOverloads constructor(
     private fun applyCodeText(view: CodeEditTextView, code: String) {
         view.editText.setText(code)
         // Moves the selection to the end, so the next typed character is appended.
-        view.editText.setSelection(code.length)
+        view.editText.setSelection(view.editText.length())
         view.refreshCells(code)
     }
 
     fun refreshCells(s: String) {
         val text = s
-        for (i in 0 until codeLength) {
+        for (i in 0 until codeContainer.childCount) {
             val view = codeContainer.getChildAt(i) as CodeTextView
             if (i < text.length) view.text = text[i].toString() else view.text = ""
         }
         // A full code hides the cursor. Otherwise getChildAt(text.length) would point past the
         // last cell.
-        if (text.length >= codeLength) cursorView.visibility = View.GONE else {
+        if (text.length >= codeContainer.childCount) cursorView.visibility = View.GONE else {
             val view = codeContainer.getChildAt(text.length) as CodeTextView
             cursorView.visibility = View.VISIBLE
             // Centres the bar in the cell: left + 40dp/2 - 2dp/2 = left + 19dp.
