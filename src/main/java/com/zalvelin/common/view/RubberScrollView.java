@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 public class RubberScrollView extends NestedScrollView {
 
   /**
-   * Last scale applied during a pull; animateBack starts from it.
+   * Last scale applied during a pull.
    */
   public float pullScale;
 
@@ -37,6 +37,8 @@ public class RubberScrollView extends NestedScrollView {
    * clears the flag.
    */
   public boolean animating;
+
+  private ValueAnimator backAnimator;
 
   public RubberScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -58,7 +60,7 @@ public class RubberScrollView extends NestedScrollView {
   public final void animateBack(final boolean fromTop) {
     // Uses the same pivot as the pull, so the edge the user stretched eases back to scale 1 over
     // 300 ms.
-    ValueAnimator animator = ValueAnimator.ofFloat(pullScale, 1f);
+    ValueAnimator animator = ValueAnimator.ofFloat(getScaleY(), 1f);
     animator.setDuration(300);
     animator.setInterpolator(new DecelerateInterpolator(2f));
     animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -92,6 +94,7 @@ public class RubberScrollView extends NestedScrollView {
       public void onAnimationRepeat(Animator animation) {
       }
     });
+    backAnimator = animator;
     animator.start();
   }
 
@@ -143,7 +146,8 @@ public class RubberScrollView extends NestedScrollView {
     final int actionMasked = MotionEventCompat.getActionMasked(ev);
 
     if(animating && actionMasked == MotionEvent.ACTION_DOWN) {
-      // a new gesture clears the animation flag
+      // a new gesture stops the spring-back and clears the animation flag
+      backAnimator.cancel();
       animating = false;
     }
 
@@ -219,6 +223,7 @@ public class RubberScrollView extends NestedScrollView {
       case MotionEvent.ACTION_DOWN:
         activePointerId = ev.getPointerId(0);
         beingDragged = false;
+        startY = ev.getY(0);
         break;
 
       case MotionEvent.ACTION_CANCEL:
