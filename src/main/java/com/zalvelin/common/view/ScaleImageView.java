@@ -103,6 +103,8 @@ public class ScaleImageView extends ImageView {
         Logger.debug("ScaleImageView", "onTouchEvent: ACTION_POINTER_DOWN");
         // The finger distance when the second finger lands is the baseline for the pinch.
         startDistance = getPinchDistance(event);
+        lastTouchX = event.getX();
+        lastTouchY = event.getY();
         pointerCount++;
         touchCount++;
         break;
@@ -128,6 +130,7 @@ public class ScaleImageView extends ImageView {
           // Example: width 400, scaleX 1 and a baseline growing from 200 to 300 give 1 + 100 / 400
           // = 1.25.
           scale = (float) ((getScaleX() + distance / scaleSize));
+          startDistance = currentDistance;
           Logger.debug("ScaleImageView", "onTouchEvent: 当前缩放大小" + scale);
 
           // At 4 or above, the view keeps its previous scale; below 1 it snaps to 1.
@@ -143,8 +146,8 @@ public class ScaleImageView extends ImageView {
         //点击位置并移动
         if (pointerCount == 2) {
           if (scale > 1.0) {
-            float dX = (float) (downX - event.getX());
-            float dY = (float) (downY - event.getY());
+            float dX = (float) (lastTouchX - event.getX());
+            float dY = (float) (lastTouchY - event.getY());
 
             lastTouchX = event.getX();
             lastTouchY = event.getY();
