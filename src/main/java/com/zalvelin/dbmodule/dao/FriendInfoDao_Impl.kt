@@ -25,14 +25,15 @@ class FriendInfoDao_Impl(private val db: RoomDatabase) : FriendInfoDao {
     }
 
     private fun execute(sql: String, vararg args: Any?) {
-        val statement = db.compileStatement(sql)
-        SimpleSQLiteQuery.bind(statement, args)
-        db.beginTransaction()
-        try {
-            statement.executeUpdateDelete()
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
+        db.compileStatement(sql).use { statement ->
+            SimpleSQLiteQuery.bind(statement, args)
+            db.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
         }
     }
 
