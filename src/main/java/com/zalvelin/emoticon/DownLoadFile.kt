@@ -13,7 +13,7 @@ suspend fun downLoadFile(
                     
         directory = directory!!
         
-        setOnDownListener(null)
+        setOnDownListener(onDownListener)
                     
         // Image names are a millisecond timestamp plus ".gif" if the URL contains it, else ".png",
         // e.g. "1700000000000.png". Other files get no extension.
