@@ -46,7 +46,9 @@ object FriendRequestMessageDispatcher {
             handledMessages[msgId] = subMsgType
 
             val bean = Gson().fromJson(content, FriendApplyBean::class.java)
-            friendRequests.add(bean)
+            synchronized(friendRequests) {
+                friendRequests.add(bean)
+            }
             EventHub.getDefault().post(FriendRequestEvent())
         }
     }
@@ -60,7 +62,7 @@ object FriendRequestMessageDispatcher {
      */
     fun removeById(id: String) {
         // Removes every entry with this id. No match leaves the list unchanged.
-        friendRequests.removeIf { it.id == id }
+        synchronized(friendRequests) { friendRequests.removeIf { it.id == id } }
     }
 
     /**
