@@ -45,7 +45,7 @@ object OverlaysMessageDispatcher {
             val msgCategory = jsonObject.getStringOrDefault("msg_category")
             val gid = jsonObject.getStringOrDefault("gid")
             // Group messages are keyed by group id, others by the sender's uid
-            val fid = if (msgCategory == "group") gid else fromUid.toString()
+            val fid = if (gid.isNotEmpty()) gid else fromUid.toString()
             // The content field is itself a JSON string. If it fails to parse, runCatching
             // swallows the error and no listener is notified.
             val contentJsonObj = JSONObject(content)
