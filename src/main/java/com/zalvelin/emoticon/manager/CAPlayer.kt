@@ -96,7 +96,7 @@ class CAPlayer private constructor(val name: String) {
      * Plays like playUrl; onDone runs once, when this sound ends or is cancelled.
      */
     fun playInternal(sound: String, url: String, onDone: () -> Unit) {
-        playUrl(sound, url)
+        stop()
         addListener(object : PlayerListener {
             override fun onCompletion() = finish()
             override fun onCancel() = finish()
@@ -105,6 +105,7 @@ class CAPlayer private constructor(val name: String) {
                 onDone()
             }
         })
+        playUrl(sound, url)
     }
 
     fun playUrl(url: String, onDone: () -> Unit) = playInternal("", url, onDone)
