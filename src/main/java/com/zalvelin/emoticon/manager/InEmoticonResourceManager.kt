@@ -9,6 +9,7 @@ import com.zalvelin.utilsmodule.utils.FileUtils
 import com.zalvelin.utilsmodule.utils.LogUtil
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -98,33 +99,33 @@ object InEmoticonResourceManager {
         externalFilesDir.mkdirs()
         val tmpFile = File(externalFilesDir, "resource_android_tmp.zip")
         try {
-            val fos = FileOutputStream(tmpFile)
-            downloadInputStream.copyTo(fos)
-            fos.flush()
-            fos.close()
-            val zipFile = ZipFile(tmpFile)
-            for (zipEntry in zipFile.entries()) {
-                // Entry names resolve against externalFilesDir; an entry that resolves elsewhere
-                // stops the whole extraction.
-                val file = File(externalFilesDir, zipEntry.name)
-                val cp = file.canonicalPath
-                val rcp = externalFilesDir.absolutePath
-                // reject entries that resolve outside the target directory
-                if (!cp.startsWith(rcp)) {
-                    throw SecurityException("ZIP文件异常")
-                }
-                if (zipEntry.isDirectory) {
-                    file.mkdirs()
-                } else {
-                    val inputStream = zipFile.getInputStream(zipEntry)
-                    val input = FileOutputStream(file)
-                    inputStream.copyTo(input)
-                    input.flush()
-                    input.close()
-                    inputStream.close()
+            FileOutputStream(tmpFile).use { fos ->
+                downloadInputStream.copyTo(fos)
+                fos.flush()
+            }
+            ZipFile(tmpFile).use { zipFile ->
+                for (zipEntry in zipFile.entries()) {
+                    // Entry names resolve against externalFilesDir; an entry that resolves elsewhere
+                    // stops the whole extraction.
+                    val file = File(externalFilesDir, zipEntry.name)
+                    val cp = file.canonicalPath
+                    val rcp = externalFilesDir.canonicalPath
+                    // reject entries that resolve outside the target directory
+                    if (cp != rcp && !cp.startsWith(rcp + File.separator)) {
+                        throw SecurityException("ZIP文件异常")
+                    }
+                    if (zipEntry.isDirectory) {
+                        file.mkdirs()
+                    } else {
+                        zipFile.getInputStream(zipEntry).use { inputStream ->
+                            FileOutputStream(file).use { input ->
+                                inputStream.copyTo(input)
+                                input.flush()
+                            }
+                        }
+                    }
                 }
             }
-            zipFile.close()
             // The archive MD5 goes into initFile only after its config parses, so initFile never
             // names an archive that failed to load.
             val success = initConfigData(externalFilesDir)
@@ -136,7 +137,8 @@ object InEmoticonResourceManager {
             // extraction wipes the directory.
             tmpFile.delete()
         } catch (e: Exception) {
-            // ignore error
+            // report the error to the caller
+            throw e
         }
     }
 
@@ -149,6 +151,10 @@ object InEmoticonResourceManager {
             .build()
             .newCall(Request.Builder().url(url).build())
             .execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("Unexpected response")
+        }
         val inputStream = response.body()?.byteStream()
         inputStream?.let {
             extractZipResources(it, externalFilesDir, initFile)
