@@ -118,7 +118,7 @@ class RecordView @JvmOverloads constructor(
         val viewPager = findViewPager(parent)
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> viewPager?.isUserInputEnabled = false
-            MotionEvent.ACTION_UP -> viewPager?.isUserInputEnabled = true
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewPager?.isUserInputEnabled = true
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -240,8 +240,9 @@ class RecordView @JvmOverloads constructor(
             // The first click creates a looping player. Later clicks toggle pause and resume on
             // that same player.
             if (mediaPlayer == null) {
+                val player = MediaPlayer()
                 try {
-                    mediaPlayer = MediaPlayer().apply {
+                    mediaPlayer = player.apply {
                         setDataSource(audioUrl)
                         isLooping = true
                         // prepare() blocks until the source is ready. Any failure leaves
@@ -255,6 +256,7 @@ class RecordView @JvmOverloads constructor(
                     ToastUtil.showSystemToast(
                         context.getString(R.string.failed_to_play_please_try_again)
                     )
+                    player.release()
                     mediaPlayer = null
                 }
             } else {
