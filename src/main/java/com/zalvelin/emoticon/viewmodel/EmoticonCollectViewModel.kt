@@ -119,8 +119,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                     mRemovedPosition.value = position
                 }
             }.onFailure {
-                val t = UtilsInit.sApplication.getString(R.string.deletion_successful)
-                ToastUtil.show(t, true)
+                ToastUtil.show(it.localizedMessage ?: it.toString(), true)
             }
         }
     }
