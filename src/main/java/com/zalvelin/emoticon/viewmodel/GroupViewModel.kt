@@ -97,9 +97,11 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
             UploadUtil.upload(file, onProgress = {progress,total->
 
             }, onSuccess = {pathUrl,md5FileName->
+                file.delete()
                 LogUtil.d(Thread.currentThread().name)
                 onSuccess.invoke(pathUrl)
             }, onError = {
+                file.delete()
                 error.invoke(it?.message?:"")
                 LogUtil.e(it)
             })
@@ -194,16 +196,17 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                             }
                     }.onSuccess {
                          viewModelScope.launch(Dispatchers.Main) {
-                                 // The local group is deleted whatever status comes back, and
-                                 // before that status is checked.
-                                 withContext(Dispatchers.IO){
-                                     iFriendInfoAction.deleteLocalGroup(gid)
-                                 }
-                                 // A non-zero status shows the server message but calls neither
-                                 // success nor failed.
+                                 // The local group is deleted only when status is 0, and
+                                 // before success runs.
+                                 // A non-zero status shows the server message and calls
+                                 // failed.
                                  if (it.status == 0) {
+                                    withContext(Dispatchers.IO){
+                                        iFriendInfoAction.deleteLocalGroup(gid)
+                                    }
                                     success.invoke()
                                 } else {
+                                    failed.invoke()
                                     ToastUtil.showToast(it.msg)
                                 }
                          }
