@@ -100,15 +100,15 @@ object LogInterceptor : Interceptor {
                 val formBodyBuilder = FormBody.Builder()
                 val map1 = hashMapOf<String, String>()
                 // The original fields are copied as already-encoded pairs and also collected with
-                // their decoded values, and addFormFields then adds every collected entry again,
-                // followed by "ts".
+                // their decoded values, and addFormFields then adds the collected entries that were
+                // not already copied, followed by "ts".
                 if (formBody is FormBody) {
                     repeat(formBody.size) { index ->
                         formBodyBuilder.addEncoded(formBody.encodedName(index), formBody.encodedValue(index))
                         map1[formBody.encodedName(index)] = formBody.value(index)
                     }
                     signParams(map1) {
-                        addFormFields(map1, formBodyBuilder, it)
+                        addFormFields(HashMap(map1.filterKeys { key -> (0 until formBody.size).none { i -> formBody.encodedName(i) == key } }), formBodyBuilder, it)
                     }
 
                     map1.keys.forEach {
@@ -152,9 +152,8 @@ object LogInterceptor : Interceptor {
         var timestamp = System.currentTimeMillis()
         // Milliseconds to whole seconds, for example 12345678 becomes 12345.
         timestamp /= 1000
-        // A value in [1, 10) times 10^9, but Double.toInt() saturates, so the nonce ranges from
-        // 1000000000 to 2147483647.
-        var nonce = ((Math.random() * 9 + 1) * 10.0.pow((10 - 1).toDouble())).toInt().toString()
+        // A value in [1, 10) times 10^9, so the nonce ranges from 1000000000 to 9999999999.
+        var nonce = ((Math.random() * 9 + 1) * 10.0.pow((10 - 1).toDouble())).toLong().toString()
         var signString = "f806fc5a2a0d5ba2471600758452799c$timestamp$nonce$randomUuid"
         var sign = SignUtil.sign(signString)
 
