@@ -13,19 +13,20 @@ class RetryInterceptor(private var maxRetryCount: Int) : Interceptor {
         var response: Response = chain.proceed(request)
         try {
             //当响应失败且重试次数小于最大限制时继续重试
-            retryCount = 0
+            var retryCount = 0
             // Allows up to maxRetryCount extra calls, for example 2 gives at most 3 calls. Any
             // non-2xx code counts as a failure.
             while (!response.isSuccessful && retryCount < maxRetryCount) {
                 retryCount++
                 Logger.i("当前重试次数 num:$retryCount")
+                response.close()
                 response = chain.proceed(request)
             }
         } catch (_: Throwable) {
         }
 
 
-        // If a retry throws, the last response obtained is returned.
+        // If a retry throws, the last response obtained is returned, with its body already closed.
         return response
     }
 }
