@@ -6,6 +6,7 @@ import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.SignUtil
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ import okhttp3.Request
 class DownList(private val context: Context) : PictureDirProvider(context) {
 
     private val logTag = "U-DownList"
-    private val onDownListener: OnDownListener? = null
+    private var onDownListener: OnDownListener? = null
 
     private var taskQueue: MutableList<DownBean>? = null
     private var savePath: String? = null
@@ -145,6 +146,9 @@ class DownList(private val context: Context) : PictureDirProvider(context) {
                 }
                 outputStream?.flush()
 
+            } else {
+                response.close()
+                throw IOException("HTTP ${response.code}")
             }
             withContext(Dispatchers.Main){
 
@@ -190,6 +194,8 @@ class DownList(private val context: Context) : PictureDirProvider(context) {
 
 
     suspend fun drainQueue() {
+        inputStream?.close()
+        outputStream?.close()
         // While paused, queued items stay in the queue untouched.
         if (isPaused) return
         if (taskQueue != null && taskQueue!!.size > 0) {
@@ -208,6 +214,7 @@ class DownList(private val context: Context) : PictureDirProvider(context) {
     }
 
     fun setOnDownListener(listener: OnDownListener?) {
+        onDownListener = listener
     }
 
     private var maxTasks = 1
