@@ -8,10 +8,13 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun loadAudioDuration(path: String, voiceDuration: Ref.LongRef): MediaPlayer {
     return MediaPlayer().apply {
-        setDataSource(path)
-        prepare()
-        // Duration is in milliseconds; integer division truncates, so 2500 ms gives 2.
-        voiceDuration.element = duration.toLong() / 1000
-        release()
+        try {
+            setDataSource(path)
+            prepare()
+            // Duration is in milliseconds; integer division truncates, so 2500 ms gives 2.
+            voiceDuration.element = duration.toLong() / 1000
+        } finally {
+            release()
+        }
     }
 }
