@@ -318,6 +318,7 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
     // 释放事件处理
     private fun onUpEvent() {
         Logger.d("btn_event: onUpEvent ${recordManager.isRecording()}")
+        pressJob?.cancel()
         // The friend is captured at release, so the clip goes to whoever was shown then, even if
         // the page changes during stopRecording or the merge.
         val infoBean = currentFriend() ?: return
@@ -551,10 +552,13 @@ class LockScreenFragment : BaseFragment<IntercomLockScreenBinding>(),
             runCatching {
                 withContext(Dispatchers.IO) {
                     MediaPlayer().apply {
-                        setDataSource(path)
-                        prepare()
-                        voiceDuration = duration / 1000L
-                        release()
+                        try {
+                            setDataSource(path)
+                            prepare()
+                            voiceDuration = duration / 1000L
+                        } finally {
+                            release()
+                        }
                     }
                 }
             }
