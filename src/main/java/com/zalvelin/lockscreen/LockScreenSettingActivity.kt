@@ -43,7 +43,9 @@ class LockScreenSettingActivity : BaseActivity<ActivityLockScreenSettingBinding>
     /** 锁屏开关切换 */
     private fun onOverlaySwitchChanged(button: CompoundButton, isChecked: Boolean) {
         if (!OverlayPermissionChecker.hasOverlayPermission(this)) {
+            binding.switchLockScreen.setOnCheckedChangeListener(null)
             binding.switchLockScreen.setChecked(false)
+            binding.switchLockScreen.setOnCheckedChangeListener(::onOverlaySwitchChanged)
             LockSettings.setEnabled(false)
             startActivity(
                 Intent(
