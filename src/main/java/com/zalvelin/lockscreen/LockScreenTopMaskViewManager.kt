@@ -53,6 +53,7 @@ class LockScreenTopMaskViewManager(
     fun showFriend(friendInfoBean: FriendInfoBean) {
         // Clears any earlier mask, including one still fading out, so the container holds a single
         // mask view.
+        binding?.root?.animate()?.cancel()
         container.removeAllViews()
         showFriendView(friendInfoBean)
     }
