@@ -51,16 +51,19 @@ suspend fun LockScreenFragment.sendCaMessage(
         // Fall back to the default clip when the asset is missing
         try {
             // Assets are stored as .mp3, so the .m4a name is mapped back for the lookup.
-            val afd = am.openFd("sound/new_ca/${sound.replace(".m4a", ".mp3")}")
-            normalMediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            am.openFd("sound/new_ca/${sound.replace(".m4a", ".mp3")}").use { afd ->
+                normalMediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         } catch (e: IOException) {
-            val afd = am.openFd("sound/new_ca/text_01.mp3")
-            normalMediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            am.openFd("sound/new_ca/text_01.mp3").use { afd ->
+                normalMediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         }
         normalMediaPlayer.prepare()//准备
         // Whole seconds, truncated, measured from the local asset rather than from the uploaded
         // file.
         map["sound_sec"] = normalMediaPlayer.duration / 1000L
+        normalMediaPlayer.release()
         normalMediaPlayer
     }
     return WppChatService.instance.startCa(map)

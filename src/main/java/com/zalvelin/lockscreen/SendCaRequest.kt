@@ -46,7 +46,7 @@ internal class SendCaRequest(
         map["sub_title"] = text
         // prepare() blocks, so it runs on IO; startCa waits for it, so sound_sec is in the map.
         withContext(Dispatchers.IO) {
-            SendSoundPlayerLoader(fragment, sound, map).load()
+            SendSoundPlayerLoader(fragment, sound, map).load().release()
         }
 
         return WppChatService.instance.startCa(map)
