@@ -20,12 +20,14 @@ internal class SendSoundPlayerLoader(
         // sound/new_ca/a.mp3.
         val path = "sound/new_ca/${sound.replace(".m4a", ".mp3")}"
         try {
-            val fd = am.openFd(path)
-            p.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            am.openFd(path).use { fd ->
+                p.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            }
         } catch (_: IOException) {
             // This fallback is not caught, so its IOException reaches the caller.
-            val fdDef = am.openFd("sound/new_ca/text_01.mp3")
-            p.setDataSource(fdDef.fileDescriptor, fdDef.startOffset, fdDef.length)
+            am.openFd("sound/new_ca/text_01.mp3").use { fdDef ->
+                p.setDataSource(fdDef.fileDescriptor, fdDef.startOffset, fdDef.length)
+            }
         }
         p.prepare()
         // Integer division truncates, so a 2500 ms clip stores 2.
