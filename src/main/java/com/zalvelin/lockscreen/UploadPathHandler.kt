@@ -31,11 +31,14 @@ class UploadPathHandler(
             runCatching {
                 withContext(Dispatchers.IO) {
                     val normalMediaPlayer = MediaPlayer()
-                    normalMediaPlayer.setDataSource(path)
-                    normalMediaPlayer.prepare()
-                    // Whole seconds, truncated: 1999 ms gives 1 and 999 ms gives 0.
-                    voiceDuration = normalMediaPlayer.duration / 1000L
-                    normalMediaPlayer.release()
+                    try {
+                        normalMediaPlayer.setDataSource(path)
+                        normalMediaPlayer.prepare()
+                        // Whole seconds, truncated: 1999 ms gives 1 and 999 ms gives 0.
+                        voiceDuration = normalMediaPlayer.duration / 1000L
+                    } finally {
+                        normalMediaPlayer.release()
+                    }
                     normalMediaPlayer
                 }
             }
