@@ -110,6 +110,10 @@ class UVerifyLoginActivity : AppCompatActivity() {
         // the finished activity.
         destroyed = true
         verifyHelper?.quitLoginPage()
+        verifyHelper?.setAuthListener(null)
+        verifyHelper?.setUIClickListener(null)
+        verifyHelper?.removeAuthRegisterXmlConfig()
+        verifyHelper?.removeAuthRegisterViewConfig()
         verifyHelper = null
         tokenListener = null
     }
