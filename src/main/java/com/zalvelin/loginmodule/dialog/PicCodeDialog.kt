@@ -136,12 +136,13 @@ class PicCodeDialog(
     }
 
     /**
-     * While hidden, show() leaves rendering to onCreate, which reads captcha; while showing, the
-     * image is redrawn here.
+     * The image is redrawn here whether or not the dialog is showing; onCreate also renders
+     * captcha on the first show().
      */
     fun updateCaptcha(encodedImage: String) {
         captcha = encodedImage
         if (!isShowing) {
+            decodeCaptchaImage(encodedImage)
             show()
         } else {
             decodeCaptchaImage(encodedImage)
