@@ -39,9 +39,10 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(), Lo
     override fun getLayoutId(): Int = R.layout.fragment_forget_password
 
     override fun initData() {
-        // The prefill runs before the watcher is attached, so the prefilled text does not go
-        // through the validity check below.
+        // The prefill runs before the watcher is attached, so the prefilled text is checked here
+        // once.
         mBinding.etEmail.setText(email)
+        mBinding.setButtonEnabled(EmailValidator.isValid(getInputEmail()))
         // 添加文本变化监听器
         mBinding.etEmail.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
