@@ -45,9 +45,10 @@ class ResetCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActi
     override fun initData() {
         if (code.isNotEmpty()) {
             mBinding.etCode.setText(code)
+            mBinding.setCanSubmit(getInputCode().isNotEmpty())
         }
 
-        // Added after the prefill, so a prefilled code does not run the enable check.
+        // Added after the prefill, so the prefill sets the enabled state itself.
         mBinding.etCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
