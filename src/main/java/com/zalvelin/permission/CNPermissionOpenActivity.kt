@@ -137,7 +137,12 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
         val isFineAndBackground = item.extra == CNPermissionItem.Extra.BackgroundLocation
         if (it.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)) {
             Logger.d("ACCESS_FINE_LOCATION: true")
-        } else if (it.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)) {
+        } else if (it.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) &&
+            ActivityCompat.shouldShowRequestPermissionRationale(
+                this@CNPermissionOpenActivity,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            )
+        ) {
             Logger.d("ACCESS_COARSE_LOCATION: true")
             requestLocationPermissions()
             return
@@ -826,7 +831,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
             onBackPressed()
         }
         mBinding.tvButton.setOnClickListener {
-            dispatchItemClick(currentItem)
+            dispatchItemClick(CNPermissionOpenActivity.currentItem ?: return@setOnClickListener)
         }
         mBinding.skipLayout.skipButton.setOnClickListener {
             WeChatCustomerService.openCustomerService()
@@ -866,8 +871,8 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
         // Clearing the shared items means the next launch must go through start or startSimple
         // again.
         releaseResources()
-        currentItem = null
-        pendingItem = null
+        if (!isChangingConfigurations) currentItem = null
+        if (!isChangingConfigurations) pendingItem = null
     }
 
     override fun onPause() {
