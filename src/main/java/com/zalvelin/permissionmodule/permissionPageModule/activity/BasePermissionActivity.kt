@@ -125,9 +125,8 @@ abstract class BasePermissionActivity : BaseActivity<ActivityPermissionPageBindi
 
     private var currentPosition = 0
     private fun toPermissionSwitchPage(position: Int) {
-        // This reads the item opened by the previous tap, because currentPosition moves to the new
-        // one only at the end.
-        when (adapter.getItems()[currentPosition].type_id) {
+        // This marks the settings page of the tapped item as visited.
+        when (adapter.getItems()[position].type_id) {
             5 -> SpUtils.set("is_go_to_self_start_page", true)
             10 -> SpUtils.set("is_go_to_associated_start_page", true)
         }
