@@ -171,8 +171,8 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
     }
 
     fun requestHomeData(isShowLoading: Boolean) {
-        // On a first load the root stays hidden until success. The error callback is empty, so a
-        // failed first load leaves the page hidden.
+        // On a first load the root stays hidden until success. A failed load shows the error as a
+        // toast.
         if (isShowLoading) containerBinding.getRoot().visibility = View.GONE
         requestNet(lifecycleScope,
             block = { friendRepository.getFriendUserHome(fid) },
@@ -205,6 +205,7 @@ class FriendDetailsActivity : BaseSheetActivity<ProfileDetailBinding>() {
                 }
             },
             error = {
+                ToastUtil.showSystemToast(it)
             }
         )
     }
