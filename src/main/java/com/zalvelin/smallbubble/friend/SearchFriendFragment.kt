@@ -176,12 +176,14 @@ class SearchFriendFragment : BaseFragment<SearchBinding>() {
                             // Both sides are uppercased with Locale.ROOT so matching ignores case
                             // and device language. Key "te" on "Team(12)" gives pos 0, span 0..2.
                             val pos = name.uppercase(Locale.ROOT).indexOf(key.uppercase(Locale.ROOT))
-                            setSpan(
-                                ForegroundColorSpan(Color.parseColor("#FFD200")),
-                                pos,
-                                pos + key.length,
-                                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                            )
+                            if (pos >= 0) {
+                                setSpan(
+                                    ForegroundColorSpan(Color.parseColor("#FFD200")),
+                                    pos,
+                                    pos + key.length,
+                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                                )
+                            }
                         } else {
                             val remark = friend.remark.ifEmpty { friend.name_view }
                             append(remark)
