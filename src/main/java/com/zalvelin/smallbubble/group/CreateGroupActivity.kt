@@ -98,8 +98,8 @@ class CreateGroupActivity : BaseActivity<RecyclerPageBinding>() {
                     if (selectedIds.contains(fid)) {
                         selectedIds.remove(fid)
                     } else {
-                        // Refuse further selections once the member limit is exceeded
-                        if (selectedIds.size > AConfig.groupMemberLimit) {
+                        // Refuse further selections once the member limit is reached
+                        if (selectedIds.size >= AConfig.groupMemberLimit) {
                             ToastUtil.showSystemToast(root.context.getString(R.string.up_to_d_members, AConfig.groupMemberLimit))
                             return@setOnClickListener
                         }
