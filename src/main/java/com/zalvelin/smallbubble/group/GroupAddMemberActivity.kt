@@ -169,7 +169,7 @@ class GroupAddMemberActivity : BaseActivity<ActivityGroupAddMemberBinding>() {
                             selectedIds.remove(id)
                         } else {
                             // The limit is checked only when adding; deselecting always works.
-                            if (selectedIds.size > AConfig.groupMemberLimit)  {
+                            if (selectedIds.size >= AConfig.groupMemberLimit)  {
                                 ToastUtil.showSystemToast(root.context.getString(R.string.up_to_d_members,AConfig.groupMemberLimit))
                                 return@setOnClickListener
                             } else {
