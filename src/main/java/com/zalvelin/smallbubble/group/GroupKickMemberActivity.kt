@@ -46,7 +46,7 @@ class GroupKickMemberActivity : BaseActivity<GroupMembersBinding>() {
                 content = getString(R.string.confirm_to_remove_the_selected_member),
                 cancelClick = {},
                 confirmClick = {
-                    val selectSet = friendAdapter.selectedIds
+                    val selectSet = friendAdapter.selectedIds.toSet()
                     viewModel.kickMembers(gid, selectSet.joinToString(",")) {
                         // Prune the shared list and clear the selection before notifying, so the
                         // rows, the empty view and the disabled confirm button all reflect the
