@@ -68,6 +68,7 @@ class GuideFragment : BaseFragment<GuideVideoBinding2>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        releasePlayer()
         initializePlayer()
     }
 
@@ -100,7 +101,7 @@ class GuideFragment : BaseFragment<GuideVideoBinding2>() {
 
     private fun pausePlayer() {
         try {
-            if (player?.isPlaying == true) {
+            if (player?.playWhenReady == true) {
                 player?.pause()
             }
         } catch (_: Exception) {
