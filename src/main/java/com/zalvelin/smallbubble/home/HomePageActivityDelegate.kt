@@ -37,16 +37,17 @@ class HomePageActivityDelegate(
 
     companion object {
         /** 为 true 时下一次检查必须重新提交推送 token。 */
+        @Volatile
         private var pushTokenDirty: Boolean = true
 
         /**
          * 提交推送 token，完成后若 WS 未连接则发起连接。
          */
         internal fun submitPushToken(delegate: HomePageActivityDelegate) {
+            // Cleared before submitting, so a markPushTokenDirty call made during the
+            // submission keeps the flag set for the next check.
+            pushTokenDirty = false
             CoroutineScope(Dispatchers.IO).launch {
-                // Cleared before submitting, so a markPushTokenDirty call made during the
-                // submission keeps the flag set for the next check.
-                pushTokenDirty = false
                 val application = delegate.activity.application
                 PushTokenSubmitter.submit(application)
                 // 确保 WS 连接就绪
