@@ -40,8 +40,13 @@ class NetRequestCommand : WebCommand {
                 null
             }
 
-            execute?.body?.let {
-                callback.dispatchMessage(callbackName, it.string())
+            val body = try {
+                execute?.body?.string()
+            } catch (e: IOException) {
+                null
+            }
+            body?.let {
+                callback.dispatchMessage(callbackName, it)
             } ?: kotlin.run {
                 callback.dispatchMessage(callbackName, "")
             }
