@@ -121,7 +121,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
         }
 
         mBinding.tvVideo.setOnClickListener {
-            PermissionVideoActivity.Companion.start(this, list[currentIndex].videoUrl)
+            list.getOrNull(currentIndex)?.let { PermissionVideoActivity.Companion.start(this, it.videoUrl) }
         }
         mBinding.tvVideo.getPaint()?.setUnderlineText(true)
 
