@@ -137,10 +137,10 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
         // are ignored.
         releasePlayer()
         super.onDestroy()
-        currentItem = null
-        // Cleared after super.onDestroy, so any instance being destroyed resets both fields for
-        // whichever instance is shown next.
-        nextItem = null
+        if (!isChangingConfigurations) currentItem = null
+        // Cleared after super.onDestroy, so any instance finishing for good resets both fields for
+        // whichever instance is shown next. A configuration change keeps them for the recreated page.
+        if (!isChangingConfigurations) nextItem = null
     }
 
     override fun onPause() {
@@ -287,12 +287,14 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
             }
 
             // Coarse granted without fine means approximate location only, so the pair is
-            // requested again to get precise location.
+            // requested again while a rationale is due, to get precise location.
             permissions.any { entry ->
                 entry.key == Manifest.permission.ACCESS_COARSE_LOCATION && entry.value
             } -> {
                 LogUtil.d("ACCESS_COARSE_LOCATION: true")
-                true
+                ActivityCompat.shouldShowRequestPermissionRationale(
+                    this@CNPermissionOpenActivity, Manifest.permission.ACCESS_FINE_LOCATION
+                )
             }
 
             else -> false
