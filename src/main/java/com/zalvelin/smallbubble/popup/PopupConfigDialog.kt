@@ -14,9 +14,9 @@ import app.databinding.AvatarBindingBase as DialogUpdatePopupDialogBinding
 import com.zalvelin.utilsmodule.utils.MarketUtils
 
 /**
- * The constructor is private, so instances can only be made inside this class or its companion.
+ * The constructor is public and takes no arguments, so the system can recreate the dialog.
  */
-class PopupConfigDialog private constructor() : DialogFragment() {
+class PopupConfigDialog constructor() : DialogFragment() {
 
   private lateinit var binding: DialogUpdatePopupDialogBinding
 
