@@ -186,10 +186,10 @@ class WebViewActivityTest {
         host.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, shadowOf(webView).goBackInvocations)
 
-        // no history left: back stays on the tips page
+        // no history left: back goes on to the host, which closes
         shadowOf(webView).setCanGoBack(false)
         host.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, shadowOf(webView).goBackInvocations)
-        assertFalse(host.isFinishing)
+        assertTrue(host.isFinishing)
     }
 }

@@ -74,11 +74,14 @@ class TipsFragment : Fragment() {
     // fragment is resumed.
     backPressedCallback = object : OnBackPressedCallback(false) {
       override fun handleOnBackPressed() {
-        // While enabled, a back press with no web history is consumed and does nothing.
-        webViewFragment?.binding?.webView?.let { webView ->
-          if (webView.canGoBack()) {
-            webView.goBack()
-          }
+        // While enabled, a back press with no web history is passed on to the next handler.
+        val webView = webViewFragment?.binding?.webView
+        if (webView != null && webView.canGoBack()) {
+          webView.goBack()
+        } else {
+          isEnabled = false
+          requireActivity().onBackPressedDispatcher.onBackPressed()
+          isEnabled = isResumed
         }
       }
     }
