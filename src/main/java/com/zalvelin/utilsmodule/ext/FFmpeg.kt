@@ -4,6 +4,7 @@ import VideoHandle.EpEditor
 import VideoHandle.EpVideo
 import VideoHandle.OnEditorListener
 import android.content.Context
+import java.util.Locale
 import com.zalvelin.utilsmodule.utils.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -55,6 +56,7 @@ object FFmpeg {
         // %f prints six decimals: cut(1.5f, 3f, "a.mp3", "b.mp3") gives "-i a.mp3 -ss 1.500000 -t
         // 3.000000 b.mp3".
         val cmd = String.format(
+            Locale.US,
             "-i %s -ss %f -t %f %s",
             srcFilePath,
             startSecond,
