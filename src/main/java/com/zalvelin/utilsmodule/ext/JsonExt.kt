@@ -19,16 +19,14 @@ fun JSONObject.getJsonArrayOrCreate(key: String): JSONArray =
     if (has(key)) {
         getJSONArray(key)
     } else {
-        put(key, JSONArray())
-        JSONArray()
+        JSONArray().also { put(key, it) }
     }
 
 fun JSONObject.getJsonObjectOrCreate(key: String): JSONObject =
     if (has(key)) {
         getJSONObject(key)
     } else {
-        put(key, JSONObject())
-        JSONObject()
+        JSONObject().also { put(key, it) }
     }
 
 fun JSONObject.getBooleanOrDefault(key: String) =
