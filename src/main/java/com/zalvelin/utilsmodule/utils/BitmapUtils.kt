@@ -28,7 +28,7 @@ object BitmapUtils {
                 ExifInterface.ORIENTATION_ROTATE_90 -> 90
                 ExifInterface.ORIENTATION_ROTATE_180 -> 180
                 ExifInterface.ORIENTATION_ROTATE_270 -> 270
-                else -> orientation
+                else -> 0
             }
         } catch (e: IOException) {
             0
