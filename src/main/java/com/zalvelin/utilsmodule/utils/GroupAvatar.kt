@@ -124,8 +124,13 @@ class GroupAvatar(private val target: Target) {
                 avatars.forEachIndexed { index, url ->
                     if (index < 4) {
                         val connection = URL(url).openConnection() as HttpURLConnection
-                        val bitmap = BitmapFactory.decodeStream(connection.inputStream)
-                        bitmaps.add(bitmap)
+                        try {
+                            val bitmap = connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                                ?: throw IllegalStateException("Cannot decode image")
+                            bitmaps.add(bitmap)
+                        } finally {
+                            connection.disconnect()
+                        }
                     }
                 }
                 handler.post {
