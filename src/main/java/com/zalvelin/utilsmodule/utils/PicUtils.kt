@@ -49,7 +49,7 @@ object PicUtils {
                 }
                 // A bounds-only decode returns no bitmap but consumes the stream, so every later
                 // read opens a fresh one.
-                BitmapFactory.decodeStream(initialStream, null, options)
+                initialStream.use { BitmapFactory.decodeStream(it, null, options) }
                 var originalWidth = options.outWidth
                 var originalHeight = options.outHeight
                 Logger.log("outWidth:$originalWidth")
@@ -57,11 +57,9 @@ object PicUtils {
 
                 // 如果宽高都小于或等于 2048，直接复制源文件
                 if (originalWidth <= 2048 && originalHeight <= 2048) {
-                    val inputStream: InputStream = getInputStream(uri)
-                    val outputStream = FileOutputStream(outputFile)
-                    inputStream.copyTo(outputStream)
-                    outputStream.close()
-                    inputStream.close()
+                    getInputStream(uri).use { inputStream ->
+                        FileOutputStream(outputFile).use { outputStream -> inputStream.copyTo(outputStream) }
+                    }
                     initialStream.close()
                     withContext(Dispatchers.Main) { onSuccess(outputFile) }
                     return@withContext
@@ -69,13 +67,13 @@ object PicUtils {
                     var scaledWidth = originalWidth
                     var scaledHeight = originalHeight
 
-                    if (originalWidth > 2048&& originalHeight<2048) {
+                    if (originalWidth > 2048&& originalHeight<=2048) {
                         scaledWidth = 2048
                         val widthScale = scaledWidth.toFloat() / originalWidth
                         scaledHeight = (originalHeight * widthScale).roundToInt()
                     }
 
-                    if (originalHeight > 2048&& originalWidth<2048) {
+                    if (originalHeight > 2048&& originalWidth<=2048) {
                         scaledHeight = 2048
                         val heightScale = scaledHeight.toFloat() / originalHeight
                         scaledWidth = (originalWidth * heightScale).roundToInt()
@@ -100,9 +98,10 @@ object PicUtils {
 
                     // 解码 Bitmap
                     val decodeStream: InputStream = getInputStream(uri)
+                    var decodeAvailable = 0
                     // If decoding returns null, this throws and the error is reported through
                     // onError.
-                    var bitmap = BitmapFactory.decodeStream(decodeStream, null, options)!!
+                    var bitmap = decodeStream.use { s -> BitmapFactory.decodeStream(s, null, options).also { decodeAvailable = s.available() } }!!
 
                     // 处理大图，退化为 createScaledBitmap（如果需要）
                     if (bitmap.width > 2048 || bitmap.height > 2048) {
@@ -114,7 +113,7 @@ object PicUtils {
 
                     // 检测 EXIF 方向
                     val currentInputStream = getInputStream(uri)
-                    val rotation = BitmapUtils.getExifRotation(currentInputStream)
+                    val rotation = currentInputStream.use { BitmapUtils.getExifRotation(it) }
                     // 如果需要，旋转 Bitmap
                     val finalBitmap = if (rotation != 0) {
                         rotate(bitmap, rotation)
@@ -126,7 +125,7 @@ object PicUtils {
                     finalBitmap.saveBitmap(outputFile.absolutePath, 70)
 
                     // 打印信息
-                    Logger.log("rw:$scaledWidth rh:$scaledHeight ${outputFile.length()} ${decodeStream.available()} ${options.inSampleSize} $rotation")
+                    Logger.log("rw:$scaledWidth rh:$scaledHeight ${outputFile.length()} $decodeAvailable ${options.inSampleSize} $rotation")
                     decodeStream.close()
                     withContext(Dispatchers.Main) { onSuccess(outputFile) }
                 }
