@@ -65,7 +65,7 @@ object SoundUtil {
             // Setting the listener replaces the previous one, so only the latest call's listener
             // is active for this pool.
             soundPool.setOnLoadCompleteListener { sp, sampleId, status ->
-                sp.play(currentSoundId, 1f, 1f, 1, 0, 1f)
+                sp.play(sampleId, 1f, 1f, 1, 0, 1f)
             }
         }
     }
@@ -76,7 +76,7 @@ object SoundUtil {
             currentSoundId =
                 mediaSoundPool.load(AppContextHolder.appContext(), notificationSoundId, 1)
             mediaSoundPool.setOnLoadCompleteListener { sp, sampleId, status ->
-                sp.play(currentSoundId, 1f, 1f, 1, 0, 1f)
+                sp.play(sampleId, 1f, 1f, 1, 0, 1f)
             }
         }
     }
@@ -92,7 +92,7 @@ object SoundUtil {
             currentSoundId =
                 soundPool.load(voicePath, 1)
             soundPool.setOnLoadCompleteListener { sp, sampleId, status ->
-                sp.play(currentSoundId, 1f, 1f, 1, 0, 1f)
+                sp.play(sampleId, 1f, 1f, 1, 0, 1f)
             }
         }
     }
@@ -106,7 +106,7 @@ object SoundUtil {
             currentSoundId =
                 mediaSoundPool.load(voicePath, 1)
             mediaSoundPool.setOnLoadCompleteListener { sp, sampleId, status ->
-                val streamId = mediaSoundPool.play(currentSoundId, 1f, 1f, 1, 0, 1f)
+                val streamId = mediaSoundPool.play(sampleId, 1f, 1f, 1, 0, 1f)
                 // Kept so the playing stream can be addressed later.
                 currentStreamId = streamId
             }
@@ -124,7 +124,7 @@ object SoundUtil {
             currentSoundId =
                 soundPool.load(AppContextHolder.appContext(), R.raw.red_packed, 1)
             soundPool.setOnLoadCompleteListener { sp, sampleId, status ->
-                sp.play(currentSoundId, 1f, 1f, 1, 0, 1f)
+                sp.play(sampleId, 1f, 1f, 1, 0, 1f)
             }
         }
     }
