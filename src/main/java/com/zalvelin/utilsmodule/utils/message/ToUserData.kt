@@ -10,4 +10,4 @@ data class ToUserData(
     val uid: Int,
     val avatar: String,
     val name: String,
-)
+) : java.io.Serializable
