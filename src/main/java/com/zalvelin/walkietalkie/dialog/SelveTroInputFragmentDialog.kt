@@ -37,12 +37,14 @@ class SelveTroInputFragmentDialog: DialogFragment() {
      * Set to false on send, so onDismiss does not store the sent text back as a draft.
      */
     private var saveOnDismiss = true
+    private var viewBound = false
 
     private fun bindView(rootView: View) {
         editText.hint = hint
         val draft = inputDrafts[hint] ?: ""
         editText.setText(draft)
         editText.setSelection(draft.length)
+        viewBound = true
         rootView.findViewById<ImageView>(R.id.iv_send).setOnClickListener {
             val newTips = editText.text.toString()
             // More than 40 characters is rejected with a toast. The dialog stays open and the text
@@ -102,12 +104,17 @@ class SelveTroInputFragmentDialog: DialogFragment() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        if (saveOnDismiss) {
+        if (saveOnDismiss && viewBound) {
             inputDrafts[hint] = editText.text.toString()
         }
         // Reports 0 so listeners treat the keyboard as gone.
         imeCallback(0f)
         super.onDismiss(dialog)
+    }
+
+    override fun onDestroyView() {
+        activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+        super.onDestroyView()
     }
 
     override fun onStart() {
@@ -132,7 +139,9 @@ class SelveTroInputFragmentDialog: DialogFragment() {
         }
         // Draft restore, focus and the keyboard request all run 100 ms after view creation.
         editText.postDelayed({
-            bindView(view)
+            if (view.isAttachedToWindow) {
+                bindView(view)
+            }
         }, 100)
     }
 
