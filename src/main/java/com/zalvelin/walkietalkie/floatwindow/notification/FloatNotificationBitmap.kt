@@ -7,6 +7,7 @@ import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.isDefaultAvatarUrl
 import com.zalvelin.utilsmodule.utils.Logger
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -76,7 +77,11 @@ object FloatNotificationBitmap {
             connectTimeout = 2500
             connect()
         }
-        val origin = connection.getInputStream().readBytes()
+        val origin = try {
+            connection.getInputStream().use { it.readBytes() }
+        } finally {
+            (connection as? HttpURLConnection)?.disconnect()
+        }
         // The bytes are cached before decoding, so a non-image response is only caught on a later
         // cache read.
         cacheFile.writeBytes(origin)
