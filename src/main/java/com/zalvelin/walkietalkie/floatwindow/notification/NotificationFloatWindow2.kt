@@ -89,6 +89,8 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
                     pendingQueue.poll()?.let { bean ->
                         showBubble(bean, isQueue = true)
                         handler.sendEmptyMessageDelayed(MESSAGE_SHOW_NEXT, AUTO_SHOW_NEXT_MS)
+                    } ?: run {
+                        if (floatView != null) scheduleAutoHide()
                     }
                 }
             }
@@ -189,7 +191,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
             builder.setContentIntent(
                 PendingIntent.getActivity(
                     application,
-                    0,
+                    bean.fid.hashCode(),
                     bean.buildOpenIntent(),
                     flag
                 )
