@@ -166,6 +166,7 @@ class FloatNotificationView @JvmOverloads constructor(
                 // drag start is reported on a move.
                 if(!pressed){
                     dragStartCallback(rawX,rawY)
+                    pressed = true
                 }
                 // Only upward drags apply, so translationY never goes above 0; a downward move
                 // that would cross 0 is dropped.
