@@ -305,7 +305,8 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), SlideBac
         if (content.unread == 1) { // 设置为已读
             val position = messages.indexOfFirst { it.id == content.id }
             if (position > -1) {
-                messages[position] = content.copy()
+                messages[position] = content.copy(unread = 0)
+                messageListAdapter.notifyItemChanged(position)
             }
             markRead(content.id.toString())
         }
