@@ -12,15 +12,15 @@ import java.util.Calendar
 
 class FriendTextHolder(val binding: ItemMessageFriendTextBinding) : RecyclerView.ViewHolder(binding.root) {
     companion object {
-        fun create(parent: ViewGroup) = FriendTextHolder(ItemMessageFriendTextBinding.inflate(parent.inflater(), parent, false))
+        fun create(parent: ViewGroup) = FriendTextHolder(ItemMessageFriendTextBinding.inflate(parent.context.inflater(), parent, false))
     }
 
     fun bind(content: VoiceMailBean.Content) {
         binding.ivAvatar.loadAvatar(content.fromAvatar, content.fromNickname)
         // startTime is in seconds; multiplying by 1000L gives the millisecond value formatTime
         // expects and keeps the product a Long.
-        binding.contentText.text = "${content.fromNickname} · ${formatTime(content.startTime * 1000L)}"
-        binding.nameText.text = content.subTitle
+        binding.nameText.text = "${content.fromNickname} · ${formatTime(content.startTime * 1000L)}"
+        binding.contentText.text = content.subTitle
     }
 
     fun formatTime(timestamp: Long): String {
