@@ -20,7 +20,7 @@ class MineTextHolder(val binding: MessageTextItemBinding) : RecyclerView.ViewHol
 
     companion object {
         fun create(parent: ViewGroup) = MineTextHolder(
-            MessageTextItemBinding.inflate(parent.layoutInflater(), parent, false)
+            MessageTextItemBinding.inflate(parent.layoutInflater, parent, false)
         )
     }
 }

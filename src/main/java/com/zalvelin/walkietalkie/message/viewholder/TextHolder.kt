@@ -54,7 +54,7 @@ class TextHolder(val binding: ItemTextBinding) : RecyclerView.ViewHolder(binding
     companion object {
         fun create(parent: ViewGroup) = TextHolder(
             ItemTextBinding.inflate(
-                parent.layoutInflater(),
+                parent.layoutInflater,
                 parent,
                 false
             )

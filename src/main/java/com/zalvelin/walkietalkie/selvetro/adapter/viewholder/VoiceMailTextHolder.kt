@@ -22,7 +22,7 @@ class VoiceMailTextHolder(val binding: ItemVoiceMailTextBinding) :
         fun create(parent: ViewGroup): VoiceMailTextHolder {
             return VoiceMailTextHolder(
                 ItemVoiceMailTextBinding.inflate(
-                    parent.layoutInflater(),
+                    parent.layoutInflater,
                     parent,
                     false,
                 )
