@@ -225,7 +225,8 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
         if (content.unread == 1) {
             val index = items.indexOfFirst { it.id == content.id }
             if(index >-1){
-                items[index] = content.copy()
+                items[index] = content.copy(unread = 0)
+                adapter.notifyItemChanged(index)
             }
             markAsRead(content.id.toString())
         }
