@@ -96,6 +96,7 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
                     userAdapter.notifyDataSetChanged()
                 },
                 error = {
+                    ToastUtil.show(it)
                 }
             )
         }
@@ -168,11 +169,13 @@ class ActivitySelveTroSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         // "sound/x.mp3". If that asset is missing, ca_1.mp3 plays instead.
         val path: String = "sound/${soundName.replace(".m4a", ".mp3")}"
         try {
-            val afd = assets.openFd(path)
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            assets.openFd(path).use { afd ->
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         } catch (e: IOException) {
-            val afd = assets.openFd("sound/ca_1.mp3")
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            assets.openFd("sound/ca_1.mp3").use { afd ->
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         }
 
         // Playback starts only once async preparation completes, so the UI thread never blocks on
