@@ -51,6 +51,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     private var endMs = 0f
     private var mediaPlayer: MediaPlayer? = null
     private var progressTimer: Timer? = null
+    private var wasPlaying = false
 
     override fun getLayoutId(): Int = R.layout.activity_cut_sound
 
@@ -176,7 +177,10 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     private suspend fun submit(recordFilePath: File, name: String, soundSec: Int) {
         val bean = withContext(Dispatchers.IO) {
             UploadUtil.uploadFileAwait(recordFilePath, "custom_sound")
-        } ?: return
+        } ?: run {
+            progressDialog.dismiss()
+            return
+        }
         val md5 = bean.md5
         val url = bean.url
         withContext(Dispatchers.Main) {
@@ -210,6 +214,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         mediaPlayer: MediaPlayer,
         outPath: String,
     ) {
+        if (isDestroyed) return
         mp3File = file
         progressDialog.dismiss()
         Logger.log("outPath: " + file.exists() + ", size: " + file.length())
@@ -242,6 +247,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
                     override fun onFailure(s: String?) {
                         runOnUiThread {
+                            progressDialog.dismiss()
                             ToastUtil.showSystemToast(s ?: "")
                         }
                     }
@@ -265,6 +271,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         t: AudioVolumeLoader.AudioVolumeInfo?,
         mediaPlayer: MediaPlayer,
     ) {
+        if (isDestroyed) return
         // mp.duration is in milliseconds, so it is converted to seconds for the label, while
         // setMaxDuration gets the raw milliseconds.
         val duration = mp.duration / 1000f
@@ -294,6 +301,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     }
 
     private fun updateProgress(mp: MediaPlayer) {
+        if (isDestroyed) return
         val dur = mp.currentPosition
         binding.soundCutView.setDuration(dur)
         // Jump back to the selection start once playback passes its end
@@ -311,18 +319,22 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         super.onDestroy()
         // This stops the timer from posting updates after the activity is gone.
         cancelTimer()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     override fun onPause() {
         super.onPause()
-        mediaPlayer?.pause()
+        wasPlaying = mediaPlayer?.isPlaying == true
+        if (wasPlaying) mediaPlayer?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        // This resumes playback paused in onPause. It is skipped when no player exists.
-        if (mediaPlayer?.isPlaying == false) {
+        // This resumes playback paused in onPause. It is skipped when nothing was paused there.
+        if (wasPlaying) {
             mediaPlayer?.start()
+            wasPlaying = false
         }
     }
 }
