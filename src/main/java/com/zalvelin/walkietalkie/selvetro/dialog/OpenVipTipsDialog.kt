@@ -19,7 +19,7 @@ import com.zalvelin.walkietalkie.databinding.DialogOpenVipTipsBinding
  * Construction goes through newInstance so the counts travel in the arguments Bundle, which the
  * fragment manager restores when it recreates the fragment.
  */
-class OpenVipTipsDialog private constructor() : DialogFragment() {
+class OpenVipTipsDialog : DialogFragment() {
 
     lateinit var binding: DialogOpenVipTipsBinding
     var gotItClick: (() -> Unit) = {}
@@ -103,6 +103,7 @@ class OpenVipTipsDialog private constructor() : DialogFragment() {
     }
 
     private fun onGotItClicked(view: View) {
+        gotItClick()
         // The activity-level dismissAll runs before this dialog dismisses itself.
         requireActivity().dismissAll()
         dismiss()
