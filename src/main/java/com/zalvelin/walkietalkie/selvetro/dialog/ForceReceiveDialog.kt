@@ -19,7 +19,7 @@ import java.io.Serializable
  * 强提醒弹窗
  *
  */
-class ForceReceiveDialog private constructor() : DialogFragment() {
+class ForceReceiveDialog : DialogFragment() {
 
     /**
      * This fails fast if the "owner" argument is missing or is not an Owner. It is first read in

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
 import com.zalvelin.walkietalkie.databinding.SelveTroOpenDialogBinding
 
-class SelveTroOpenDialog private constructor() : DialogFragment() {
+class SelveTroOpenDialog : DialogFragment() {
 
     companion object {
         /**
