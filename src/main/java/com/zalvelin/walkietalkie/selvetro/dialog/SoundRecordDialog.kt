@@ -139,9 +139,9 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
         val seconds = milliSecond / 1000 % 60
         val minutes = milliSecond / 1000 / 60 % 60
 
-        // This is the last two digits of the millisecond count. For 61 234 ms it gives "01.34".
+        // This is the hundredths of a second. For 61 234 ms it gives "01.23".
         // Exactly 60 000 ms shows "60.00" through the minutes branch.
-        val ms = milliSecond % 100
+        val ms = milliSecond % 1000 / 10
         return if(minutes > 0 && seconds == 0L){
             String.format("%02d.%02d", minutes * 60, ms)
         }else{
@@ -151,6 +151,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
 
     private fun startPlayback() {
         if (path.isEmpty()) return
+        player?.release()
         player = MediaPlayer().apply {
             // Finishing playback returns to STOP, so the next tap replays from the start.
             setOnCompletionListener {
@@ -228,7 +229,9 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
                 ToastUtil.show(it)
             })
         }, onFailure = {
-
+            lifecycleScope.launch(Dispatchers.Main) {
+                ToastUtil.show("上传失败，请重试")
+            }
         })
 
     }
