@@ -197,7 +197,7 @@ class SelveTroView
     private val legacyStreamType: Int
         get() {
             // 音量放大：选用音量比例高于闹钟流的流类型
-            val maxRate = audioManager.getStreamVolume(AudioManager.STREAM_ALARM) / audioManager.getStreamMaxVolume(
+            var maxRate = audioManager.getStreamVolume(AudioManager.STREAM_ALARM) / audioManager.getStreamMaxVolume(
                 AudioManager.STREAM_ALARM
             ).toFloat()
             // Picks the stream whose current volume is the largest fraction of its maximum,
@@ -211,6 +211,7 @@ class SelveTroView
                 val currentRate =
                     audioManager.getStreamVolume(type) / audioManager.getStreamMaxVolume(type).toFloat()
                 if (currentRate > maxRate) {
+                    maxRate = currentRate
                     maxType = type
                 }
             }
@@ -235,13 +236,16 @@ class SelveTroView
             // sound/ca_1.mp3, and an IOException from that last open propagates.
             afd = context.assets.openFd("sound/${this.replace(".m4a", ".mp3")}")
             player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
         } catch (e: IOException) {
             try {
                 afd = context.assets.openFd("sound/new_ca/${this.replace(".m4a", ".mp3")}")
                 player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
             } catch (e: IOException) {
                 afd = context.assets.openFd("sound/ca_1.mp3")
                 player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
             }
 
         }
