@@ -15,12 +15,14 @@ internal fun createSoundPlayer(
     // Asset names are rewritten from .m4a to .mp3, so "a.m4a" opens "sound/new_ca/a.mp3".
     val assets = fragment.requireContext().assets
     try {
-        val fd = assets.openFd("sound/new_ca/${sound.replace(".m4a", ".mp3")}")
-        setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        assets.openFd("sound/new_ca/${sound.replace(".m4a", ".mp3")}").use { fd ->
+            setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        }
     } catch (e: IOException) {
         // Any IOException on the requested file falls back to text_01.mp3.
-        val fd = assets.openFd("sound/new_ca/text_01.mp3")
-        setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        assets.openFd("sound/new_ca/text_01.mp3").use { fd ->
+            setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+        }
     }
     // prepare() blocks until the source is ready, so callers run this off the main thread.
     prepare()

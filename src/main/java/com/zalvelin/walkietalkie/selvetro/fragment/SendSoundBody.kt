@@ -41,7 +41,7 @@ internal suspend fun sendSoundBody(
         map["sub_title"] = text
         // Must finish before send, because it writes sound_sec into map.
         withContext(Dispatchers.IO) {
-            createSoundPlayer(fragment, sound, map)
+            createSoundPlayer(fragment, sound, map).release()
         }
         // The map sent always carries sound_sec from the prepared player.
         return WppChatService.instance.startCa(map)
