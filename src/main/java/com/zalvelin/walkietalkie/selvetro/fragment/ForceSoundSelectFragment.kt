@@ -123,7 +123,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                 }
                 Type.CUSTOM -> {
                     // The adapter's selected position is used here, not the saved "index".
-                    val bell = customSounds[soundAdapter.getSelectedIndex()]
+                    val bell = customSounds.getOrNull(soundAdapter.getSelectedIndex()) ?: return@setOnClickListener
                     customSoundSelectedCallback(bell.name, bell.soundName, bell.soundUrl, bell.soundSec)
                     dismiss()
                 }
@@ -353,13 +353,15 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
         val assetManager = requireActivity().assets
         try {
             val fileName = "sound/new_ca/${SoundCatalog.sounds[index].second}"
-            val afd = assetManager.openFd(fileName)
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            assetManager.openFd(fileName).use { afd ->
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         } catch (e: IOException) {
             // If the catalog's asset can't be opened, a fixed clip is played instead. An
             // IOException from this fallback propagates.
-            val afd = assetManager.openFd("sound/new_ca/ca_1.mp3")
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            assetManager.openFd("sound/new_ca/ca_1.mp3").use { afd ->
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         }
 
         player.setOnCompletionListener {
@@ -436,6 +438,7 @@ class ForceSoundSelectFragment : BaseBottomSheetDialogFragment<FragmentForceSoun
                                                 if (soundType == Type.CUSTOM) {
                                                     if (customSounds.isNotEmpty()) {
                                                         soundAdapter.setSelectedPosition(0)
+                                                        mmkv.encode("index", 0)
                                                     } else {
                                                         soundAdapter.clearSelection()
                                                         resetToLocalSound()
