@@ -413,6 +413,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
      */
     private fun onUpEvent() {
         Logger.debug("btn_event: onUpEvent ${recordManager.isRecording()}")
+        pressJob?.cancel()
         // Without a selected friend, a release changes nothing. No press could have started
         // recording in that case.
         val friend = getCurrentFriendBean() ?: return
@@ -499,12 +500,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     MediaPlayer().apply {
-                        setDataSource(path)
-                        prepare()
-                        // Integer division truncates to whole seconds. For example, 1999 ms gives
-                        // 1 and 900 ms gives 0.
-                        voiceDuration = (duration / 1000).toLong()
-                        release()
+                        try {
+                            setDataSource(path)
+                            prepare()
+                            // Integer division truncates to whole seconds. For example, 1999 ms gives
+                            // 1 and 900 ms gives 0.
+                            voiceDuration = (duration / 1000).toLong()
+                        } finally {
+                            release()
+                        }
                     }
                 }
             }
