@@ -594,6 +594,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
             val friend = getCurrentFriend() ?: return@launch
             if (currentRoom == null) {
                 mBinding.pressTalkButton.setImageResource(R.drawable.btn_normal_sos)
+                recordManager.cancelRecording()
                 return@launch
             }
             val loadIdleView = {
