@@ -18,31 +18,36 @@ private class OnUpEventPathHandler(
 ) : (String) -> Unit {
     override fun invoke(path: String) {
         val file = File(path)
-        FileUtil.deleteIfExists(file)
         fragment.lifecycleScope.launch {
             var voiceDuration: Long = 0
             runCatching {
                 // Reads the recording's length in seconds
                 withContext(Dispatchers.IO) {
                     val mediaPlayer = MediaPlayer()
-                    mediaPlayer.setDataSource(path)
-                    mediaPlayer.prepare()
-                    voiceDuration = mediaPlayer.duration.toLong() / 1000
-                    mediaPlayer.release()
+                    try {
+                        mediaPlayer.setDataSource(path)
+                        mediaPlayer.prepare()
+                        voiceDuration = mediaPlayer.duration.toLong() / 1000
+                    } finally {
+                        mediaPlayer.release()
+                    }
                     mediaPlayer
                 }
             }
             if (voiceDuration < 1) {
                 ToastUtil.showShort("录音时间太短")
+                FileUtil.deleteIfExists(file)
                 return@launch
             }
             UploadUtil.upload(file, { _, _ ->
 
             }, { pathUrl, md5FileName ->
                 LogUtil.info("onSuccess: $pathUrl")
+                FileUtil.deleteIfExists(file)
                 fragment.sendVoiceMail(infoBean, "new_ca_$md5FileName.mp3" to pathUrl, voiceDuration)
             }, {
                 LogUtil.info("onFailure: $it")
+                FileUtil.deleteIfExists(file)
             })
         }
         LogUtil.info("onUpEvent: $path")
