@@ -60,11 +60,13 @@ private fun sendCa(
                 // file.
                 val assetFd = am.openFd("sound/new_ca/${sound.replace(".m4a", ".mp3")}")
                 mediaPlayer.setDataSource(assetFd.fileDescriptor, assetFd.startOffset, assetFd.length)
+                assetFd.close()
             } catch (e: IOException) {
                 // This second openFd is not caught, so a missing default asset throws out of the
                 // block.
                 val assetFd = am.openFd("sound/new_ca/text_01.mp3")
                 mediaPlayer.setDataSource(assetFd.fileDescriptor, assetFd.startOffset, assetFd.length)
+                assetFd.close()
             }
             mediaPlayer.prepare()
             // Milliseconds are cut to whole seconds, so 2500 ms gives 2.
