@@ -17,12 +17,14 @@ internal fun loadSoundDuration(
     val assets = fragment.requireContext().assets
     try {
         // A .m4a name is looked up as .mp3, so a.m4a opens sound/new_ca/a.mp3.
-        val afd = assets.openFd("sound/new_ca/".plus(sound.replace(".m4a", ".mp3")))
-        player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        assets.openFd("sound/new_ca/".plus(sound.replace(".m4a", ".mp3"))).use { afd ->
+            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        }
     } catch (e: IOException) {
         // This fallback is not guarded, so an IOException here reaches the caller.
-        val afd = assets.openFd("sound/new_ca/text_01.mp3")
-        player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        assets.openFd("sound/new_ca/text_01.mp3").use { afd ->
+            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        }
     }
     player.prepare()
     // Stores whole seconds, so 2500 ms becomes 2.
