@@ -271,6 +271,7 @@ class LockScreenFragment : BaseFragment<SwipeIntercomPageBinding>(),
 
     private fun onUpEvent() {
         LogUtil.d("btn_event: onUpEvent ${recordManager.isRecording()}")
+        pressJob?.cancel()
         lifecycleScope.launch {
             fadeOutPagAnimation()
             mBinding.viewCircle.visibility = View.GONE
@@ -369,6 +370,9 @@ class LockScreenFragment : BaseFragment<SwipeIntercomPageBinding>(),
         }
         mBinding.pag.setRepeatCount(-1)
         mBinding.pag.setScaleMode(1)
+        mBinding.pag.animate().cancel()
+        mBinding.pag.alpha = 1f
+        mBinding.pag.visibility = View.VISIBLE
         val skinData = SkinManager.getPagPath()
         // With no skin path, no PAG file is loaded and the default mask is shown instead.
         if (skinData.isNotEmpty()) {
