@@ -35,11 +35,14 @@ internal class OnUpEventPathCallback(
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     MediaPlayer().let {
-                        it.setDataSource(path)
-                        it.prepare()
-                        // Integer division truncates, so 1999 ms gives 1 and 999 ms gives 0.
-                        voiceDuration = it.duration.toLong() / 1000L
-                        it.release()
+                        try {
+                            it.setDataSource(path)
+                            it.prepare()
+                            // Integer division truncates, so 1999 ms gives 1 and 999 ms gives 0.
+                            voiceDuration = it.duration.toLong() / 1000L
+                        } finally {
+                            it.release()
+                        }
                         it
                     }
                 }
