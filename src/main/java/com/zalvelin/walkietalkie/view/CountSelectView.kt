@@ -60,10 +60,10 @@ class CountSelectView @JvmOverloads constructor(
 
         //设置点击事件
         nextView.setOnClickListener {
-            count += stepNum
+            count = (count + stepNum).coerceAtMost(max)
         }
         preView.setOnClickListener {
-            count -= stepNum
+            count = (count - stepNum).coerceAtLeast(0f)
         }
 
         // Posted so it runs after layout, when measuredHeight is known; a radius of half the
