@@ -17,6 +17,7 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
 ) : SurfaceView(context, attrs, defStyleAttr), SurfaceHolder.Callback {
 
     var thread: Thread? = null // 线程
+    @Volatile
     private var running = false // 线程是否运行
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -101,5 +102,6 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // The loop sees this at its next check and stops after the current frame.
         running = false
+        thread?.join()
     }
 }
