@@ -29,6 +29,7 @@ class SoundCutView @JvmOverloads constructor(
     var audioVolumeInfo: AudioVolumeInfo? = null
         set(value) {
             field = value
+            linePaint = null
             postInvalidate()
         }
 
@@ -70,8 +71,8 @@ class SoundCutView @JvmOverloads constructor(
             return
         val midline = clipHeight / 2
         // linePaint marks that heights were computed and is set only at the end of updateWaveform.
-        // A later audioVolumeInfo keeps the old heights, while an early return there is retried on
-        // the next draw.
+        // Setting audioVolumeInfo clears it so heights are recomputed, and an early return there is
+        // retried on the next draw.
         if (linePaint == null)
             updateWaveform()
         val linePaint = linePaint ?: return
