@@ -28,5 +28,4 @@ internal suspend fun showPermissionGuide(bean: PermissionPageBean) {
             bean.type_id,
         )
     }
-    throw NullPointerException()
 }
