@@ -78,6 +78,8 @@ class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: 
                 mBinding.ivSelected.visibility = VISIBLE
                 VISIBLE
             } else {
+                mBinding.ivAdded.visibility = GONE
+                mBinding.ivSelected.visibility = GONE
                 GONE
             }
         }
