@@ -107,12 +107,14 @@ class PressTalkImageView @JvmOverloads constructor(context: Context, attrs: Attr
                     Logger.debug("PressTalkImageView ACTION_UP 1")
                     // button被按下时间过短，移除startPressRunnable，避免回调
                     handler.removeCallbacks(startPressRunnable)
+                    handler.removeCallbacks(autoDisconnectRunnable)
                 } else {
                     // button被按下时间较长，移除startPressRunnable，移除autoDisconnectRunnable，调用onUpEvent回调
                     handler.removeCallbacks(startPressRunnable)
                     handler.removeCallbacks(autoDisconnectRunnable)
+                    val wasPressing = pressing
                     pressing = false
-                    if (!autoDisconnected) {
+                    if (wasPressing && !autoDisconnected) {
                         Logger.debug("PressTalkImageView ACTION_UP 2")
                         onUpListener?.invoke()
                     }
@@ -149,8 +151,9 @@ class PressTalkImageView @JvmOverloads constructor(context: Context, attrs: Attr
         super.onDetachedFromWindow()
         Logger.debug("PressTalkImageView ACTION_UP 3")
         // Detaching ends the press as a release would, unless auto-disconnect already reported it.
+        handler.removeCallbacks(startPressRunnable)
         handler.removeCallbacks(autoDisconnectRunnable)
-        if (!autoDisconnected) {
+        if (pressing && !autoDisconnected) {
             onUpListener?.invoke()
         }
     }
