@@ -148,7 +148,7 @@ class WebViewFragment : Fragment(), WebViewCallback {
         pageError = false
 
         params?.let {
-            val jsFunction = "javascript:${it.functionName}('${it.functionParam}')"
+            val jsFunction = "javascript:${it.functionName}(${JSONObject.quote(it.functionParam.toString())})"
             Logger.log(jsFunction)
             binding.webView.loadUrl(jsFunction)
         }
