@@ -18,6 +18,7 @@ object MessageDeduplicator {
         }
     }
 
+    @Synchronized
     fun clear() {
         messages.clear()
     }
