@@ -25,6 +25,7 @@ import model.VipPrivilege
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -99,8 +100,9 @@ class PayPageTest {
         rows[1].performClick()
         assertEquals(listOf(false, true, false), rows.map { it.isSelectedRow() })
 
+        val first = switch.childFragmentManager.fragments.single()
         EventBus.getDefault().post(MessageEvent())
-        assertEquals(2, switch.childFragmentManager.fragments.count { it is ProductFragment })
+        assertNotSame(first, switch.childFragmentManager.fragments.single { it is ProductFragment })
     }
 
     @Test

@@ -37,9 +37,9 @@ class ProductMembershipSwitchFragment : Fragment() {
         fragment.setOnSwitchListener {
             attachProductFragment()
         }
-        // commitNow attaches synchronously. Each switch adds another ProductFragment into the same
-        // container, and the field keeps only the newest one.
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitNow()
+        // commitNow attaches synchronously. Each switch replaces the ProductFragment in the
+        // container, and the field keeps the current one.
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
         this.fragment = fragment
     }
 
