@@ -236,6 +236,35 @@ class GroupScreensTest {
     }
 
     @Test
+    fun theSearchFindsARenamedGroupByItsAlias() {
+        befriend(ann, bob)
+        val gid = standIn.group(ann, bob)
+        val details = details(gid)
+        details.findViewById<View>(R.id.ll_change_alias).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input_remark_name).setText("Gang")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        standIn.waitFor { info(gid).data.groupInfo.groupAliasName == "Gang" }
+        val list = open<FriendActivity>(Intent("com.tordeno.hipal.FRIEND_LIST").setPackage(app.packageName))
+        standIn.waitFor { list.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount == 2 }
+        // renamed: the list keeps the alias, the row shows the new name
+        details.findViewById<View>(R.id.ll_group_profile).performClick()
+        val edit = next<GroupProfileActivity>(details)
+        edit.findViewById<EditText>(R.id.edit_text).setText("Crew")
+        edit.findViewById<View>(R.id.tv_done).performClick()
+        standIn.waitFor { edit.isFinishing }
+        list.findViewById<View>(R.id.ll_search).performClick()
+        idle()
+        val search = list.supportFragmentManager.fragments.filterIsInstance<SearchFriendFragment>().single().requireView()
+        search.findViewById<EditText>(R.id.edit_text).setText("Ga")
+        val rows = search.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("Crew(2)"), (0 until rows.adapter!!.itemCount).map {
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.friend_name).text.toString()
+        })
+    }
+
+    @Test
     fun onlyFriendsOutsideTheGroupAreOfferedAndAddedOnesJoin() {
         befriend(ann, bob)
         befriend(ann, cat)
