@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.mmkv.MMKV
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.common.dialog.InputDialog
 import com.zalvelin.http.api.ApiService
@@ -89,6 +90,21 @@ class ForceSoundSelectFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.zalvelin.common.R.id.tv_positive).performClick()
         standIn.waitFor { list.adapter?.itemCount == 1 }
         assertEquals(listOf("Horn"), mySounds())
+    }
+
+    @Test
+    fun withMySoundStoredAsTheChoiceSendBeforeMySoundsArriveKeepsTheSheet() {
+        MMKV.mmkvWithID("force_sound_config").encode("type", 1)
+        standIn.friends()
+        val (controller, home) = standIn.home()
+        home.requireView().findViewById<View>(R.id.iv_select_sound).performClick()
+        (ShadowDialog.getLatestDialog() as SoundSelectLauncherDialog).findViewById<View>(R.id.iv_ringtone).performClick()
+        // shown, its request for my sounds out but not answered on the main thread yet
+        val fragments = controller.get().supportFragmentManager.apply { executePendingTransactions() }
+        val sounds = fragments.findFragmentByTag("ForceSoundSelectFragment") as ForceSoundSelectFragment
+        sounds.requireDialog().findViewById<View>(R.id.ll_bt).performClick()
+        idle()
+        assertTrue(sounds.isAdded)
     }
 
     /** The add button's picker answers with a video of these bytes; returns the cut screen's intent. */
