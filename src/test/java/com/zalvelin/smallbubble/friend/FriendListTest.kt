@@ -150,6 +150,16 @@ class FriendListTest {
     }
 
     @Test
+    fun myQrCodeIsSavedToTheGallery() {
+        standIn.user("13800000331", "Ann")
+        val add = open<AddFriendActivity>(Intent("com.tordeno.hipal.ADD_FRIEND"))
+        add.findViewById<View>(R.id.btn_qr_code).performClick()
+        standIn.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save_button).performClick()
+        assertEquals(app.getString(R.string.saved_the_picture_to_the_album), toast())
+    }
+
+    @Test
     fun myInviteCodeIsCopiedAndShared() {
         standIn.user("13800000341", "Ann")
         val mine = inviteCode()
