@@ -13,6 +13,7 @@ import com.zalvelin.walkietalkie.friends
 import com.zalvelin.walkietalkie.home
 import databinding.VoiceMailSoundItemBinding
 import kotlinx.coroutines.runBlocking
+import network.RetrofitFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -66,6 +68,25 @@ class VoiceMailActivityTest {
         controller.resume()
         standIn.waitFor { !mail.showRed }
         assertEquals("Voicemail", title.text)
+    }
+
+    @Test
+    fun aVoicePlayedStoppedAndPlayedAgainIsMarkedReadOnce() {
+        val (bob, ann) = standIn.friends()
+        val voice = standIn.file("upload/v.mp3")
+        alert(bob, ann, url = voice)
+        val recycler = Robolectric.buildActivity(VoiceMailActivity::class.java).setup().get().binding.recyclerView
+        standIn.waitFor { recycler.adapter?.itemCount == 1 }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(3000, 0))
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            DataBindingUtil.getBinding<VoiceMailSoundItemBinding>(recycler.findViewHolderForAdapterPosition(0)!!.itemView)!!.container.performClick()
+        }
+        standIn.waitFor { unread() == 0 }
+        Thread.sleep(500)
+        standIn.waitFor { RetrofitFactory.client.dispatcher.runningCallsCount() == 0 }
+        // the app's log of each answer it got
+        assertEquals(1, ShadowLog.getLogs().count { "/wpp/ca/read_ca" in it.msg && "code:" in it.msg })
     }
 
     @Test
