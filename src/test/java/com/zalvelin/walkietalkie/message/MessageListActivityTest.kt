@@ -13,6 +13,7 @@ import com.zalvelin.walkietalkie.file
 import com.zalvelin.walkietalkie.friends
 import com.zalvelin.walkietalkie.home
 import kotlinx.coroutines.runBlocking
+import network.RetrofitFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -83,6 +85,30 @@ class MessageListActivityTest {
         controller.resume()
         standIn.waitFor { !home.requireView().findViewById<RedPointContainer>(R.id.ll_voicemail_container).showRed }
         assertFalse(dot.showRed)
+    }
+
+    @Test
+    fun aVoicePlayedStoppedAndPlayedAgainIsMarkedReadOnce() {
+        val (bob, ann) = standIn.friends()
+        val voice = standIn.file("upload/v.mp3")
+        alert(bob, ann, url = voice)
+        val recycler = Robolectric.buildActivity(MessageListActivity::class.java, Intent().putExtra("id", bob.uid).putExtra("name", "Bob"))
+            .setup().get().binding.recyclerView
+        standIn.waitFor { recycler.adapter?.itemCount ?: 0 > 0 }
+        val row = (0 until recycler.adapter!!.itemCount).first { recycler.adapter!!.getItemViewType(it) == MessageListAdapter.ViewType.FRIEND_SOUND }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(3000, 0))
+        // the app's log of each answer it got: the list reads the whole chat first
+        fun reads(): Int {
+            Thread.sleep(500)
+            standIn.waitFor { RetrofitFactory.client.dispatcher.runningCallsCount() == 0 }
+            return ShadowLog.getLogs().count { "/wpp/ca/read_ca" in it.msg && "code:" in it.msg }
+        }
+        val before = reads()
+        repeat(3) {
+            idle()
+            recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(com.zalvelin.walkietalkie.R.id.ll_container).performClick()
+        }
+        assertEquals(before + 1, reads())
     }
 
     @Test
