@@ -49,7 +49,7 @@ object FFmpeg {
 
     suspend fun cut(
         startSecond: Float,
-        endSecond: Float,
+        durationSecond: Float,
         srcFilePath: String,
         outFilePath: String,
     ) = withContext(Dispatchers.IO) {
@@ -60,7 +60,7 @@ object FFmpeg {
             "-i %s -ss %f -t %f %s",
             srcFilePath,
             startSecond,
-            endSecond,
+            durationSecond,
             outFilePath
         )
         Logger.log(cmd)

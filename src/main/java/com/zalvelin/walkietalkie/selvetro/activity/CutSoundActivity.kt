@@ -159,8 +159,8 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             val outPath = File(cacheDir, "${System.currentTimeMillis()}.mp3")
             val end = endMs / 1000
             val start = startMs / 1000
-            // cutAudio takes the start and the length in seconds rather than the end. For example,
-            // start 2.5 and end 12.5 give a length of 10.
+            // FFmpeg.cut takes the start and the length in seconds rather than the end. For
+            // example, start 2.5 and end 12.5 give a length of 10.
             val isOk = FFmpeg.cut(start, end - start, mp3File.absolutePath, outPath.absolutePath)
             if (isOk) {
                 progressDialog.setMessage(getString(R.string.sound_is_uploading_please_wait))
