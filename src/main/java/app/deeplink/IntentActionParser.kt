@@ -31,8 +31,8 @@ private val openWtStaticPart: JoinPoint.StaticPart =
 @CheckLogin
 @PermissionGuideCheck
 private fun HomePageActivity.openWalkieTalkie(intent: Intent) {
-    // Static part and runtime join point describe this call with this activity as target and the
-    // intent as its argument.
+    // Static part and runtime join point describe this call with null this and null target (openWT
+    // compiles to a static method) and the activity and the intent as its two arguments.
     val joinPoint = JoinPointFactory.makeJP(openWtStaticPart, null, null, this, intent)
     val checkLoginAspect = CheckLoginAspect.aspectOf()
     val args = arrayOf<Any?>(this, intent, joinPoint)
