@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import appcontext.AppContextHolder
-import org.aspectj.runtime.internal.AroundClosure as AroundAdviceClosure
-import org.aspectj.runtime.reflect.Factory as JoinPointFactory
+import org.aspectj.runtime.internal.AroundClosure
+import org.aspectj.runtime.reflect.Factory
 import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionGuideCheck
 import com.zalvelin.common.aop.imp.CheckLoginAspectJ as CheckLoginAspect
@@ -20,7 +20,7 @@ import permissionguide.PermissionGuideAspect
 
 // The anonymous object's enclosing class is this file's facade class
 private val openWtStaticPart: JoinPoint.StaticPart =
-    JoinPointFactory("IntentActionParser.kt", object {}.javaClass.enclosingClass).let { factory ->
+    Factory("IntentActionParser.kt", object {}.javaClass.enclosingClass).let { factory ->
         factory.makeSJP(
             "method-execution",
             factory.makeMethodSig("1a", "openWT", "com.zalvelin.smallbubble.intent.IntentActionParserKt", "com.zalvelin.smallbubble.home.HomePageActivity:android.content.Intent", "\$this\$openWT:intent", "", "void"),
@@ -33,10 +33,10 @@ private val openWtStaticPart: JoinPoint.StaticPart =
 private fun HomePageActivity.openWalkieTalkie(intent: Intent) {
     // Static part and runtime join point describe this call with null this and null target (openWT
     // compiles to a static method) and the activity and the intent as its two arguments.
-    val joinPoint = JoinPointFactory.makeJP(openWtStaticPart, null, null, this, intent)
+    val joinPoint = Factory.makeJP(openWtStaticPart, null, null, this, intent)
     val checkLoginAspect = CheckLoginAspect.aspectOf()
     val args = arrayOf<Any?>(this, intent, joinPoint)
-    val closure: AroundAdviceClosure = OpenWtInvocation(args)
+    val closure: AroundClosure = OpenWtInvocation(args)
     // The closure is unlinked after the advice on success and on a throw, so it never stays
     // linked.
     val proceedingJoinPoint = closure.linkClosureAndJoinPoint(65536)

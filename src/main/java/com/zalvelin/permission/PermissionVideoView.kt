@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import com.shuyu.gsyvideoplayer.GSYVideoManager as AppCleaner
-import com.shuyu.gsyvideoplayer.model.VideoOptionModel as Option
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 
 class PermissionVideoView   @JvmOverloads
 constructor(
@@ -28,10 +28,10 @@ constructor(
         startImage = findViewById(R.id.iv_start)
         GSYVideoType.setRenderType(0)//使用 TextureView 渲染
         // 4: IjkMediaPlayer.OPT_CATEGORY_PLAYER
-        val option = Option(4, "enable-accurate-seek", 1)
-        val options = arrayListOf<Option>()
+        val option = VideoOptionModel(4, "enable-accurate-seek", 1)
+        val options = arrayListOf<VideoOptionModel>()
         options.add(option)
-        AppCleaner.instance().optionModelList = options
+        GSYVideoManager.instance().optionModelList = options
         GSYVideoType.setShowType(0)
         changeTextureViewShowType()
         mTextureView?.reset()
@@ -59,8 +59,8 @@ constructor(
 
     fun setUp(url: String){
         if(url.contains("android.resource")){
-            // The application context goes to AppCleaner only for android.resource URLs.
-            AppCleaner.instance().initContext(context.applicationContext)
+            // The application context goes to GSYVideoManager only for android.resource URLs.
+            GSYVideoManager.instance().initContext(context.applicationContext)
         }
 
         val option = RequestOptions()

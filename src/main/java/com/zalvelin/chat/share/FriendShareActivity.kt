@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmFriendShareActivityBinding
 import com.zalvelin.common.dialog.ConfirmDialog as ConfirmDialog2
@@ -118,7 +118,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                         if (success) {
                             showShareSuccess();
                             // 广播发送成功的通知
-                            EventDispatcher.getDefault().post(ShareSuccessEvent(friend.fid))
+                            EventBus.getDefault().post(ShareSuccessEvent(friend.fid))
                             // The screen closes only on success. On failure the user stays on the
                             // list and can retry.
                             finish()
@@ -136,7 +136,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                         if (success) {
                             showShareSuccess();
                             // 广播发送成功的通知
-                            EventDispatcher.getDefault().post(ShareSuccessEvent(friend.fid))
+                            EventBus.getDefault().post(ShareSuccessEvent(friend.fid))
                             finish()
                         } else {
                             showShareFailure();

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.zalvelin.http.api.UserService
 import com.zalvelin.http.bean.FileUploadBean
 import com.zalvelin.http.bean.UploadTokenBean
-import com.blankj.utilcode.util.TimeUtils as DateUtils
+import com.blankj.utilcode.util.TimeUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -24,7 +24,7 @@ object FileUploadNetImpl {
     val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
 
     private fun getDateString(): String {
-        return DateUtils.getNowString(dateFormat)
+        return TimeUtils.getNowString(dateFormat)
     }
 
     /**

@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.zalvelin.smallbubble.R
-import com.shuyu.gsyvideoplayer.model.VideoOptionModel as PlayerOption
-import com.shuyu.gsyvideoplayer.GSYVideoManager as AppCleaner
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class MVideoView @JvmOverloads constructor(
     context: Context,
@@ -22,16 +22,16 @@ class MVideoView @JvmOverloads constructor(
         GSYVideoType.setShowType(-4)
         GSYVideoType.setRenderType(0)
 
-        val networkOptimizeTest = PlayerOption(4,"enable-accurate-seek",1)
-        val options =  mutableListOf<PlayerOption> ()
+        val networkOptimizeTest = VideoOptionModel(4,"enable-accurate-seek",1)
+        val options =  mutableListOf<VideoOptionModel> ()
         options.add(networkOptimizeTest)
-        AppCleaner.instance().optionModelList = options
+        GSYVideoManager.instance().optionModelList = options
     }
 
     fun setUp(url: String) {
         if (url.startsWith("android.resource")) {
             // Only android.resource URLs get the application context.
-            AppCleaner.instance().initContext(this.getContext().applicationContext)
+            GSYVideoManager.instance().initContext(this.getContext().applicationContext)
         }
         // Caching off and an empty title.
         this.setUp(url, false, "")
