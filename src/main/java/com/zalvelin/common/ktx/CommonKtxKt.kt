@@ -30,7 +30,7 @@ fun Int.sp(): Int {
 public fun ImageView.load(
   url: String,
   placeHolder: Any = 0,
-  block: Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> = CommonKtxKtLoad3,
+  block: Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> = IdentityRequestBlock,
 ) {
   // The block runs first, so a non-default placeholder here overrides any set inside it.
   var builder = block(Glide.with(this).load(url))
@@ -52,7 +52,7 @@ public fun ImageView.load(
 public fun ImageView.loadAvatar(
   url: String,
   name: String,
-  block: Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> = CommonKtxKtLoad3,
+  block: Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> = IdentityRequestBlock,
 ) {
   // The placeholder is a drawable built from the name, shown until the image loads.
   load(url, AvatarDrawable.create(name), block)

@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                 // Swiping is disabled for the whole hold, so the release targets the same friend
                 // as the press. The release branch always re-enables it.
                 mBinding.recyclerView.isUserInputEnabled = false
-                performAction(InitView4Action(this@HomeFragment))
+                performAction(PressEventAction(this@HomeFragment))
             }
         }, {
             (requireActivity() as? ScrollStateListener)?.onScrollStart()
@@ -907,10 +907,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
                     } else {
                         getCurrentFriendBean()?.let { friend ->
                             if (friend.isGroup()) {
-                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS", HomeFragmentUpdateAdapter1(friend))
+                                requireActivity().startInAppView("com.tordeno.hipal.GROUP_DETAILS", GroupDetailsExtras(friend))
 
                             } else {
-                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS", HomeFragmentUpdateAdapter2(friend))
+                                requireActivity().startInAppView("com.tordeno.hipal.FRIEND_DETAILS", FriendDetailsExtras(friend))
                             }
                         }
                     }
@@ -1095,8 +1095,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         } else {
             val dialog = SelveTroInputFragmentDialog()
             dialog.arguments = bundleOf("hint" to mBinding.tvInput.text.toString())
-            dialog.imeCallback = HomeFragmentTvInputClick1(this)
-            dialog.callback = HomeFragmentTvInputClick2(this, friend)
+            dialog.imeCallback = TvInputImeCallback(this)
+            dialog.callback = TvInputSendCallback(this, friend)
             dialog.show(childFragmentManager, "SelveTroInputFragmentDialog")
         }
     }

@@ -7,10 +7,10 @@ internal class HomeFragmentUpdateAdapterLambda(friend: FriendInfoBean) :
     Function1<Intent, Unit> {
     private val friend: FriendInfoBean = friend
 
-    override fun invoke(startInAppView: Intent) {
+    override fun invoke(intent: Intent) {
         // The friend's fid goes under the key "gid", not "fid".
-        startInAppView.putExtra("gid", friend.fid)
-        startInAppView.putExtra("name", friend.name)
-        startInAppView.putExtra("avatar", friend.avatar)
+        intent.putExtra("gid", friend.fid)
+        intent.putExtra("name", friend.name)
+        intent.putExtra("avatar", friend.avatar)
     }
 }

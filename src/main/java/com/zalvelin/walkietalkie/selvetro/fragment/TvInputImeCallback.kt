@@ -2,7 +2,7 @@ package com.zalvelin.walkietalkie.selvetro.fragment
 
 import android.view.View
 
-internal class HomeFragmentTvInputClick1(
+internal class TvInputImeCallback(
     private val fragment: HomeFragment
 ) : Function1<Float, Unit> {
     override fun invoke(it: Float) {

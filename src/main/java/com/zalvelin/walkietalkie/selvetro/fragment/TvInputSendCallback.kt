@@ -4,7 +4,7 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 
-internal class HomeFragmentTvInputClick2(
+internal class TvInputSendCallback(
     private val fragment: HomeFragment,
     private val currentFriend: FriendInfoBean
 ) : Function1<String, Unit> {

@@ -1,6 +1,6 @@
 package com.zalvelin.walkietalkie.selvetro.fragment
 
-class InitView4Action(private val fragment: HomeFragment) : () -> Unit {
+class PressEventAction(private val fragment: HomeFragment) : () -> Unit {
     /**
      * Forwards to onPressEvent on the fragment it was built with.
      */

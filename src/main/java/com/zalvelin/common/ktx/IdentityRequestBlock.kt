@@ -3,7 +3,7 @@ package com.zalvelin.common.ktx
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
 
-internal object CommonKtxKtLoad3 : Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
+internal object IdentityRequestBlock : Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
   /**
    * Identity default: leaves the request unchanged.
    */
