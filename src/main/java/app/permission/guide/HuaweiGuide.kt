@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import oplus.PermissionChecks
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.permission.R
 
 /**
@@ -16,7 +16,7 @@ internal object HuaweiGuide : PermissionVendor {
      * This gives the same result as the default isSupported(), which this object doesn't override.
      */
     override fun isGuideNeeded(context: Context): Boolean {
-        return PermissionChecker2.isSupported()
+        return PermissionGuideChecker.isSupported()
     }
 
     /**

@@ -3,7 +3,7 @@ package app.permission.guide
 import android.content.Context
 import android.graphics.Color
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 
 internal interface PermissionVendor {
 
@@ -17,7 +17,7 @@ internal interface PermissionVendor {
     fun isGuideNeeded(context: Context): Boolean
 
     fun isSupported(): Boolean {
-        return PermissionChecker2.isSupported()
+        return PermissionGuideChecker.isSupported()
     }
 
     /**

@@ -625,7 +625,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
                 }
             }
             CNPermissionItem.Type.GPS -> {
-                if (PermissionChecker2.isGpsEnabled(this@CNPermissionOpenActivity)) {
+                if (PermissionGuideChecker.isGpsEnabled(this@CNPermissionOpenActivity)) {
                     finishPage()
                 } else if (!doneFirst) {
                     recheckAfterDelay { resumeCheckPermission(true) }
@@ -639,7 +639,7 @@ class CNPermissionOpenActivity : BaseActivity<CnActivityPermissionOpenBinding>()
                         setNegativeButton("未开启") {
                         }
                         setPositiveButton("已开启") {
-                            PermissionChecker2.setSelfStartEnabled(true)
+                            PermissionGuideChecker.setSelfStartEnabled(true)
                             finishPage()
                         }
                         setTitle("开机自启动")

@@ -27,7 +27,7 @@ internal object DefaultPermissionRepository : CNPermissionRepository {
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
         // The first matching ROM wins. Honor is tested after FuntouchOs and Oppo here, unlike in
-        // PermissionChecker2.check; other ROMs use SamsungGuideProvider.
+        // PermissionGuideChecker.check; other ROMs use SamsungGuideProvider.
         return when {
             RomUtils.isXiaomi() -> XiaomiGuide.addPermissionItems(context, list)
             RomUtils.isHuawei() -> HuaweiGuide.addPermissionItems(context, list)

@@ -18,7 +18,7 @@ import com.zalvelin.utilsmodule.utils.ChannelUtil
 import com.zalvelin.utilsmodule.utils.ProcessUtils
 import com.zalvelin.utilsmodule.utils.SpUtils
 import com.zalvelin.walkietalkie.floatwindow.CACapsuleWindow
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.walkietalkie.status.StatusSubmitter
 import com.zalvelin.websocket.MWebSocketClient
 import event.LogOutEvent
@@ -90,7 +90,7 @@ class BaseApplication : Application() {
             if (UserSession.isLoggedIn()) {
                 ForegroundService.start()
             }
-            NotificationFloatWindow2.init(this)
+            NotificationFloatWindow.init(this)
             CACapsuleWindow.init(this)
         }
     }

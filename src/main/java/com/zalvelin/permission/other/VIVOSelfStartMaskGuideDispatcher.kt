@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.RomUtils
 
@@ -28,7 +28,7 @@ class VIVOSelfStartMaskGuideDispatcher(private val activity: FragmentActivity) :
 
     fun launchPermissionGuide() {
         // 只处理 vivo，自启动已打开时不打扰
-        if (!RomUtils.isVivo() || PermissionChecker2.isSelfStartEnabled()) return
+        if (!RomUtils.isVivo() || PermissionGuideChecker.isSelfStartEnabled()) return
         Logger.info("permissionGuide: vivo 自启动未打开")
         activity.startActivity(Intent("com.zalvelin.PERMISSION_LIST").setPackage(activity.packageName))
     }

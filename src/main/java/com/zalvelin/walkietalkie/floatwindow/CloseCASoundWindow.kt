@@ -21,7 +21,7 @@ import com.zalvelin.utilsmodule.manager.ProcessManager
 import com.zalvelin.utilsmodule.utils.Logger as LogUtil
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import appcontext.AppContextHolder as UtilsInit
 import sounds.SoundCatalog
 import java.util.LinkedList
@@ -61,7 +61,7 @@ object CloseCASoundWindow: CAPlayer.PlayerListener {
     fun init(application: Application) {
         globalPlayer.addListener(this)
         initNewCa(application)
-        NotificationFloatWindow2.init(application)
+        NotificationFloatWindow.init(application)
         val screenBroadCast = ScreenBroadCast.getInstance(application)
         // When the screen turns off, pending 101 messages are dropped and the overlay is removed
         // at once. Screen-on starts draining the queue again.
@@ -171,7 +171,7 @@ object CloseCASoundWindow: CAPlayer.PlayerListener {
                        }
                    }
                } else {
-                   NotificationFloatWindow2.onOverlayReceived(bean)
+                   NotificationFloatWindow.onOverlayReceived(bean)
                    if (!sound.contains("text_01") && !arrayOf("ca_16.mp3","ca_17.mp3").contains(soundFile) && !sound.startsWith("new_ca_")) {
                        if (isCooldownOver()) {
                            if (status.soundSec >= 5) {

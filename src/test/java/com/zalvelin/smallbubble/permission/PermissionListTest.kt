@@ -6,7 +6,7 @@ import com.zalvelin.permission.CNPermissionOpenActivity
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.permission.list.CNPermissionListActivity
 import com.zalvelin.smallbubble.permission.list.CNPermissionListAdapter
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +35,7 @@ class PermissionListTest {
 
     @Test
     fun theChecklistShowsTheItemsEachMakersRulesGiveWithTheirState() {
-        PermissionChecker2.setSelfStartEnabled(true)
+        PermissionGuideChecker.setSelfStartEnabled(true)
 
         ShadowBuild.setManufacturer("Xiaomi")
         val xiaomi = Robolectric.buildActivity(CNPermissionListActivity::class.java).setup().get()

@@ -36,7 +36,7 @@ import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBe
 import com.zalvelin.smallbubble.R
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionItem.Type
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.smallbubble.permission.CNPermissionRepository
 import com.zalvelin.smallbubble.permission.PermissionVideoActivity
 import com.zalvelin.utilsmodule.ext.openLocationSettings
@@ -211,7 +211,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
             }
 
             Type.GPS -> {
-                if (PermissionChecker2.isGpsEnabled(this)) {
+                if (PermissionGuideChecker.isGpsEnabled(this)) {
                     // 已开启
                     currentIndex++
                     showCurrentItem()
@@ -240,7 +240,7 @@ class CNPermissionGuideActivity : BaseActivity<PermissionGuideBinding>() {
                     setNegativeButton("未开启") { }
                     setPositiveButton("已开启") {
                         // The user's answer is saved so other code can read it later.
-                        PermissionChecker2.setSelfStartEnabled(true)
+                        PermissionGuideChecker.setSelfStartEnabled(true)
                         currentIndex++
                         showCurrentItem()
                     }

@@ -18,7 +18,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionOpenActivity
 import com.zalvelin.permission.CNPermissionRepository
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.Logger
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -40,7 +40,7 @@ class CNPermissionListActivity : BaseActivity<ToolbarListBindingBase>() {
     companion object {
         @JvmStatic
         fun needsPermission(context: Context): Boolean {
-            return !PermissionChecker2.check(context)
+            return !PermissionGuideChecker.check(context)
         }
 
         fun start(context: Context, showSuperDaemon: Boolean = false) {

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.smallbubble.R
 import com.zalvelin.utilsmodule.utils.BatteryOptimizationUtils
 import com.zalvelin.utilsmodule.utils.RomUtils
@@ -131,10 +131,10 @@ class CNPermissionListAdapter(private val items: List<ItemWrapper>) :
       // it is one permission there.
       CNPermissionItem.Type.LOCATION ->
           isBackgroundLocationGranted(context) && isFineLocationGranted(context)
-      CNPermissionItem.Type.GPS -> PermissionChecker2.isGpsEnabled(context)
+      CNPermissionItem.Type.GPS -> PermissionGuideChecker.isGpsEnabled(context)
       CNPermissionItem.Type.BACKGROUND_START_PAGE,
       CNPermissionItem.Type.LOCK_SCREEN_SHOW -> false // 不提供查询
-      CNPermissionItem.Type.BOOT_COMPLETED -> PermissionChecker2.isSelfStartEnabled()
+      CNPermissionItem.Type.BOOT_COMPLETED -> PermissionGuideChecker.isSelfStartEnabled()
       CNPermissionItem.Type.NOTIFICATION -> {
         PermissionChecks.isNotificationEnabled(context)
       }

@@ -36,7 +36,7 @@ import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.ca.CaSendBean
 import config.AConfig
 import com.zalvelin.http.utils.UploadUtil
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.ext.FFmpeg
 import com.zalvelin.utilsmodule.ext.startInAppView
@@ -250,7 +250,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         // The dot shows only while some permission is missing and the user has never tapped it.
         // The tap persists the flag, so it never returns.
         mBinding.ivHelp.showRed = (
-            PermissionChecker2.check(requireContext()) && SpUtils.getBoolean("nav_permission_tips").not()
+            PermissionGuideChecker.check(requireContext()) && SpUtils.getBoolean("nav_permission_tips").not()
         )
         mBinding.ivHelp.setOnClickListener {
             // 跳转到权限列表页面
@@ -926,7 +926,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
         super.onResume()
         refreshUnreadCnt()
         mBinding.permissionTips.isVisible =
-            PermissionChecker2.check(requireContext())
+            PermissionGuideChecker.check(requireContext())
         refreshPermissionState()
         refreshMemberInfo()
         if (UserSession.isLogin()) {
@@ -1155,7 +1155,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProcessManager.Process
     fun refreshPermissionState() {
         // 先权限
         if (mBinding.ivHelp.showRed) {
-            val isPermissionCheckEd = !PermissionChecker2.check(requireContext())
+            val isPermissionCheckEd = !PermissionGuideChecker.check(requireContext())
             if (isPermissionCheckEd) {
                 mBinding.ivHelp.showRed = false
             }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.zalvelin.http.HttpRepo
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.PermissionGuideChecker
 import vipevents.VipChangeEvent
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
@@ -226,7 +226,7 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         mBinding.helpButton.apply {
             // The red dot shows only while a permission is missing and the tip has not been opened
             // before. Opening it stores the flag, so the dot stays off.
-            showRed = PermissionChecker2.check(requireContext()) &&
+            showRed = PermissionGuideChecker.check(requireContext()) &&
                         !PreferenceUtils.getBoolean("nav_permission_tips")
             setOnClickListener {
                 mBinding.helpButton.showRed = false
@@ -268,12 +268,12 @@ class NavSelveTroFragment : BaseFragment<FragmentNavSelveTroBinding>(),
         refreshUnreadCnt()
         // Checked again on every resume because permissions may have changed while the fragment
         // was hidden.
-        mBinding.permissionTips.visibility = if (PermissionChecker2.check(requireContext())) {
+        mBinding.permissionTips.visibility = if (PermissionGuideChecker.check(requireContext())) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        if (mBinding.helpButton.showRed && !PermissionChecker2.check(requireContext())) {
+        if (mBinding.helpButton.showRed && !PermissionGuideChecker.check(requireContext())) {
             mBinding.helpButton.showRed = false
         }
     }

@@ -15,7 +15,7 @@ import app.permission.guide.SamsungGuide
 import app.permission.guide.SamsungGuideProvider
 import app.permission.guide.XiaomiGuide
 
-object PermissionChecker2 {
+object PermissionGuideChecker {
 
     /**
      * @return: 是否存在没打开的权限

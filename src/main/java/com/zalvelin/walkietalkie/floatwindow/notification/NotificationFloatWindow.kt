@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  *
  */
 @SuppressLint("StaticFieldLeak")
-object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
+object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
     /**
      * Set by showBubble and never cleared, so it can still point at the manager after the bubble
      * is removed.

@@ -12,7 +12,7 @@ import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.walkietalkie.alert
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.walkietalkie.floatwindow.notification.view.FloatNotificationView
 import com.zalvelin.walkietalkie.friends
 import com.zalvelin.walkietalkie.home
@@ -38,7 +38,7 @@ import java.time.Duration
  * goes to the voice mail of someone who turned reception off.
  */
 @RunWith(RobolectricTestRunner::class)
-class NotificationFloatWindow2Test {
+class NotificationFloatWindowTest {
 
     @get:Rule
     val standIn = StandInRule()
@@ -47,18 +47,18 @@ class NotificationFloatWindow2Test {
     // it once more as a listener: for this test it listens once, as in one process.
     private val listeners = ReflectionHelpers.getField<MutableList<OverlaysMessageDispatcher.OverlayCallback>>(OverlaysMessageDispatcher, "listeners")
     private val found = listeners.toList()
-    private val app = NotificationFloatWindow2.application
+    private val app = NotificationFloatWindow.application
 
     @Before
     fun listenOnce() {
         listeners.clear()
-        listeners.add(NotificationFloatWindow2)
+        listeners.add(NotificationFloatWindow)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After
     fun restore() {
-        NotificationFloatWindow2.hide()
+        NotificationFloatWindow.hide()
         listeners.clear()
         listeners.addAll(found)
         app.getSystemService(NotificationManager::class.java).cancelAll()
@@ -66,7 +66,7 @@ class NotificationFloatWindow2Test {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun bubbles(): List<FloatNotificationView> = NotificationFloatWindow2.windowManager?.let { wm ->
+    private fun bubbles(): List<FloatNotificationView> = NotificationFloatWindow.windowManager?.let { wm ->
         Shadow.extract<ShadowWindowManagerImpl>(wm).views.filterIsInstance<FloatNotificationView>()
     }.orEmpty()
 
