@@ -67,16 +67,16 @@ object LogInterceptor : Interceptor {
                 val multipartBuilder = MultipartBody.Builder().apply {
                     setType(MultipartBody.FORM)
                 }
-                val map1 = hashMapOf<String, String>()
+                val signedParams = hashMapOf<String, String>()
                 // The signed fields are not added as separate parts; they only go into the logged
                 // map.
-                signParams(map1) {
+                signParams(signedParams) {
                     multipartBuilder.addFormDataPart("ts", it)
                     map["ts"] = it
                 }
 
-                map1.keys.forEach {
-                    map[it] = map1[it].toString()
+                signedParams.keys.forEach {
+                    map[it] = signedParams[it].toString()
                 }
 
 
@@ -98,33 +98,31 @@ object LogInterceptor : Interceptor {
                 requestBuilder.post(multipartBody)
             } else {
                 val formBodyBuilder = FormBody.Builder()
-                val map1 = hashMapOf<String, String>()
+                val signedParams = hashMapOf<String, String>()
                 // The original fields are copied as already-encoded pairs and also collected with
                 // their decoded values, and addFormFields then adds the collected entries that were
                 // not already copied, followed by "ts".
                 if (formBody is FormBody) {
                     repeat(formBody.size) { index ->
                         formBodyBuilder.addEncoded(formBody.encodedName(index), formBody.encodedValue(index))
-                        map1[formBody.encodedName(index)] = formBody.value(index)
+                        signedParams[formBody.encodedName(index)] = formBody.value(index)
                     }
-                    signParams(map1) {
-                        addFormFields(HashMap(map1.filterKeys { key -> (0 until formBody.size).none { i -> formBody.encodedName(i) == key } }), formBodyBuilder, it)
+                    signParams(signedParams) {
+                        addFormFields(HashMap(signedParams.filterKeys { key -> (0 until formBody.size).none { i -> formBody.encodedName(i) == key } }), formBodyBuilder, it)
                     }
 
-                    map1.keys.forEach {
-                        map[it] = map1[it].toString()
+                    signedParams.keys.forEach {
+                        map[it] = signedParams[it].toString()
                     }
                 } else {
-                    signParams(map1) {
-                        addFormFields(map1, formBodyBuilder, it)
+                    signParams(signedParams) {
+                        addFormFields(signedParams, formBodyBuilder, it)
                     }
-                    map1.keys.forEach {
-                        map[it] = map1[it].toString()
+                    signedParams.keys.forEach {
+                        map[it] = signedParams[it].toString()
                     }
                 }
-                val client = formBodyBuilder.build()
-
-                requestBuilder.post(client)
+                requestBuilder.post(formBodyBuilder.build())
             }
 
         }
@@ -135,8 +133,7 @@ object LogInterceptor : Interceptor {
             "LogInterceptor",
             "准备请求接口: ${request.url}\n参数:$jsonObject",
         )
-        val response = chain.proceed(requestBuilder.build())
-        return response
+        return chain.proceed(requestBuilder.build())
     }
 
     private fun addFormFields(map: HashMap<String, String>, formBodyBuilder: FormBody.Builder, ts: String) {
