@@ -1,7 +1,6 @@
 package com.zalvelin.lockscreen
 
-class PlayCa17Action(fragment: LockScreenFragment) : () -> Unit {
-    private val fragment = fragment
+class PlayCa17Action(private val fragment: LockScreenFragment) : () -> Unit {
     override fun invoke() {
         // Same as PlayCa16Action, except it plays ca_17.mp3.
         fragment.caPlayer.playUrl("ca_17.mp3", "")

@@ -53,8 +53,7 @@ class VoiceMailTimeHolder(private val binding: MessageFriendTextBinding) : Recyc
         calendarStart[Calendar.SECOND] = 0
         calendarStart[Calendar.MILLISECOND] = 0
         calendarStart[Calendar.MINUTE] = 0
-        val timeStart = calendarStart.timeInMillis
-        return timeStart
+        return calendarStart.timeInMillis
     }
 
 }
