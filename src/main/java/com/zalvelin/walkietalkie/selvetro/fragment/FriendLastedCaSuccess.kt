@@ -2,7 +2,6 @@ package com.zalvelin.walkietalkie.selvetro.fragment
 
 import android.view.View
 import com.zalvelin.http.bean.ca.LastCaBean
-import kotlin.collections.z_2
 
 internal class FriendLastedCaSuccess(private val fragment: HomeFragment) :
     suspend (LastCaBean) -> Unit {
@@ -12,7 +11,7 @@ internal class FriendLastedCaSuccess(private val fragment: HomeFragment) :
         // data.
         if (criticals.isNotEmpty()) {
             fragment.mBinding.lastContentView.visibility = View.VISIBLE
-            fragment.mBinding.lastContentView.setData(z_2.M(criticals))
+            fragment.mBinding.lastContentView.setData(criticals.toList())
         }
     }
 }

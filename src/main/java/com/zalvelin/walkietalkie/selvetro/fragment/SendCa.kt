@@ -13,7 +13,7 @@ import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rc.Signer
+import signing.RequestSigner
 
 /**
  * Sends a call request to a group or a single friend, then shows the response text in the
@@ -41,7 +41,7 @@ private fun sendCa(
         map["sound_type"] = 1
         map["from_avatar"] = UserSession.instance.avatar
         map["from_nickname"] = UserSession.instance.username
-        Signer.sign(map)
+        RequestSigner.signParams(map)
 
         // A null pair falls back to the default sound, and names go out as .m4a, so "a.mp3"
         // becomes "a.m4a".
