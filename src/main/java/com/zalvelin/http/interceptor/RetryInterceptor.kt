@@ -6,7 +6,6 @@ import okhttp3.Request
 import okhttp3.Response
 
 class RetryInterceptor(private var maxRetryCount: Int) : Interceptor {
-    private var retryCount = 0
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         // This first attempt is outside the try, so its exception reaches the caller.

@@ -87,6 +87,15 @@ class GroupScreensTest {
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** The rows the friend search shows for what is typed, each bound as the screen draws it. */
+    private fun searchRows(search: View, text: String): List<String> {
+        search.findViewById<EditText>(R.id.edit_text).setText(text)
+        val rows = search.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        return (0 until rows.adapter!!.itemCount).map { row(rows, it).findViewById<TextView>(R.id.friend_name).text.toString() }
+    }
+
     @Test
     fun detailsFromHomeShowMembersMutePinShareAndMessageBackHome() {
         befriend(ann, bob)
@@ -209,14 +218,7 @@ class GroupScreensTest {
         list.findViewById<View>(R.id.ll_search).performClick()
         idle()
         val search = list.supportFragmentManager.fragments.filterIsInstance<SearchFriendFragment>().single().requireView()
-        // the rows the search shows for what is typed, each bound as the screen draws it
-        fun found(text: String): List<String> {
-            search.findViewById<EditText>(R.id.edit_text).setText(text)
-            val rows = search.findViewById<RecyclerView>(R.id.recycler_view)
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
-            return (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.friend_name).text.toString() }
-        }
+        fun found(text: String) = searchRows(search, text)
         val details = details(gid)
         singleClick(details.findViewById(R.id.item_mute))
         standIn.waitFor { details.findViewById<TextView>(R.id.item_mute).text == details.getString(R.string.grou_unmute) }
@@ -255,13 +257,7 @@ class GroupScreensTest {
         list.findViewById<View>(R.id.ll_search).performClick()
         idle()
         val search = list.supportFragmentManager.fragments.filterIsInstance<SearchFriendFragment>().single().requireView()
-        search.findViewById<EditText>(R.id.edit_text).setText("Ga")
-        val rows = search.findViewById<RecyclerView>(R.id.recycler_view)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("Crew(2)"), (0 until rows.adapter!!.itemCount).map {
-            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.friend_name).text.toString()
-        })
+        assertEquals(listOf("Crew(2)"), searchRows(search, "Ga"))
     }
 
     @Test
