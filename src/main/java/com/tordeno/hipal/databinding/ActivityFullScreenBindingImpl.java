@@ -47,8 +47,8 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
         super(bindingComponent, root, 2
             , (app.binding.CloseButtonBinding) bindings[2]
             , (androidx.appcompat.widget.SwitchCompat) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         // Registers the include as a child binding so it is tracked together with this one.
         setContainedBinding(this.includeTitle);

@@ -78,6 +78,7 @@ class UnroutedPagesTest {
     fun theFullScreenSwitchWaitsForTheOverlayPermission() {
         val page = Robolectric.buildActivity(FullScreenActivity::class.java).setup().get()
         idle()
+        assertEquals(R.id.tv_title, page.binding.titleText.id)
         val switch = page.binding.switchView
         switch.performClick()
         idle()
