@@ -15,33 +15,33 @@ import com.zalvelin.common.view.UnderlineTextView;
  */
 public abstract class ActivityGroupCodeBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView btnInvite;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivClose;
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCode;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  public final UnderlineTextView tvCopy;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView closeIcon;
+  public final androidx.appcompat.widget.AppCompatTextView tvExpireDateText;
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-  @NonNull
-  public final UnderlineTextView tvDesc;
-  @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvCopy;
-  @NonNull
-  public final android.widget.TextView container;
+  public final android.widget.TextView tvTitle;
   /**
    * Views are stored in parameter order. The subclass decides which found view each field
    * receives.
    */
   public ActivityGroupCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvCode, ConstraintLayout rootLayout, AppCompatImageView closeIcon,
-      AppCompatTextView tvTitle, UnderlineTextView tvDesc, AppCompatTextView tvCopy, TextView container) {
+      AppCompatTextView btnInvite, ConstraintLayout container, AppCompatImageView ivClose,
+      AppCompatTextView tvCode, UnderlineTextView tvCopy, AppCompatTextView tvExpireDateText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCode = tvCode;
-    this.rootLayout = rootLayout;
-    this.closeIcon = closeIcon;
-    this.tvTitle = tvTitle;
-    this.tvDesc = tvDesc;
-    this.tvCopy = tvCopy;
+    this.btnInvite = btnInvite;
     this.container = container;
+    this.ivClose = ivClose;
+    this.tvCode = tvCode;
+    this.tvCopy = tvCopy;
+    this.tvExpireDateText = tvExpireDateText;
+    this.tvTitle = tvTitle;
   }
 }

@@ -32,8 +32,7 @@ public class ActivityGroupCodeBindingImpl extends ActivityGroupCodeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityGroupCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // tvCode gets slot 7 (btn_invite), rootLayout slot 1 (container) and container slot 2
-        // (tv_title). tvTitle, tvDesc and tvCopy get slots 4, 5 and 6.
+        // Each field gets the view of the id it is named after, in the order of the names.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
