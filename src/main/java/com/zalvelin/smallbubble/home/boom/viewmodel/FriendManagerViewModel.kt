@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chat.ContactTimeUpdateEvent
 import app.common.contracts.FriendStore as IFriendInfoAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction as FriendInfoAction
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.api.UserService
 import com.zalvelin.http.bean.friend.InviteFriendCodeBean
@@ -132,7 +133,7 @@ class FriendManagerViewModel : ViewModel() {
      * 更新最后聊天时间
      */
     suspend fun updateLastContactTime(fid: String) {
-        iFriendInfoAction.isFriend(fid)
+        (ServiceLocator.getService(FriendInfoAction::class.java) as FriendInfoAction).updateLastContactTime(fid)
         EventBus.getDefault().post(ContactTimeUpdateEvent(fid))
     }
 }
