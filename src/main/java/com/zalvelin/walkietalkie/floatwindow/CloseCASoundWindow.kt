@@ -193,7 +193,8 @@ object CloseCASoundWindow: CAPlayer.PlayerListener {
     }
 
     /**
-     * The bean does not reach the view; this follows the same path as showView.
+     * Shows the bean's avatar, title and subtitle, with the close icon, in the overlay showView
+     * adds, or in the one already shown.
      */
     fun showBean(bean: OverlayBean) {
         // 检查悬浮窗权限，如果没有权限直接返回
@@ -201,9 +202,11 @@ object CloseCASoundWindow: CAPlayer.PlayerListener {
             return
         }
 
-        if (reuseExistingView()) return
+        val data = CapsuleViewData(bean.icon, bean.title, bean.subTitle, true)
+        if (reuseExistingView()) return floatView!!.setData(data)
 
         showView()
+        floatView?.setData(data)
     }
 
     /**
