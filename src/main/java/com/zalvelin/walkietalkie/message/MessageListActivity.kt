@@ -24,7 +24,10 @@ import com.zalvelin.utilsmodule.manager.UserSession
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.dialog.CustomSoundDialog
+import com.zalvelin.walkietalkie.message.viewholder.FriendCRTHolder
 import com.zalvelin.walkietalkie.message.viewholder.FriendSoundHolder
+import com.zalvelin.walkietalkie.message.viewholder.MineCRTHolder
+import com.zalvelin.walkietalkie.message.viewholder.MineSoundHolder
 import com.zalvelin.walkietalkie.view.TopReachedScrollListener
 import com.zalvelin.walkietalkie.viewmodel.GroupViewModel
 import slideback.SlideBackHost
@@ -82,12 +85,15 @@ class MessageListActivity : BaseActivity<MessageListActivityBinding>(), SlideBac
         get() = chatType == 0
 
     /**
-     * The setter copies every value to FriendSoundHolder before storing it. -1 means nothing is
-     * playing.
+     * The setter copies every value to the sound and crt holders before storing it. -1 means
+     * nothing is playing.
      */
     private var playingId = -1L
         set(value) {
             FriendSoundHolder.setPlayId(value)
+            FriendCRTHolder.setPlayId(value)
+            MineSoundHolder.currentPlayId = value
+            MineCRTHolder.currentPlayId = value
             field = value
         }
 

@@ -24,6 +24,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.dialog.CustomSoundDialog
 import com.zalvelin.walkietalkie.selvetro.adapter.VoiceMailAdapter
+import com.zalvelin.walkietalkie.message.viewholder.FriendCRTHolder
 import com.zalvelin.walkietalkie.message.viewholder.FriendSoundHolder
 import com.zalvelin.walkietalkie.view.TopReachedScrollListener
 import kotlinx.coroutines.CoroutineScope
@@ -189,8 +190,9 @@ class VoiceMailActivity : BaseActivity<ListContainerBinding>(),SlideBackHost {
     private val player = CAPlayer.get("global")
 
     private fun setPlayingId(id: Long) {
-        // The holder's static id is kept in step so list rows can tell which item is playing.
+        // The holders' static ids are kept in step so list rows can tell which item is playing.
         FriendSoundHolder.setPlayId(id)
+        FriendCRTHolder.setPlayId(id)
         playingId = id
     }
 

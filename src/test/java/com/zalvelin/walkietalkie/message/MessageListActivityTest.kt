@@ -3,11 +3,13 @@ package com.zalvelin.walkietalkie.message
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import com.zalvelin.common.view.RedPointContainer
 import com.zalvelin.emoticon.manager.CAPlayer
 import com.zalvelin.http.api.WppChatService
 import com.zalvelin.smallbubble.R
 import com.zalvelin.smallbubble.StandInRule
+import com.zalvelin.smallbubble.use
 import com.zalvelin.walkietalkie.alert
 import com.zalvelin.walkietalkie.file
 import com.zalvelin.walkietalkie.friends
@@ -16,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import network.RetrofitFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -109,6 +112,32 @@ class MessageListActivityTest {
             recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(com.zalvelin.walkietalkie.R.id.ll_container).performClick()
         }
         assertEquals(before + 1, reads())
+    }
+
+    @Test
+    fun myCustomSoundShowsPlayingWhenItsRowIsBoundAgain() {
+        val (bob, ann) = standIn.friends()
+        val bell = standIn.file("crt/bell.mp3")
+        alert(ann, bob, url = bell)
+        use(ann)
+        val recycler = Robolectric.buildActivity(MessageListActivity::class.java, Intent().putExtra("id", bob.uid).putExtra("name", "Bob"))
+            .setup().get().binding.recyclerView
+        standIn.waitFor { recycler.adapter?.itemCount ?: 0 > 0 }
+        val row = (0 until recycler.adapter!!.itemCount).first { recycler.adapter!!.getItemViewType(it) == MessageListAdapter.ViewType.MINE_CUSTOM_SOUND }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bell), ShadowMediaPlayer.MediaInfo(3000, 0))
+        // a page of an earlier case may still play; its end would clear the shared play id
+        CAPlayer.of("global").stop()
+        idle()
+        recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(com.zalvelin.walkietalkie.R.id.ll_container).performClick()
+        assertTrue(CAPlayer.of("global").isPlaying())
+
+        // scrolled away and back, the row is bound afresh
+        recycler.adapter!!.notifyDataSetChanged()
+        idle()
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1000, 4000)
+        val icon = recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<ImageView>(com.zalvelin.walkietalkie.R.id.iv_status_icon)
+        assertNotEquals(com.zalvelin.walkietalkie.R.drawable.icon_ringtone_diy, icon.drawable?.let { shadowOf(it).createdFromResId })
     }
 
     @Test

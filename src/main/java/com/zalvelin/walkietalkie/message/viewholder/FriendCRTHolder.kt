@@ -33,6 +33,10 @@ class FriendCRTHolder(private val binding: MessageFriendSoundBinding) :
             return playId
         }
 
+        fun setPlayId(playId: Long) {
+            this.playId = playId
+        }
+
         fun create(parent: ViewGroup, soundClick: (VoiceMailBean.Content) -> Unit): FriendCRTHolder {
             return FriendCRTHolder(
                 MessageFriendSoundBinding.inflate(parent.layoutInflater, parent, false)
