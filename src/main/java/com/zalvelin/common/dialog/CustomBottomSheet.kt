@@ -1,20 +1,34 @@
 package com.zalvelin.common.dialog
 
+import android.app.Dialog
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.zalvelin.common.base.BaseBottomSheetDialog
 
 /**
- * Configured through plain properties that must be set before show; setupViews runs scope with the
+ * Configured through properties that must be set before show; setupViews runs scope with the
  * sheet as receiver.
  */
 class CustomBottomSheet<T : ViewDataBinding> : BaseBottomSheetDialog<T>() {
 
-    var layoutRes: Int = 0
+    /** Kept in the arguments, so a sheet the system recreates inflates the same layout. */
+    var layoutRes: Int
+        get() = arguments?.getInt("layoutRes") ?: 0
+        set(value) {
+            arguments = Bundle().apply { putInt("layoutRes", value) }
+        }
 
     var fullScreen: Boolean = false
 
     var scope: CustomBottomSheet<T>.() -> Unit = {}
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).also {
+            // A recreated sheet has lost the caller's scope, so it closes.
+            if (savedInstanceState != null) dismiss()
+        }
+    }
 
     override fun setupViews() {
         scope()

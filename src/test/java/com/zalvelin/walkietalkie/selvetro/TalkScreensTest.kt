@@ -196,6 +196,7 @@ class TalkScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             val windows = shadowOf(app.getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl
             val close = windows.views.first { it is CASoundCloseView }
+            assertEquals("Ann", close.findViewById<TextView>(R.id.tv_name).text.toString())
             assertTrue(NewCAMessageDispatcher.isPlaying())
             close.findViewById<View>(R.id.iv_close).performClick()
             assertFalse(NewCAMessageDispatcher.isPlaying())
@@ -228,6 +229,27 @@ class TalkScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
         standIn.waitFor { list.adapter!!.itemCount == SoundCatalog.sounds.size }
+    }
+
+    @Test
+    fun theDeleteSheetOpenWhenTheTipSoundPageIsRecreatedCloses() {
+        standIn.user("13800002032", "Ann")
+        runBlocking { ApiService.instance.addUserBell(map("sound_name" to "Knock", "sound" to "knock.mp3", "sound_url" to "${standIn.server.baseUrl}/files/knock.mp3")) }
+        val controller = Robolectric.buildActivity(ActivitySelveTroSoundSet::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_sounds)
+        standIn.waitFor { list.adapter!!.itemCount == 1 + SoundCatalog.sounds.size }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val option = ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "Delete", View.FIND_VIEWS_WITH_TEXT) }
+        option.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("DeleteSound") != null)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("DeleteSound") == null)
     }
 
     @Test
