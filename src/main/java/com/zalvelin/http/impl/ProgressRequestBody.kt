@@ -9,10 +9,11 @@ import okio.ForwardingSink
 import okio.Sink
 import okio.buffer
 
-open class ProgressRequestBody : RequestBody() {
-
+open class ProgressRequestBody(
     //实际上传的请求体
-    private lateinit var multipartBody: MultipartBody
+    private val multipartBody: MultipartBody
+) : RequestBody() {
+
     private var progressCallback2: ((progress: Long, totalSize: Long) -> Unit)? = null
 
     override fun contentLength(): Long {
@@ -36,13 +37,10 @@ open class ProgressRequestBody : RequestBody() {
     private var countingSink: CountingSink? = null
 
     /**
-     * The sink wrapper is created on the first call only. Later calls reuse it and keep adding to
-     * its byte count.
+     * Each call wraps the sink it is given, so a second write (a retry) counts from zero again.
      */
     override fun writeTo(sink: BufferedSink) {
-        if (countingSink == null) {
-            countingSink = CountingSink(sink)
-        }
+        countingSink = CountingSink(sink)
 
         //真正开始上传数据
         val bufferedSink = countingSink!!.buffer()
