@@ -100,6 +100,8 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 if (it.data.data_list.isNotEmpty()) {
                     mPageIndex += 1
                 }
+            }.onFailure {
+                ToastUtil.show(it.localizedMessage ?: it.toString(), true)
             }
         }
     }

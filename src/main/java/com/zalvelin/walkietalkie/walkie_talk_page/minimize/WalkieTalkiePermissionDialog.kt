@@ -11,9 +11,7 @@ import kotlinx.coroutines.delay
 
 import rom.RomChecker
 
-class WalkieTalkiePermissionDialog protected constructor() : Dialog(null) {
-   private val activity: FragmentActivity
-      private get() = throw NullPointerException()
+class WalkieTalkiePermissionDialog(private val activity: FragmentActivity) : Dialog(activity) {
 
    /**
     * Suspends for the delay, so it must run in a coroutine. Type 8 returns without showing
