@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -206,20 +207,18 @@ class TalkScreensTest {
         }
     }
 
-    @Test
-    fun theTipSoundPageListsMySoundsAndThePresetsAndKeepsTheOneTapped() {
-        standIn.user("13800002031", "Ann")
+    /** The tip sound page of a new user with one sound of her own, once it lists it first, above the presets. */
+    private fun tipSoundPageWithMySound(phone: String): Pair<ActivityController<ActivitySelveTroSoundSet>, RecyclerView> {
+        standIn.user(phone, "Ann")
         runBlocking { ApiService.instance.addUserBell(map("sound_name" to "Knock", "sound" to "knock.mp3", "sound_url" to "${standIn.server.baseUrl}/files/knock.mp3")) }
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
-        val page = Robolectric.buildActivity(ActivitySelveTroSoundSet::class.java).setup().get()
-        val list = page.findViewById<RecyclerView>(R.id.rv_sounds)
+        val controller = Robolectric.buildActivity(ActivitySelveTroSoundSet::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_sounds)
         standIn.waitFor { list.adapter!!.itemCount == 1 + SoundCatalog.sounds.size }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(SoundDataStorage.Data("Knock", "knock.mp3", "${standIn.server.baseUrl}/files/knock.mp3"), SoundDataStorage.getSoundData())
+        return controller to list
+    }
 
-        // A long press offers Delete; confirmed, the sound leaves my sounds
+    /** A long press on the first row offers Delete, which opens the delete sheet. */
+    private fun pickDeleteOnTheFirstRow(list: RecyclerView) {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
@@ -227,24 +226,27 @@ class TalkScreensTest {
         val option = ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "Delete", View.FIND_VIEWS_WITH_TEXT) }
         option.single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theTipSoundPageListsMySoundsAndThePresetsAndKeepsTheOneTapped() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val (_, list) = tipSoundPageWithMySound("13800002031")
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(SoundDataStorage.Data("Knock", "knock.mp3", "${standIn.server.baseUrl}/files/knock.mp3"), SoundDataStorage.getSoundData())
+
+        // Delete, confirmed, takes the sound out of my sounds
+        pickDeleteOnTheFirstRow(list)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
         standIn.waitFor { list.adapter!!.itemCount == SoundCatalog.sounds.size }
     }
 
     @Test
     fun theDeleteSheetOpenWhenTheTipSoundPageIsRecreatedCloses() {
-        standIn.user("13800002032", "Ann")
-        runBlocking { ApiService.instance.addUserBell(map("sound_name" to "Knock", "sound" to "knock.mp3", "sound_url" to "${standIn.server.baseUrl}/files/knock.mp3")) }
-        val controller = Robolectric.buildActivity(ActivitySelveTroSoundSet::class.java).setup()
-        val list = controller.get().findViewById<RecyclerView>(R.id.rv_sounds)
-        standIn.waitFor { list.adapter!!.itemCount == 1 + SoundCatalog.sounds.size }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val option = ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "Delete", View.FIND_VIEWS_WITH_TEXT) }
-        option.single().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val (controller, list) = tipSoundPageWithMySound("13800002032")
+        pickDeleteOnTheFirstRow(list)
         assertTrue(controller.get().supportFragmentManager.findFragmentByTag("DeleteSound") != null)
 
         controller.recreate()
