@@ -22,9 +22,11 @@ public class IncludeMineIcTextItemBindingImpl extends IncludeMineIcTextItemBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public IncludeMineIcTextItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeMineIcTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class IncludeMineIcTextItemBindingImpl extends IncludeMineIcTextItemBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvTitle.setTag(null);
         this.tvValue.setTag(null);
         setRootTag(root);
@@ -111,6 +115,10 @@ public class IncludeMineIcTextItemBindingImpl extends IncludeMineIcTextItemBindi
         if ((dirtyFlags & 0x5L) != 0) {
             // android:text="@{subtitle}"
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, mSubtitle == null ? null : String.valueOf(mSubtitle));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // android:visibility="@{showArrow ?? true ? View.VISIBLE : View.GONE}": the arrow shows unless the page sets false
+            this.mboundView3.setVisibility(Boolean.FALSE.equals(mShowArrow) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }

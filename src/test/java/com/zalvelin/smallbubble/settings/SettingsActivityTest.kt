@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -138,6 +139,9 @@ class SettingsActivityTest {
         standIn.user("13800000303", "Ann")
         val settings = settings()
         val rows = settings.rows
+        // the account row opens nothing and hides its arrow; the others show theirs
+        assertEquals(View.GONE, (rows.accountItem.root as ViewGroup).getChildAt(1).visibility)
+        assertEquals(View.VISIBLE, (rows.languageItem.root as ViewGroup).getChildAt(1).visibility)
         assertEquals(LockScreenSettingActivity::class.java.name, settings.tap(rows.lockScreenItem).component?.className)
         assertEquals(AboutActivity::class.java.name, settings.tap(rows.aboutUsItem!!.root).component?.className)
         val web = mapOf(rows.helpItem to "https://cdn.app.example/help/index.html", rows.termsOfServiceItem to "https://www.app.example/about/services/",
