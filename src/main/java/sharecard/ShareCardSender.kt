@@ -17,13 +17,13 @@ import org.json.JSONObject
 object ShareCardSender {
 
     fun sendToUser(
-        socket: MWebSocketClient, uid: Int, name: String, avatar: String,
+        socket: MWebSocketClient, uid: Long, name: String, avatar: String,
         roomId: String, cover: String, title: String, icon: String, subTitle: String,
         done: (Boolean) -> Unit
     ) = send(socket, card(roomId, cover, title, icon, subTitle).put("to_uid", uid), name, avatar, done)
 
     fun sendToFriend(
-        socket: MWebSocketClient, uid: Int, name: String, avatar: String,
+        socket: MWebSocketClient, uid: Long, name: String, avatar: String,
         roomId: String, cover: String, title: String, icon: String, subTitle: String,
         done: (Boolean) -> Unit
     ) = sendToUser(socket, uid, name, avatar, roomId, cover, title, icon, subTitle, done)
@@ -47,7 +47,7 @@ object ShareCardSender {
             .put("content", content.toString())
             .put("cover_url", cover)
             .put("voice_url", "")
-            .put("from_uid", UserSession.uid.toInt())
+            .put("from_uid", UserSession.uid.toLong())
             .put("from_avatar", UserSession.avatar)
             .put("from_nickname", UserSession.username)
     }

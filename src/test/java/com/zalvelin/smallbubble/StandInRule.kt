@@ -14,6 +14,7 @@ import org.java_websocket.handshake.ServerHandshake
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.io.File
 import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -22,9 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Robolectric keeps static state across tests, so the socket client (and the server it was
  * connected to) and the event bus's subscribers (activities of earlier tests) would outlive it.
  */
-class StandInRule : ExternalResource() {
+class StandInRule(keep: File? = null) : ExternalResource() {
 
-    val server = StandInServer()
+    val server = StandInServer(keep)
     private val inboxes = ArrayList<WebSocketClient>()
 
     override fun before() {

@@ -129,7 +129,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                 } else {
                     ShareCardSender.sendToUser(
                         webSocket,
-                        friend.uid.toInt(), friend.name, friend.avatar,
+                        friend.uid.toLong(), friend.name, friend.avatar,
                         shareRoomId, shareCoverImage,
                         shareTitle, shareIconUrl, shareSubTitle
                     ) { success: Boolean ->

@@ -17,7 +17,7 @@ internal class SendToFriendHandler(
     private val dialog: FriendShareDialog
 ) : (GameShareBean) -> Unit {
     override fun invoke(bean: GameShareBean) {
-        // Groups are addressed by fid, single friends by uid converted with toInt(), which throws
+        // Groups are addressed by fid, single friends by uid converted with toLong(), which throws
         // on a non-numeric uid.
         if (friendInfoBean.isGroup()) {
             ShareCardSender.sendToGroup(
@@ -35,7 +35,7 @@ internal class SendToFriendHandler(
             }
         } else {
             ShareCardSender.sendToFriend(
-                socketClient, friendInfoBean.uid.toInt(), friendInfoBean.name, friendInfoBean.avatar, roomId,
+                socketClient, friendInfoBean.uid.toLong(), friendInfoBean.name, friendInfoBean.avatar, roomId,
                 bean.game_cover, bean.game_name, bean.game_icon, bean.game_text
             ) { success ->
                 if (success) {

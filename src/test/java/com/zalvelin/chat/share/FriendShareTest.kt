@@ -15,6 +15,7 @@ import com.zalvelin.smallbubble.user
 import com.zalvelin.websocket.MWebSocketClient
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,8 +34,11 @@ import remote.ApiService2
 @RunWith(RobolectricTestRunner::class)
 class FriendShareTest {
 
+    /** The stand-in's store, read when it first serves: a test that writes one goes on from there. */
+    private val kept = File.createTempFile("standin", ".json").apply { delete(); deleteOnExit() }
+
     @get:Rule
-    val standIn = StandInRule()
+    val standIn = StandInRule(kept)
     private val server = standIn.server
 
     /** Ann, logged in with her socket open, and her friend Bob, stored as the friend list stores him. */
@@ -103,5 +107,19 @@ class FriendShareTest {
         confirm()
         standIn.waitFor { cardsTo(bob).isNotEmpty() && screen.isFinishing }
         assertEquals("room8", JSONObject(cardsTo(bob).single().getString("content")).getString("room_id"))
+    }
+
+    @Test
+    fun aCardBetweenIdsPastThe32BitRangeIsSentAndTheSheetCloses() {
+        // a kept store whose ids have passed the 32-bit range
+        kept.writeText("""{"uids":4999999999}""")
+        val bob = annAndBob()
+        server.addGame("room9", "Go", "g.png", "i.png", "A long game")
+        val dialog = sheet("room9")
+        standIn.waitFor { dialog.findViewById<TextView>(R.id.t) != null }
+        dialog.findViewById<TextView>(R.id.t).performClick()
+        confirm()
+        standIn.waitFor { cardsTo(bob).isNotEmpty() && !dialog.isShowing }
+        assertEquals(5000000000L, bob)
     }
 }

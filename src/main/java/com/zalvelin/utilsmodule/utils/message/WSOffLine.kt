@@ -23,7 +23,7 @@ data class WSOffLine(
         val content_id: String = "",
         val cover_url: String = "",
         val voice_url: String = "",
-        val from_uid: Int = 0,
+        val from_uid: Long = 0L,
         val from_avatar: String = "",
         val from_nickname: String = "",
         val to_uid: Long = 0L,
