@@ -20,8 +20,8 @@ import javax.imageio.ImageIO
  * start() returns the base URL for the setting `smallbubble.server`; [socketUrl] is the one for
  * `smallbubble.socket`. SMS and picture codes are not sent anywhere: they are written to the log
  * (stdout), and [lastCode] reads the last one written for a phone. Given a [keep] file (the
- * start command's), the store is read from it once started and written back to it, whole, by
- * stop(), so that a later run goes on from there; the tests' stand-in stays in memory.
+ * start command's, or a test's), the store is read from it once started and written back to it,
+ * whole, by stop(), so that a later run goes on from there; else it stays in memory.
  */
 class StandInServer(private val keep: File? = null) {
 
